@@ -1,0 +1,17 @@
+package app.game
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ApproveBandRequest(private val repo: AppRepository, private val statusState: MutableState<String>, private val scope: CoroutineScope, private val requestsState: MutableState<*>, private val membersState: MutableState<*>) {
+  suspend fun approve() {
+    val server = serverUrl(repo, null)
+    val key = InviteCodes.getAdminKey()
+    val ok = withContext(Dispatchers.IO) { approveRequest(server, key) }
+    statusState.value = if (ok) "✅ Freigegeben." else "Freigabe hat nicht geklappt."
+    scope.launch { VerifyKeyJob(repo, requestsState, membersState, statusState)() }
+  }
+}

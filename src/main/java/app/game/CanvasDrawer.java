@@ -1,0 +1,30 @@
+package app.game;
+
+/**
+ * Draw callback for one limb. Variant 0 passes true to drawLimb and any other variant passes
+ * false, with the same unit.
+ */
+public final class CanvasDrawer implements X1.c_2 {
+    public final int variant;
+    public final Limb $limb;
+    public final float $unit;
+
+    public CanvasDrawer(Limb limb, float f, int variant) {
+        this.variant = variant;
+        this.$limb = limb;
+        this.$unit = f;
+    }
+
+    @Override
+    public final Object g(Object $this$Canvas) {
+        d0.d_2 drawScope = (d0.d_2) $this$Canvas;
+        switch (this.variant) {
+            case 0:
+                CreatureDrawing.drawLimb(drawScope, this.$limb, this.$unit, true);
+                return K1.p_2.a;
+            default:
+                CreatureDrawing.drawLimb(drawScope, this.$limb, this.$unit, false);
+                return K1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.game;
+
+import java.time.ZoneId;
+
+/**
+ * Value type. Equality covers all six fields, so two duels with the same id but a different start
+ * are not equal.
+ */
+public final class Duel {
+    public final String id;
+    public final String from;
+    public final String fromName;
+    public final String to;
+    public final Activity2 activity;
+    public final long start;
+
+    public Duel(String id, String from, String fromName, String to, Activity2 activity, long start) {
+        this.id = id;
+        this.from = from;
+        this.fromName = fromName;
+        this.to = to;
+        this.activity = activity;
+        this.start = start;
+    }
+
+    /** Start of the day one week after the duel began, in epoch milliseconds. */
+    public final long endMillis() {
+        ZoneId zoneId = RunClock.zone;
+        // The deadline snaps to midnight in RunClock.zone, so a duel lasts between six and seven
+        // days. Started Monday 10:00, it ends the next Monday at 00:00, after 6 days 14 hours.
+        // Only a start exactly at midnight gives a full 7 days.
+        return RunClock.toDate(this.start).plusWeeks(1L).atStartOfDay(RunClock.zone).toInstant().toEpochMilli();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Duel)) {
+            return false;
+        }
+        Duel duel = (Duel) obj;
+        return Y1.i_2.a(this.id, duel.id) && Y1.i_2.a(this.from, duel.from) && Y1.i_2.a(this.fromName, duel.fromName) && Y1.i_2.a(this.to, duel.to) && Y1.i_2.a(this.activity, duel.activity) && this.start == duel.start;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.start) + ((this.activity.hashCode() + C.j_2.d(C.j_2.d(C.j_2.d(this.id.hashCode() * 31, 31, this.from), 31, this.fromName), 31, this.to)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Duel(id=" + this.id + ", from=" + this.from + ", fromName=" + this.fromName + ", to=" + this.to + ", activity=" + this.activity + ", start=" + this.start + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.game
+
+import androidx.compose.ui.graphics.ImageBitmap
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FileLoader(
+    state: androidx.compose.runtime.MutableState<ImageBitmap?>,
+    file: File,
+    maxPixels: Int
+) {
+    // Decoding runs on the IO dispatcher; state is set once, afterwards.
+    state.value = withContext(Dispatchers.IO, SampledBitmapLoader(file, maxPixels, null))
+}

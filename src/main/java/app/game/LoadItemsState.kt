@@ -1,0 +1,14 @@
+package app.game
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadItemsState(repository: GameViewModel, itemsState: MutableState<List<AiMovementSettings>?>, loadingState: MutableState<Boolean>) {
+    val items = withContext(Dispatchers.IO) {
+        fetchFeedbackJob(repository)
+    }
+    itemsState.value = items
+    // Loading stays true while the fetch returns null. It clears only once items arrive.
+    loadingState.value = (itemsState.value == null)
+}

@@ -1,0 +1,46 @@
+package app.game;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class ModeSwitchHandler implements X1.c_2 {
+    public final ArrayList members;
+    public final GoalType filter;
+    public final int mode;
+
+    public ModeSwitchHandler(ArrayList members, GoalType filter, int mode) {
+        this.mode = mode;
+        this.members = members;
+        this.filter = filter;
+    }
+
+    /**
+     * Mode 0 checks TOGETHER, mode 1 checks OUTSIDE, and any other value, negative included,
+     * checks GOAL. All three use the same members and filter, and the input must be an Event.
+     */
+    @Override
+    public final Object g(Object input) {
+        GoalType filter = this.filter;
+        ArrayList members = this.members;
+        int mode = this.mode;
+
+        Event it = (Event) input;
+        switch (mode) {
+            case 0: {
+                Y1.i_2.e(it, "it");
+                Set activities = ChallengeFilter.recoveryActivities;
+                return ChallengeFilter.isEligible(WishKind.TOGETHER, it, members, filter);
+            }
+            case 1: {
+                Y1.i_2.e(it, "it");
+                Set activities = ChallengeFilter.recoveryActivities;
+                return ChallengeFilter.isEligible(WishKind.OUTSIDE, it, members, filter);
+            }
+            default: {
+                Y1.i_2.e(it, "it");
+                Set activities = ChallengeFilter.recoveryActivities;
+                return ChallengeFilter.isEligible(WishKind.GOAL, it, members, filter);
+            }
+        }
+    }
+}

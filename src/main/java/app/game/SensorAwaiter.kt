@@ -1,0 +1,13 @@
+package app.game
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun SensorAwaiter(sensorManager: SensorManager, sensor: Sensor?): Any? = suspendCancellableCoroutine { sub: CancellableContinuation<Any?> ->
+    val listener = StepSensorListener(sensorManager, 1, sub)
+    sensorManager.registerListener(listener, sensor, 3)
+    // Cancelling unregisters the listener so the sensor is not left registered.
+    sub.invokeOnCancellation(SensorUnregisterAction(sensorManager, listener))
+}
