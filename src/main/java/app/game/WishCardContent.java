@@ -12,7 +12,7 @@ import java.util.Set;
 
 // Inhalt der Wunsch-Karte: Bild, Wunsch-Text (oder Erfüllt-Zeile)
 // und – solange der Wunsch offen ist – XP-Zeile und direkter Eintrag.
-public final class WishCardContent implements X1.f_2 {
+public final class WishCardContent implements X1.f_2, X1.e_2 {
 	/**
 	 * Holds everything the card body needs. The callbacks are picked per wish kind further down,
 	 * and a null label leaves out the creature image.
@@ -31,6 +31,12 @@ public final class WishCardContent implements X1.f_2 {
 		this.onBewegen = onBewegen;
 		this.onKinder = onKinder;
 		this.onEssen = onEssen;
+		this.state = null;
+		this.first = null;
+		this.second = null;
+		this.onStart = null;
+		this.onStop = null;
+		this.onDone = null;
 	}
 
 	public final ActiveWish wish;
@@ -482,4 +488,49 @@ public final class WishCardContent implements X1.f_2 {
 		return K1.p_2.a;
 	}
 
+    /**
+     * Two-argument form: passes the stored state and all callbacks unchanged to HomeScreenKt.showWishCard.
+     */
+    public final GameViewModel state;
+    public final X1.c_2 first;
+    public final X1.c_2 second;
+    public final X1.a_2 onStart;
+    public final X1.a_2 onStop;
+    public final X1.a_2 onDone;
+
+    public WishCardContent(GameViewModel gameViewModel, X1.c_2 appearance, X1.c_2 bar, X1.a_2 action, X1.a_2 action2, X1.a_2 action3) {
+        this.state = gameViewModel;
+        this.first = appearance;
+        this.second = bar;
+        this.onStart = action;
+        this.onStop = action2;
+        this.onDone = action3;
+        this.wish = null;
+        this.latestMillis = 0L;
+        this.label = null;
+        this.repository = null;
+        this.name = null;
+        this.colors = null;
+        this.goal = null;
+        this.partner = null;
+        this.fallbackAction = null;
+        this.onBoulder = null;
+        this.onBewegen = null;
+        this.onKinder = null;
+        this.onEssen = null;
+    }
+
+    @Override
+    public final Object f(Object $composer, Object $changed) {
+        I.p_2 composer = (I.p_2) $composer;
+        int n = ((Number) $changed).intValue();
+        // When the low two bits equal 2 and composer.C() is true, only composer.Q() runs and the
+        // card is not shown.
+        if ((n & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HomeScreenKt.showWishCard(this.state, this.first, this.second, this.onStart, this.onStop, this.onDone, composer, 0);
+        }
+        return K1.p_2.a;
+    }
 }
