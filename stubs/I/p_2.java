@@ -3,108 +3,56 @@ package I;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stands in for the Compose runtime's Composer under its R8 name (ComposerImpl). It wraps the real
- * Composer and implements the Composer interface by handing every call on, so it can be passed to
- * real composables as it is. The fields O (inserting) and P (compoundKeyHash) are read as fields by
- * the project's code; they are refreshed after every call that opens or closes a group or node.
- * The R8-named members below hand on to the real member they stand for.
+ * Stands in for the Compose runtime's Composer under its R8 name (ComposerImpl). The wrapping and
+ * the Composer interface live in runtime.Composer (the top of the alias chain, since the sources
+ * pass I.p_2 where runtime.Composer is declared). The fields O (inserting) and P (compoundKeyHash)
+ * are read as fields by the project's code and refreshed by sync(). The R8-named members below
+ * hand on to the real member they stand for.
  */
-public class p_2 implements Composer {
-    /** The real Composer every call goes to. */
-    public final Composer real;
+public class p_2 extends runtime.Composer {
     /** Composer.inserting, current after every group or node call. */
     public boolean O;
     /** Composer.compoundKeyHash, current after every group or node call. */
     public int P;
 
     protected p_2(Composer real) {
-        this.real = real;
-        sync();
+        super(real);
     }
 
     /**
      * The one place where the real runtime's Composer becomes the alias: returns a Composer
-     * argument wrapped (an alias as it is) and any other object unchanged.
+     * argument wrapped (an alias as it is), a DisposableEffectScope as I.J_2, a layout or lazy
+     * scope as its alias (s.w_2.arg), a DrawScope or boxed Offset as its alias (d0.d_2.arg), a
+     * GraphicsLayerScope as its alias (b0.O_2.arg), pointer-input, semantics and
+     * animated-visibility scopes as their aliases, any other object unchanged.
      */
     public static Object arg(Object o) {
         if (o instanceof Composer && !(o instanceof p_2)) {
             return of((Composer) o);
         }
-        return o;
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new J_2((androidx.compose.runtime.DisposableEffectScope) o);
+        }
+        if (o instanceof androidx.compose.ui.input.pointer.PointerInputScope) {
+            return l0.C_2.of((androidx.compose.ui.input.pointer.PointerInputScope) o);
+        }
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return y0.i_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        }
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return l.i_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
+        }
+        return b0.O_2.arg(d0.d_2.arg(s.w_2.arg(o)));
     }
 
-    /** The alias for a real Composer: the wrapper itself or a new one around it. */
+    /** The alias for a real Composer: the wrapper itself or a new one around it (the most-derived alias). */
     public static p_2 of(Composer c) {
-        return c instanceof p_2 ? (p_2) c : new p_2(c);
+        return c instanceof p_2 ? (p_2) c : new app.runtime.Composer(c);
     }
 
-    protected final void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+    @Override protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
     }
-
-    @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
-    @Override public boolean getInserting() { return real.getInserting(); }
-    @Override public boolean getSkipping() { return real.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
-    @Override public java.lang.Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); sync(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); sync(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); sync(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { real.startDefaults(); sync(); }
-    @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { real.startRestartGroup(a0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
-    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); sync(); }
-    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); sync(); }
-    @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
-    @Override public void sourceInformationMarkerStart(int a0, java.lang.String a1) { real.sourceInformationMarkerStart(a0, a1); }
-    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); sync(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { real.startNode(); sync(); }
-    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(a0); sync(); }
-    @Override public void useNode() { real.useNode(); sync(); }
-    @Override public void endNode() { real.endNode(); sync(); }
-    @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); sync(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
-    @Override public void disableReusing() { real.disableReusing(); }
-    @Override public void enableReusing() { real.enableReusing(); }
-    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int a0) { real.endToMarker(a0); sync(); }
-    @Override public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) { real.apply(a0, a1); }
-    @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return real.joinKey(a0, a1); }
-    @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(java.lang.Object a0) { real.updateRememberedValue(a0); }
-    @Override public boolean changed(java.lang.Object a0) { return real.changed(a0); }
-    @Override public boolean changed(boolean a0) { return real.changed(a0); }
-    @Override public boolean changed(char a0) { return real.changed(a0); }
-    @Override public boolean changed(byte a0) { return real.changed(a0); }
-    @Override public boolean changed(short a0) { return real.changed(a0); }
-    @Override public boolean changed(int a0) { return real.changed(a0); }
-    @Override public boolean changed(float a0) { return real.changed(a0); }
-    @Override public boolean changed(long a0) { return real.changed(a0); }
-    @Override public boolean changed(double a0) { return real.changed(a0); }
-    @Override public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
-    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
-    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return real.consume(a0); }
-    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); sync(); }
-    @Override public void endProviders() { real.endProviders(); sync(); }
-    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) { real.startProvider(a0); sync(); }
-    @Override public void endProvider() { real.endProvider(); sync(); }
-    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
-    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
-    @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
-    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
-    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
-    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for Compose UI's Modifier under its R8 name. It is a real Modifier, so a U.q goes to
  * the library as it is; a real Modifier that reaches the project's code is wrapped by of().
  */
-public interface q extends Modifier {
+public interface q extends Modifier, ui.Modifier, U.Modifier, modifier.Modifier, app.ui.Modifier {
 
     /** The alias for a real Modifier: the alias itself or a wrapper that hands every call on. */
     static q of(Modifier m) {

@@ -83,7 +83,7 @@ import app.game.CanvasDrawer2;
 import app.game.ComposeDispatcher;
 import app.game.EventCardContent;
 import graphics.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
@@ -344,7 +344,7 @@ import app.game.LayoutLambda;
 import app.game.SequenceAction;
 import app.game.TourScreenLambda;
 import app.game.ToggleButtonLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lang.UnmatchedBranchException;
 import lambdas.Style;
 import ui.Modifiers;
@@ -1419,7 +1419,7 @@ public abstract class ExerciseScreens {
             Object countSectionInit = composer.rememberedValue();
             // Empty marks a slot that has never been written, which is how a first composition is
             // told apart from a cached value.
-            SlotMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (countSectionInvalid || countSectionInit == empty) {
                 countSectionInit = new ExerciseFlagInit(exercise, isHold);
                 composer.updateRememberedValue(countSectionInit);
@@ -2384,7 +2384,7 @@ public abstract class ExerciseScreens {
             // the stored instance.
             composer.startReplaceGroup(1450456857);
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (initial == empty) {
                 initial = new StateAction2(15);
                 composer.updateRememberedValue(initial);
@@ -2764,7 +2764,7 @@ public abstract class ExerciseScreens {
         // value equals 18 and the body is skipped if the composer is skipping. A changed vm sets 4
         // instead of 2, so the body runs.
         if ((dirtyFlags & 0x13) != 18 || !composer.isSkipping()) {
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             GameColors colors = currentTheme(composer);
             Object[] inputs = new Object[0];
             // The state factory is remembered in its own replace group, so the same instance
@@ -4572,7 +4572,7 @@ public abstract class ExerciseScreens {
             String selectedId = itemsById.containsKey(companionId) ? companionId : null;
             composer.startReplaceGroup(1218827773);
             Object rememberedScale = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The scale animatable starts at 0.85 and is created only on the first composition, so
             // later recompositions keep its current value.
             if (rememberedScale == empty) {
@@ -4719,7 +4719,7 @@ public abstract class ExerciseScreens {
             composer.endDefaults();
             composer.startReplaceGroup(698753046);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The interaction source is created once and reused, so press tracking survives
             // recomposition.
             if (rememberedSource == empty) {
@@ -5821,7 +5821,7 @@ public abstract class ExerciseScreens {
             // ComposerEmpty.EMPTY marks a slot never written. The Animatable is therefore created
             // on first composition only and reused afterwards.
             Object objL = $composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = ComposerEmpty.EMPTY;
             if (objL == composerEmpty) {
                 objL = Animatables.create(0.3F);
                 $composer.updateRememberedValue(objL);

@@ -167,10 +167,10 @@ import kotlinx.coroutines.launch
 import locales.LocaleSource
 import migrations.SchemaMigration
 import results.Failure
-import room.AutoClosingHelper
+import androidx.room.AutoClosingRoomOpenHelper as AutoClosingHelper
 import room.DatabaseBuilder
 import room.DatabaseConfiguration
-import room.DelegatingOpenHelper
+import androidx.room.DelegatingOpenHelper
 import segments.BoundaryFinder
 import sqlite.OpenHelperFactory
 import support.ArchExecutors
@@ -188,10 +188,10 @@ import util.HandlerApi28
 import util.NetworkRequestHolder
 import util.PackageHelper
 import util.SerialExecutor
-import work.ConstraintTrackers
+import androidx.work.impl.constraints.trackers.Trackers as ConstraintTrackers
 import work.UriTrigger
-import work.WorkConfig
-import work.WorkLogger
+import androidx.work.Configuration as WorkConfig
+import androidx.work.Logger as WorkLogger
 
 /**
  * Returns a new array one element shorter, without the element at index, which must lie in 0 until

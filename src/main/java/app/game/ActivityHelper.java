@@ -1,7 +1,7 @@
 package app.game;
 
 import app.collections.CollectionsKt;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;

@@ -4,7 +4,7 @@ import app.ui.screens.AppScreenUtilsKt;
 import core.Unit;
 import foundation.AppFormatKt;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnArrangement;

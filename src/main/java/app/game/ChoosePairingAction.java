@@ -1,6 +1,6 @@
 package app.game;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ChoosePairingAction implements Action {

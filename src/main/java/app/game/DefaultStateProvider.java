@@ -1,6 +1,6 @@
 package app.game;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import core.Unit;
 import functions.Action;
 import runtime.EmptyMarker;

@@ -1,7 +1,7 @@
 package app.game;
 
 import I.Composer;
-import K1.Function;
+import kotlin.Function;
 import K1.Unit;
 import X1.Function0;
 import X1.Function2;

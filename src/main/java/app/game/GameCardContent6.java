@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.exercise.ExerciseScreens;
 import app.miveto.ZallerixUi;
 import kotlin.Unit;

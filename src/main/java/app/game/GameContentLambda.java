@@ -7,7 +7,7 @@ import app.exercise.ExerciseScreens;
 import app.feedback.AchievementUi;
 import app.fitness.AppHelpers;
 import app.miveto.ZallerixUi;
-import base.Unit;
+import kotlin.Unit;
 import border.Borders;
 import collections.CollectionsKt2;
 import collections.Iterables;
@@ -17,7 +17,7 @@ import functions.ContentFunction;
 import functions.Function1;
 import graphics.Color2;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -113,7 +113,7 @@ public final class GameContentLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         FillModifier fill = FillModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

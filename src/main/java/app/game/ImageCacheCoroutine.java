@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.io.File;
 
 import Q1.SuspendLambda;
-import O1.Continuation;
+import kotlin.coroutines.Continuation;
 import X1.Function2;
-import h2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fitness.AppHelpers;
 import Y1.Intrinsics;
 import app.miveto.ZallerixUi;

@@ -2,11 +2,11 @@ package app.game;
 
 import app.continuations.Continuation;
 import app.core.DialogResult;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.fitness.AppHelpers;
 import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.suspend.SuspendLambda;
 import java.net.HttpURLConnection;

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.builders.Appenders;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all five fields.

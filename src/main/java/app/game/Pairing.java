@@ -1,6 +1,6 @@
 package app.game;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared by both fields. equals and hashCode agree, because both are built from admin

@@ -8,7 +8,7 @@ import app.feedback.AchievementUi;
 import functions.Function1;
 import geometry.ActionScope;
 import geometry.Size;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color2;
 import graphics.ColorFactory;
 import brushes.BrushFactory;

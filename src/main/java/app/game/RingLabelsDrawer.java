@@ -2,7 +2,7 @@ package app.game;
 
 import app.collections.Lists;
 import app.colors.Color2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.feedback.AchievementUi;

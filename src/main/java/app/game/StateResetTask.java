@@ -1,6 +1,6 @@
 package app.game;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.state.EqualityPolicies;
 import app.state.StateFactory;

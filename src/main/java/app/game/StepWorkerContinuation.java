@@ -2,7 +2,7 @@ package app.game;
 
 import android.content.Context;
 
-import Q1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.minedex.app.StepWorker;
 
 public final class StepWorkerContinuation extends ContinuationImpl {

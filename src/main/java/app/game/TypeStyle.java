@@ -1,10 +1,10 @@
 package app.game;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.exercise.ExerciseScreens;
 import app.functions.ContentFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BobbingScope;
 import app.layout.ButtonScope;
 import app.layout.SpacerLayout;

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.miveto.ZallerixUi;
-import base.Unit;
+import kotlin.Unit;
 import foundation.ScrollModifiers;
 import function.Function2;
 import java.util.List;

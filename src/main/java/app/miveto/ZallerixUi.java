@@ -15,7 +15,7 @@ import concurrent.SafeFuture;
 
 import dialog.DialogProperties;
 
-import drawing.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import font.FontFamilyResolver;
 import font.FontWeightAdjustments;
@@ -82,7 +82,7 @@ import game.WeatherSnapshot;
 import geometry.Rect;
 import geometry.RoundRect;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.ColorConstants;
 import graphics.DrawingCanvas;
 import graphics.Shapes;
@@ -582,7 +582,7 @@ public abstract class ZallerixUi {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             Palette palette = uikit.UiKit.currentPalette(composer);
             Map owned = viewModel.getProfile().owned;
             // Remembered values are matched by their position inside the group, so these four
@@ -908,7 +908,7 @@ public abstract class ZallerixUi {
             Palette palette = uikit.UiKit.currentPalette(composer);
             composer.startReplaceGroup(-1391436428);
             Object expandedValue = composer.rememberedValue();
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
             if (expandedValue == empty) {
                 expandedValue = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
@@ -1136,7 +1136,7 @@ public abstract class ZallerixUi {
                 currentPose = null;
             }
             composer.startReplaceGroup(-891794416);
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // The photo is only shown while the avatar faces the viewer.
             if (photo != null && !hidden && (angle == null || Math.cos(Math.toRadians(angle.floatValue())) > 0.05)) {
@@ -1684,7 +1684,7 @@ public abstract class ZallerixUi {
             Palette palette = uikit.UiKit.currentPalette(composer);
             composer.startReplaceGroup(-147340782);
             Object emojiValue = composer.rememberedValue();
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             RuntimeMarker policy = RuntimeMarker.STRUCTURAL_EQUALITY;
             if (emojiValue == empty) {
                 emojiValue = runtime.RuntimeFunctions.mutableStateOf("\ud83d\udccd", policy);
@@ -1833,7 +1833,7 @@ public abstract class ZallerixUi {
             // changes.
             boolean observerInvalid = startFlag == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observerValue);
@@ -1938,7 +1938,7 @@ public abstract class ZallerixUi {
         if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeMarker empty = runtime.ComposerMarkers.EMPTY;
+            Object empty = runtime.ComposerMarkers.EMPTY;
             Palette palette = uikit.UiKit.currentPalette(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-550360582);

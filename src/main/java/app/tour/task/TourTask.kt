@@ -10,7 +10,7 @@ import app.common.cancelWork
 import app.dispatch.Dispatcher
 import app.fitness.FitnessHub
 import app.fitness.FitnessMessage
-import app.fitness.TaskManager
+import androidx.work.impl.WorkManagerImpl as TaskManager
 import app.game.GameViewModel
 import app.game.GpsFix
 import app.game.OverpassParser

@@ -1,0 +1,6 @@
+package K1;
+
+/** Stands in for kotlin.NoWhenBranchMatchedException under its R8 name. */
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
+    public d_2() { super(); }
+}

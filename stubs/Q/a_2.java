@@ -1,0 +1,60 @@
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.*;
+
+/**
+ * Stands in for the Compose runtime's ComposableLambda(Impl) under its R8 name. The real class is
+ * final, so this holds a real ComposableLambda and implements its function types (raw, as the
+ * sources hand it where any FunctionN is declared) by handing every invoke on:
+ * new a_2(key, block, tracked) is composableLambdaInstance(key, tracked, block), and of() wraps a
+ * real one (rememberComposableLambda, see Q.f_2). Equality is the real lambda's.
+ */
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9,
+        Function10, Function11, Function13, Function14,
+        Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    public final ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    protected a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The alias for a real ComposableLambda (the most-derived alias). */
+    public static Style of(ComposableLambda real) {
+        return new Style(real);
+    }
+
+    @Override public Object invoke(Object p0, Object p1) { return ((Function2) real).invoke(p0, p1); }
+    @Override public Object invoke(Object p0, Object p1, Object p2) { return ((Function3) real).invoke(p0, p1, p2); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) { return ((Function4) real).invoke(p0, p1, p2, p3); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((Function5) real).invoke(p0, p1, p2, p3, p4); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function6) real).invoke(p0, p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function7) real).invoke(p0, p1, p2, p3, p4, p5, p6); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((Function8) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return ((Function9) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return ((Function10) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return ((Function11) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return ((Function13) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { return ((Function14) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { return ((Function15) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return ((Function16) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) { return ((Function17) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return ((Function18) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return ((Function19) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) { return ((Function20) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19); }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) { return ((Function21) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20); }
+    /** invoke(composer, changed). */
+    public Object f(Composer c, int changed) { return real.invoke(c, changed); }
+    /** invoke(p1, composer, changed). */
+    public Object e(Object p1, Composer c, int changed) { return real.invoke(p1, c, changed); }
+
+    @Override public boolean equals(Object o) { return o instanceof a_2 ? real.equals(((a_2) o).real) : real.equals(o); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

@@ -1,0 +1,8 @@
+package X1;
+
+/**
+ * Stands in for kotlin.jvm.functions.Function1 under a readable name (same member, invoke). The
+ * sources pass X1.c_2 objects where it is declared, so X1.c_2 extends it.
+ */
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

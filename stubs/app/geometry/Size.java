@@ -1,0 +1,6 @@
+package app.geometry;
+
+/** Stands in for Compose UI's Size (unboxed long) under a readable alias name; the same as geometry.Size. */
+public final class Size extends geometry.Size {
+    private Size() {}
+}

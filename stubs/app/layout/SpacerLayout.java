@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Stands in for Compose foundation's SpacerKt under an alias name. */
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stands in for Compose foundation's LazyItemScope under an alias name; t.c_2.of wraps a real one. */
+public interface ListScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

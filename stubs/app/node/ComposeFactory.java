@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stands in for ComposeUiNode.Companion's Constructor under an alias name; see r0.i_2. */
+public interface ComposeFactory extends r0.i_2 {
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Stands in for kotlin.text's CharSequence.isBlank() under a readable name. */
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+}

@@ -1,0 +1,6 @@
+package geometry;
+
+/** Stands in for Compose UI's Size (unboxed long) under a readable alias name; the same as geometry.Size. */
+public final class Sizes extends Size {
+    private Sizes() {}
+}

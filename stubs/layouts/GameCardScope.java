@@ -1,0 +1,7 @@
+package layouts;
+
+/** Stands in for Compose foundation's ColumnScope under an alias name; s.w_2.of wraps a real one. */
+public interface GameCardScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance. */
+    s.w_2.Wrapper INSTANCE = s.w_2.a;
+}

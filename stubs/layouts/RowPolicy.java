@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands in for Compose UI's MeasurePolicy under an alias name; s.v_2.of wraps a real one. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stands in for Material3's Text (TextKt) under a readable alias; the members are those of {@link material.Button}. */
+public class TextButtonHolder extends material.Button {
+    protected TextButtonHolder() {}
+}

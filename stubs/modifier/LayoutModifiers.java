@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stands in for Compose UI's Alignment constants and ComposedModifierKt under a readable alias name. */
+public final class LayoutModifiers {
+    public static final U.i_2 topLeft = U.i_2.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final U.i_2 topRight = U.i_2.of(androidx.compose.ui.Alignment.Companion.getTopEnd());
+}

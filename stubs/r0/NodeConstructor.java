@@ -1,0 +1,5 @@
+package r0;
+
+/** Stands in for ComposeUiNode.Companion's Constructor under an alias name; see r0.i_2. */
+public interface NodeConstructor extends r0.i_2 {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for the Compose runtime's state factories under readable names; see runtime.Updater. */
+public final class StateFactory extends Updater {
+    private StateFactory() {}
+}

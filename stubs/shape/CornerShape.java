@@ -1,0 +1,5 @@
+package shape;
+
+/** Stands in for Compose foundation's RoundedCornerShape under a readable alias name; the same as y.d_2. */
+public interface CornerShape extends y.d_2 {
+}

@@ -1,0 +1,8 @@
+package style;
+
+/** Stands in for Compose UI's TextAlign boxed, under a readable alias; see {@link L0.i_2}. */
+public class TextAlignStyle extends L0.i_2 {
+    public TextAlignStyle(int value) {
+        super(value);
+    }
+}
