@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class y_2 implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller real;
-    /** getCoroutineScope. */
-    public final CoroutineScope d;
+    /** getCoroutineScope, as the alias. */
+    public final m2.c_2 d;
 
     public y_2(CoroutineScope scope) {
         real = new CompositionScopedCoroutineScopeCanceller(scope);
-        d = scope;
+        d = m2.c_2.of(scope);
     }
 
     @Override public void onRemembered() { real.onRemembered(); }

@@ -5,7 +5,7 @@ package K1;
  * instanceof K1.k_2, so a failure made for them must be this class (see createFailure's alias);
  * it hands equals, hashCode and toString on to the real Failure it holds.
  */
-public final class k_2 implements java.io.Serializable, base.Failure {
+public final class k_2 implements java.io.Serializable, base.Failure, core.Failure {
     /** Result.Failure.exception. */
     public final Throwable d;
     private final kotlin.Result.Failure real;

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** Stands in for Kotlin's EnumEntries under its R8 name; of() wraps the real entries list. */
-public interface a_2<E extends Enum<E>> extends EnumEntries<E> {
+public interface a_2<E extends Enum<E>> extends EnumEntries<E>, L1.e_2<E> {
 
     /** getSize. */
     default int a() {

@@ -11,10 +11,10 @@ class y_2(@JvmField val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, A
     constructor() : this(SnapshotStateMap())
 
     /** The current state record, as far as the project reads it (c: the content). */
-    fun f(): Record = Record(real.toMap())
+    fun f(): Record = Record(L.d_2.of(real.toMap()))
 
     /** The content of SnapshotStateMap's state record. */
-    class Record(@JvmField val c: Map<Any?, Any?>)
+    class Record(@JvmField val c: L.d_2<Any?, Any?>)
 
     override fun equals(other: Any?): Boolean = if (other is y_2) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface q extends Modifier, ui.Modifier, U.Modifier, modifier.Modifier, app.ui.Modifier {
 
+    /** Modifier.then(other) under its R8 name. */
+    default q d(Modifier other) {
+        return of(then(other));
+    }
+
     /** The alias for a real Modifier: the alias itself or a wrapper that hands every call on. */
     static q of(Modifier m) {
         return m instanceof q ? (q) m : new Wrapper(m);

@@ -22,9 +22,12 @@ public final class z_2 {
             this.real = real;
         }
 
-        /** get(key). */
+        /** get(key), the element seen as the alias (null when absent). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
         public O1.g_2 l(Object key) {
-            return (O1.g_2) real.get((CoroutineContext.Key) key);
+            CoroutineContext.Key k = key instanceof O1.h_2.Wrapper ? ((O1.h_2.Wrapper) key).real : (CoroutineContext.Key) key;
+            CoroutineContext.Element e = real.get(k);
+            return e == null ? null : O1.g_2.of(e);
         }
     }
 }

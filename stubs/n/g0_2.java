@@ -4,6 +4,11 @@ package n;
 public class g0_2 {
     protected g0_2() {}
 
+    /** WorkInfo.State.isFinished(). */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     /** prefix + a + middle + b. */
     public static String b(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;

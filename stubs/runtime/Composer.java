@@ -56,7 +56,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(a0); sync(); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(r0.i_2.real(a0)); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void endNode() { real.endNode(); sync(); }
     @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); sync(); }
@@ -173,8 +173,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public I.o0.Of currentLocals() { return getCurrentCompositionLocalMap(); }
     /** changed(float). */
     public boolean changedFloat(float v) { return real.changed(v); }
-    /** createNode with an alias factory. */
-    public void createNode(r0.i_2 factory) { real.createNode(factory.real()); sync(); }
     /** consume with an alias local. */
     public Object consume(I.V0_2 local) { return real.consume(local.real); }
     /** Composer.compoundKeyHash (readable field names). */

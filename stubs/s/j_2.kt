@@ -22,5 +22,8 @@ import androidx.compose.ui.unit.dp
 /** Arrangement.Center. */
 @JvmField val e: e_2 = g_2.of(Arrangement.Center)
 
+/** Arrangement.SpaceBetween. */
+@JvmField val g: e_2 = g_2.of(Arrangement.SpaceBetween)
+
 /** Arrangement.spacedBy(space.dp). */
 fun g(space: Float): g_2 = g_2.of(Arrangement.spacedBy(space.dp))

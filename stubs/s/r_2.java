@@ -5,12 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Stands in for Compose foundation's BoxScope under its R8 name; of() wraps a real one. */
-public interface r_2 extends BoxScope {
-
-    /** BoxScope.align under its R8 name. */
-    default U.q a(Modifier modifier, Alignment alignment) {
-        return U.q.of(align(modifier, alignment));
-    }
+public interface r_2 extends s.BoxScope {
 
     /** The alias for a real BoxScope. */
     static Wrapper of(BoxScope scope) {
@@ -18,7 +13,7 @@ public interface r_2 extends BoxScope {
     }
 
     /** A real BoxScope seen as each of its aliases. */
-    class Wrapper implements r_2, s.BoxScope, app.layout.BobbingScope {
+    class Wrapper implements r_2, app.layout.BobbingScope {
         public final BoxScope real;
 
         protected Wrapper(BoxScope real) {

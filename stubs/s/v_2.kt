@@ -19,7 +19,7 @@ interface v_2 : MeasurePolicy {
         layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy, layout.MeasureResult,
         layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowPolicy, measure.BoxMeasurePolicy,
         measure.MeasurePolicy, widgets.ColumnMeasurePolicy, widgets.MeasureResult,
-        foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy, app.layout.RowPolicy {
+        foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy, app.layout.RowPolicy, p0.F_2 {
         override fun equals(other: Any?): Boolean = if (other is Wrapper) real == other.real else real == other
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -17,6 +17,11 @@ public final class e_2 {
     /** CircleShape. */
     public static final d_2 a = d_2.of(RoundedCornerShapeKt.getCircleShape());
 
+    /** CircleShape through its getter (getCircleShape()). */
+    public static d_2 a() {
+        return a;
+    }
+
     /** RoundedCornerShape(size: Dp). */
     public static d_2 b(float size) {
         return d_2.of((RoundedCornerShape) Handles.call(ALL, size));

@@ -27,7 +27,7 @@ import I.o0;
 import I.p_2;
 import I.t0;
 import app.game.ActionRunner;
-import game.ActivityType;
+import app.game.ActivityType;
 import game.AmountChoice;
 import app.game.CallbackSuspendLambda;
 import app.game.CounterAction;
@@ -314,12 +314,11 @@ import screens.StartDialogContent;
 import screens.StartExerciseAction;
 import screens.StatTileRestart;
 import screens.Theme;
-import screens.TrainerViewModel;
 import screens.ValueSupplier;
 import F.a0_2;
 import app.game.ActionLambda5;
 import app.game.ActionRunnable;
-import app.game.ActivityCatalog2;
+import app.game.ExplorerData;
 import app.game.BandInviteContent;
 import app.game.BoulderAction;
 import app.game.ChallengeFactory;
@@ -350,13 +349,12 @@ import lambdas.Style;
 import ui.Modifiers;
 import functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import animation.AccountState;
 import animation.AnimateAsState;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.Converters;
-import animation.SpringSpec;
-import animation.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import interaction.InteractionSource;
 import node.NodeConstructor;
 import platform.CompositionLocals;
@@ -366,7 +364,7 @@ import dialog.DialogProperties;
 import semantics.Semantics;
 import state.IntPairs;
 import state.PressStates;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import helpers.NodeHelpers;
 import ranges.MathUtils;
 import I.U0_2;
@@ -381,7 +379,7 @@ import game.HapticClickAction;
 import game.InitialStateFactory;
 import game.LabelRowRecompose;
 import game.LineAdvanceAction;
-import game.Player;
+import app.game.Player;
 import game.RunClock;
 import game.SinkShadowDrawer;
 import s0.f0_2;
@@ -411,7 +409,7 @@ import platform.UiLocals;
 import platform.ViewConfig;
 import geometry.Offsets;
 import geometry.Rect;
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.Animatables;
 import shape.CornerShape;
 import shape.CornerShapes;
@@ -3064,7 +3062,7 @@ public abstract class ExerciseScreens {
         if (requested == 0) {
             return;
         }
-        WorkSpecQueries queries = workDatabase.u();
+        WorkSpecQueries queries = E1.q.of(workDatabase.workSpecDao());
         SqlQuery query = SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
         WorkDatabase database = queries.database;
@@ -3342,7 +3340,7 @@ public abstract class ExerciseScreens {
      * 2/16/128 otherwise. The selected exercise is derived on every run from selectedId, so it
      * never needs its own stored state.
      */
-    public static final void ExercisePicker(TrainerViewModel viewModel, String activeExerciseId, X1.a_2 onClose, p_2 composer, int changed) {
+    public static final void ExercisePicker(GameViewModel viewModel, String activeExerciseId, X1.a_2 onClose, p_2 composer, int changed) {
         i_2.e(onClose, "onClose");
         composer.X(-207487679);
         int dirty;
@@ -4097,7 +4095,7 @@ public abstract class ExerciseScreens {
         }
         int iEffectiveAmount = 0;
         for (Event event : (ArrayList<Event>) arrayList) {
-            int amount = ActivityCatalog2.effectiveAmount(event);
+            int amount = ExplorerData.effectiveAmount(event);
             int sets = event.sets;
             // A set count below 1, including 0 and negative values, is counted as one set, so the
             // event's amount still enters the sum once.
@@ -4579,7 +4577,7 @@ public abstract class ExerciseScreens {
                 rememberedScale = AnimationSpecs.animatable(0.85F);
                 composer.updateRememberedValue(rememberedScale);
             }
-            AccountState dialogScale = (AccountState) rememberedScale;
+            Animatable dialogScale = (Animatable) rememberedScale;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1218829604);
@@ -4844,7 +4842,7 @@ public abstract class ExerciseScreens {
             // label's field on.
             Button.text(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(companion, 0,
-                    ((Dp) sinkOffset.getValue()).value), active ? (float) 14 : 20, active ? (float) 9 : 14), textColor, 0L, null, null, null,
+                    ((Dp) sinkOffset.getValue()).getValue()), active ? (float) 14 : 20, active ? (float) 9 : 14), textColor, 0L, null, null, null,
                     0L, null, new style.TextAlignStyle(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65016);
             // end(true) closes the box node opened by startReusableNode.
             composer.end(true);
@@ -5738,7 +5736,7 @@ public abstract class ExerciseScreens {
             // The loop sits in a replace group, so a change in the number of sections is handled
             // as one group. Slots from earlier iterations are not misread.
             $composer.startReplaceGroup(361442150);
-            for (core.Pair pair : (List<core.Pair>) ActivityCatalog2.sections) {
+            for (core.Pair pair : (List<core.Pair>) ExplorerData.categories) {
                 // pair.first feeds the flow content and pair.second becomes the heading text,
                 // whatever the local variable name suggests.
                 String description = (String) pair.first;

@@ -306,7 +306,7 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     GameViewModel game = (GameViewModel) host;
                     ThemeOption option = (ThemeOption) challengerId;
-                    game.setState(GameState.copy$default(game.state(), Settings.copy$default(game.state().settings, null, null, null, null, false, option.id, 63), null, 0L, null, null,
+                    game.setState(GameState.copy$default(game.state(), Settings.copy(game.state().settings, null, null, null, null, false, option.id, 63), null, 0L, null, null,
                             null, null, null, null, null, null, null, 4094));
                     ((I.d0_2) boss).setValue(Boolean.FALSE);
                     return unit;

@@ -29,7 +29,7 @@ public final class Activity2 {
      * measures defaults to a set holding only TIME.
      */
     public Activity2(String id, String emoji, String name, String category) {
-        this(id, emoji, name, category, AppHelpers.setOf(MeasureType.TIME));
+        this(id, emoji, name, category, AppHelpers.setOf(TrainingMetric.TIME));
     }
 
     public final String getId() {

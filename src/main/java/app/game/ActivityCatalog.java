@@ -29,10 +29,10 @@ public abstract class ActivityCatalog {
         Intrinsics.checkNotNullParameter(id, "id");
         String strSubstringBefore = g2.i_2.L(id, "@", id);
         if (g2.q.t(strSubstringBefore, "entdecker-")) {
-            List<Activity2> list = ActivityCatalog2.categories;
+            List list = ExplorerData.categories;
             // Explorer quests are built fresh on each lookup instead of being taken from
             // activities, so they need no entry in that list.
-            obj = explorerActivity(ActivityCatalog2.findActivity(g2.i_2.G(strSubstringBefore, "entdecker-")));
+            obj = explorerActivity(ExplorerData.findActivity(g2.i_2.G(strSubstringBefore, "entdecker-")));
         } else {
             Iterator<Quest> it = activities.iterator();
             while (true) {
@@ -62,13 +62,13 @@ public abstract class ActivityCatalog {
         // This prefix must match the one findById branches on, or explorer ids would not resolve
         // back to a quest.
         String str = "entdecker-" + activity2.id;
-        List<Activity2> list = ActivityCatalog2.categories;
+        List list = ExplorerData.categories;
         Intrinsics.checkNotNullParameter(activity2.id, "id");
         // Looks in instructions, then fallbackInstructions, then uses an empty string, so the
         // quest never gets null instruction text.
-        String strInstructions = ActivityCatalog2.instructions.get(activity2.id);
+        String strInstructions = ExplorerData.strengthDescriptions.get(activity2.id);
         if (strInstructions == null) {
-            strInstructions = ActivityCatalog2.fallbackInstructions.get(activity2.id);
+            strInstructions = ExplorerData.generalDescriptions.get(activity2.id);
         }
         if (strInstructions == null) {
             strInstructions = "";

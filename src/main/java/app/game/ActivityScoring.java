@@ -17,7 +17,7 @@ public abstract class ActivityScoring {
     public static ArrayList duelCards(ArrayList activity) {
         ArrayList activityList = new ArrayList();
         for (Object entry : activity) {
-            ActivityEntry act = (ActivityEntry) entry;
+            Event act = (Event) entry;
             if (act.type == ActivityType.DUELL) {
                 activityList.add(entry);
             }
@@ -26,10 +26,10 @@ public abstract class ActivityScoring {
         ArrayList duelCard = new ArrayList(capacity);
         Iterator it = activityList.iterator();
         while (it.hasNext()) {
-            ActivityEntry activityEntry = (ActivityEntry) it.next();
+            Event activityEntry = (Event) it.next();
             String str = activityEntry.id;
-            List categories = ActivityCatalog2.categories;
-            duelCard.add(new Duel(str, activityEntry.playerId, activityEntry.playerName, activityEntry.target, ActivityCatalog2.findActivity(activityEntry.note), activityEntry.timestamp));
+            List categories = ExplorerData.categories;
+            duelCard.add(new Duel(str, activityEntry.playerId, activityEntry.playerName, activityEntry.target, ExplorerData.findActivity(activityEntry.note), activityEntry.timestamp));
         }
         return duelCard;
     }
@@ -44,18 +44,18 @@ public abstract class ActivityScoring {
         Y1.i_2.e(playerId, "playerId");
         ArrayList matching = new ArrayList();
         for (Object entry : activity) {
-            ActivityEntry activityEntry = (ActivityEntry) entry;
+            Event activityEntry = (Event) entry;
             if (activityEntry.type == ActivityType.AKTIVITAET && Y1.i_2.a(activityEntry.playerId, playerId) && Y1.i_2.a(activityEntry.target, d.activity.id) && activityEntry.timestamp >= d.startMillis && activityEntry.timestamp < d.weekEndMillis()) {
                 matching.add(entry);
             }
         }
         int total = 0;
-        for (ActivityEntry activityEntry2 : (ArrayList<ActivityEntry>) matching) {
-            List categories = ActivityCatalog2.categories;
+        for (Event activityEntry2 : (ArrayList<Event>) matching) {
+            List categories = ExplorerData.categories;
             // With reps above 0 the entry scores effectiveAmount times sets, and sets of 0 or less
             // count as 1. For example, amount 10 with 3 sets gives 30, and with 0 sets gives 10.
             // Otherwise the plain count is used.
-            total += activityEntry2.reps > 0 ? ActivityCatalog2.effectiveAmount(activityEntry2) * Math.max(activityEntry2.sets, 1) : activityEntry2.count;
+            total += activityEntry2.reps > 0 ? ExplorerData.effectiveAmount(activityEntry2) * Math.max(activityEntry2.sets, 1) : activityEntry2.count;
         }
         return total;
     }

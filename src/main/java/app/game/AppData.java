@@ -14,23 +14,23 @@ import Y1.Intrinsics;
  * given, so changing a passed-in collection afterwards changes this object.
  */
 public final class AppData {
-    public final Map accepted;
-    public final Map answers;
-    public final Set claimed;
-    public final List custom;
-    public final List events;
-    public final Set hiddenQuests;
+    public final Map<String, List<String>> accepted;
+    public final Map<String, String> answers;
+    public final Set<String> claimed;
+    public final List<CustomCreature> custom;
+    public final List<Event> events;
+    public final Set<String> hiddenQuests;
     public final Settings settings;
     public final long lastSeq;
-    public final Map owned;
-    public final Map swaps;
-    public final List myExercises;
-    public final Map worn;
+    public final Map<String, OwnedCount> owned;
+    public final Map<String, List<String>> swaps;
+    public final List<MyExercise> myExercises;
+    public final Map<String, String> worn;
 
     /**
      * Every collection must be non-null, or construction throws. settings is not checked here.
      */
-    public AppData(Settings settings, List events, long lastSeq, Map owned, Set claimed, List custom, Map accepted, Set hiddenQuests, Map swaps, Map answers, List myExercises, Map worn) {
+    public AppData(Settings settings, List<Event> events, long lastSeq, Map<String, OwnedCount> owned, Set<String> claimed, List<CustomCreature> custom, Map<String, List<String>> accepted, Set<String> hiddenQuests, Map<String, List<String>> swaps, Map<String, String> answers, List<MyExercise> myExercises, Map<String, String> worn) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(owned, "owned");
         Intrinsics.checkNotNullParameter(claimed, "claimed");

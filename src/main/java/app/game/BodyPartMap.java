@@ -10,33 +10,33 @@ public abstract class BodyPartMap {
     static {
         // Sized by values().length. Fewer than eight constants throws
         // ArrayIndexOutOfBoundsException here, which the NoSuchFieldError handlers do not catch.
-        int[] mapping = new int[BodyPart.values().length];
+        int[] mapping = new int[ShopSlot.values().length];
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[7] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[1] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[2] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[3] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            BodyPart part = BodyPart.HEAD;
+            ShopSlot part = ShopSlot.HEAD;
             mapping[6] = 7;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;

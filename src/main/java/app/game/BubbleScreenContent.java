@@ -61,7 +61,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Equipment equipment = (Equipment) this.arg;
+                    ShopItem equipment = (ShopItem) this.arg;
                     Button.text(StringFormat.builder(equipment.icon, " ").append(equipment.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

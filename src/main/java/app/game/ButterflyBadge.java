@@ -37,7 +37,7 @@ public final class ButterflyBadge implements X1.f_2 {
                         // both content and extra must be Strings.
                         if (this.content != null) {
                             composer.V(1917326931);
-                            CreatureDrawing.drawCreatureBody((String) this.content, this.size, (String) this.extra, null,
+                            EquipmentIcons.drawEquippedCreature((String) this.content, this.size, (String) this.extra, null,
                                     false, 0.0F, composer, 0, 56);
                         } else {
                             composer.V(1917328905);
@@ -56,7 +56,7 @@ public final class ButterflyBadge implements X1.f_2 {
                     } else {
                         if (this.content != null) {
                             composer.V(981225226);
-                            CreatureDrawing.drawCreatureBody((String) this.content, this.size, (String) this.extra, null,
+                            EquipmentIcons.drawEquippedCreature((String) this.content, this.size, (String) this.extra, null,
                                     false, 0.0F, composer, 0, 56);
                         } else {
                             composer.V(981227200);

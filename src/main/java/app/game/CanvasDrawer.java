@@ -6,10 +6,10 @@ package app.game;
  */
 public final class CanvasDrawer implements X1.c_2 {
     public final int variant;
-    public final Limb $limb;
+    public final CreatureShape $limb;
     public final float $unit;
 
-    public CanvasDrawer(Limb limb, float f, int variant) {
+    public CanvasDrawer(CreatureShape limb, float f, int variant) {
         this.variant = variant;
         this.$limb = limb;
         this.$unit = f;
@@ -20,10 +20,10 @@ public final class CanvasDrawer implements X1.c_2 {
         d0.d_2 drawScope = (d0.d_2) $this$Canvas;
         switch (this.variant) {
             case 0:
-                CreatureDrawing.drawLimb(drawScope, this.$limb, this.$unit, true);
+                EquipmentIcons.drawBackpack(drawScope, this.$limb, this.$unit, true);
                 return K1.p_2.a;
             default:
-                CreatureDrawing.drawLimb(drawScope, this.$limb, this.$unit, false);
+                EquipmentIcons.drawBackpack(drawScope, this.$limb, this.$unit, false);
                 return K1.p_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class CardRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CreatureDrawing.drawCreature(this.title, this.size, this.label, (I.p_2) obj, I.d_2.X(this.flags | 1));
+        EquipmentIcons.drawCreature(this.title, this.size, this.label, (I.p_2) obj, I.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
-public final class ChallengeFactory implements Function1 {
+public final class ChallengeFactory implements X1.c_2 {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 28 takes the default branch, including
      * the 29 that case 18 uses.
@@ -26,7 +26,7 @@ public final class ChallengeFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = 0;
         // Every branch casts the argument to the type it expects, so an argument of another type
@@ -38,8 +38,8 @@ public final class ChallengeFactory implements Function1 {
             case 1: {
                 // Cases 1, 3 to 5 and 7 to 10 are identical. The argument is only null-checked and
                 // the result never depends on it.
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 2:
@@ -47,18 +47,18 @@ public final class ChallengeFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(shopItem, "it");
                 return "shop-" + shopItem.id;
             case 3: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 6:
@@ -66,23 +66,23 @@ public final class ChallengeFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(slot, "it");
                 return slot.id;
             case 7: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 9: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 10: {
-                Intrinsics.checkNotNullParameter((u.t_2) obj, "$this$item");
-                long span = f.b_2.a(u.t_2.b);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = f.b_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new u.b_2(span);
             }
             case 11:
@@ -109,7 +109,7 @@ public final class ChallengeFactory implements Function1 {
             case 15:
                 Duel duel = (Duel) obj;
                 Intrinsics.checkNotNullParameter(duel, "it");
-                return "duel-" + duel.duelId;
+                return "duel-" + duel.id;
             case 16:
                 FeedItem feedItem = (FeedItem) obj;
                 Intrinsics.checkNotNullParameter(feedItem, "it");
@@ -127,8 +127,8 @@ public final class ChallengeFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(entryGrouper, "c");
                 // Kind 29 has no case of its own, so each group gets the default branch's count of
                 // bonus-eligible entries.
-                ArrayList arrayList = entryGrouper.groupEntries(new ChallengeFactory(29));
-                ArrayList categories = entryGrouper.categories;
+                ArrayList arrayList = entryGrouper.mapByPlayer(new ChallengeFactory(29));
+                ArrayList categories = entryGrouper.players;
                 // Description and goal both use three units per category, so change them together.
                 // With 4 categories the goal is 12.
                 String description = C.j_2.i("Gemeinsam ", categories.size() * 3, " Einheiten (jede Aktivität ab 20 min)");
@@ -149,7 +149,7 @@ public final class ChallengeFactory implements Function1 {
                     while (it.hasNext()) {
                         // The counter can only go negative after int overflow. That path calls
                         // L1.n_2.E0 and ends in a throw.
-                        if (((ActivityEntry) it.next()).isBonusEligible() && (i = i + 1) < 0) {
+                        if (((Event) it.next()).isBonusEligible() && (i = i + 1) < 0) {
                             L1.n_2.E0();
                             throw null;
                         }
@@ -159,13 +159,13 @@ public final class ChallengeFactory implements Function1 {
             case 20:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "es");
-                return L1.m_2.g1((Iterable) RunClock.maxStepsPerDay(list2).values());
+                return L1.m_2.g1((Iterable) ScoreUtils.maxStepsPerDay(list2).values());
             case 21:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "es");
                 if (!list3.isEmpty()) {
                     for (Object obj2 : list3) {
-                        ActivityEntry activityEntry = (ActivityEntry) obj2;
+                        Event activityEntry = (Event) obj2;
                         // Counts only entries that are of type BOULDERN and have family set.
                         if (activityEntry.type == ActivityType.BOULDERN && activityEntry.family && (i = i + 1) < 0) {
                             L1.n_2.E0();
@@ -179,17 +179,17 @@ public final class ChallengeFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(iterable, "es");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (((ActivityEntry) obj3).type == ActivityType.QUEST) {
+                    if (((Event) obj3).type == ActivityType.QUEST) {
                         arrayList2.add(obj3);
                     }
                 }
                 // Each quest entry becomes a pair of local date and target. The date comes from
-                // the timestamp through RunClock.toLocalDate2.
+                // the timestamp through ScoreUtils.toLocalDate2.
                 ArrayList arrayList3 = new ArrayList(L1.o_2.G0(arrayList2));
                 for (Object obj4 : arrayList2) {
-                    ActivityEntry activityEntry2 = (ActivityEntry) obj4;
-                    ZoneId zoneId = RunClock.zone;
-                    LocalDate localDate = RunClock.toLocalDate2(activityEntry2.timestamp);
+                    Event activityEntry2 = (Event) obj4;
+                    ZoneId zoneId = ScoreUtils.zone;
+                    LocalDate localDate = ScoreUtils.toLocalDate2(activityEntry2.timestamp);
                     arrayList3.add(new K1.i_2(localDate, activityEntry2.target));
                 }
                 // Number of distinct (day, quest) pairs
@@ -199,7 +199,7 @@ public final class ChallengeFactory implements Function1 {
                 EntryGrouper entryGrouper2 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper2, "c");
                 // Kind 19 counts the bonus-eligible entries in each group.
-                ArrayList arrayList4 = entryGrouper2.groupEntries(new ChallengeFactory(19));
+                ArrayList arrayList4 = entryGrouper2.mapByPlayer(new ChallengeFactory(19));
                 if (!arrayList4.isEmpty()) {
                     for (K1.i_2 pair : (ArrayList<K1.i_2>) arrayList4) {
                         // Counts groups with at least two eligible entries, against a goal of one
@@ -211,13 +211,13 @@ public final class ChallengeFactory implements Function1 {
                         }
                     }
                 }
-                int size = entryGrouper2.categories.size();
+                int size = entryGrouper2.players.size();
                 return new TeamChallenge("jeder-zaehlt", "Jeder zählt", "Jede Person schafft mindestens 2 Einheiten", i, size, arrayList4);
             }
             case 24: {
                 EntryGrouper entryGrouper3 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper3, "c");
-                ArrayList arrayList5 = entryGrouper3.groupEntries(new ChallengeFactory(21));
+                ArrayList arrayList5 = entryGrouper3.mapByPlayer(new ChallengeFactory(21));
                 for (K1.i_2 pair : (ArrayList<K1.i_2>) arrayList5) {
                     i += ((Number) pair.e).intValue();
                 }
@@ -229,8 +229,8 @@ public final class ChallengeFactory implements Function1 {
                 Object[] formatArgs = new Object[1];
                 EntryGrouper entryGrouper4 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper4, "c");
-                ArrayList arrayList6 = entryGrouper4.groupEntries(new ChallengeFactory(20));
-                ArrayList categories = entryGrouper4.categories;
+                ArrayList arrayList6 = entryGrouper4.mapByPlayer(new ChallengeFactory(20));
+                ArrayList categories = entryGrouper4.players;
                 // Goal is 40000 steps per category and must equal the goal computed below.
                 formatArgs[0] = categories.size() * 40000;
                 // Grouping follows the default format locale. Replacing commas with dots turns
@@ -250,8 +250,8 @@ public final class ChallengeFactory implements Function1 {
             case 26: {
                 EntryGrouper entryGrouper5 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper5, "c");
-                ArrayList arrayList7 = entryGrouper5.groupEntries(new ChallengeFactory(22));
-                ArrayList categories = entryGrouper5.categories;
+                ArrayList arrayList7 = entryGrouper5.mapByPlayer(new ChallengeFactory(22));
+                ArrayList categories = entryGrouper5.players;
                 // Eight quests per category, so 2 categories give a goal of 16. This must match
                 // the goal below.
                 String description = C.j_2.i("Gemeinsam ", categories.size() * 8, " Tagesquests erledigen");
@@ -266,17 +266,17 @@ public final class ChallengeFactory implements Function1 {
                 EntryGrouper entryGrouper6 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper6, "c");
                 ArrayList arrayList8 = new ArrayList();
-                for (Object obj6 : entryGrouper6.entries) {
-                    if (((ActivityEntry) obj6).isBonusEligible()) {
+                for (Object obj6 : entryGrouper6.events) {
+                    if (((Event) obj6).isBonusEligible()) {
                         arrayList8.add(obj6);
                     }
                 }
                 // Group the eligible entries by day
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj7 : arrayList8) {
-                    ActivityEntry activityEntry3 = (ActivityEntry) obj7;
-                    ZoneId zoneId2 = RunClock.zone;
-                    LocalDate localDate = RunClock.toLocalDate2(activityEntry3.timestamp);
+                    Event activityEntry3 = (Event) obj7;
+                    ZoneId zoneId2 = ScoreUtils.zone;
+                    LocalDate localDate = ScoreUtils.toLocalDate2(activityEntry3.timestamp);
                     // The first entry of a day creates that day's list. LinkedHashMap keeps days
                     // in first-seen order.
                     Object obj8 = linkedHashMap.get(localDate);
@@ -292,7 +292,7 @@ public final class ChallengeFactory implements Function1 {
                         Iterable iterable2 = (List) entry2.getValue();
                         ArrayList arrayList9 = new ArrayList(L1.o_2.G0(iterable2));
                         for (Object obj9 : iterable2) {
-                            arrayList9.add(((ActivityEntry) obj9).playerId);
+                            arrayList9.add(((Event) obj9).playerId);
                         }
                         // Every qualifying day counts, and progress is not capped at the goal of
                         // 2.
@@ -303,13 +303,13 @@ public final class ChallengeFactory implements Function1 {
                 }
                 // Progress uses only bonus-eligible entries, while the per-group list comes from
                 // ItemMapper(1) over the grouper.
-                return new TeamChallenge("doppelschlag", "Doppelschlag", "An 2 Tagen trainieren mindestens zwei von euch am selben Tag", i, 2, entryGrouper6.groupEntries(new ItemMapper(1)));
+                return new TeamChallenge("doppelschlag", "Doppelschlag", "An 2 Tagen trainieren mindestens zwei von euch am selben Tag", i, 2, entryGrouper6.mapByPlayer(new ItemMapper(1)));
             }
             case 28: {
                 EntryGrouper entryGrouper7 = (EntryGrouper) obj;
                 Intrinsics.checkNotNullParameter(entryGrouper7, "c");
-                ArrayList arrayList10 = entryGrouper7.groupEntries(new ItemMapper(0));
-                ArrayList categories = entryGrouper7.categories;
+                ArrayList arrayList10 = entryGrouper7.mapByPlayer(new ItemMapper(0));
+                ArrayList categories = entryGrouper7.players;
                 // Two per category; the goal below must use the same factor.
                 String description = C.j_2.i("Feuert euch gegenseitig ", categories.size() * 2, "-mal an");
                 int progress = 0;
@@ -326,7 +326,7 @@ public final class ChallengeFactory implements Function1 {
                 if (!list4.isEmpty()) {
                     Iterator it2 = list4.iterator();
                     while (it2.hasNext()) {
-                        if (((ActivityEntry) it2.next()).isBonusEligible() && (i = i + 1) < 0) {
+                        if (((Event) it2.next()).isBonusEligible() && (i = i + 1) < 0) {
                             L1.n_2.E0();
                             throw null;
                         }

@@ -20,16 +20,16 @@ public abstract class ChallengeFilter {
     public static final Set walkingActivities = collections.Sets.setOf(new String[]{"gehen", "walken", "wandern", "rad", "laufen", "inliner", "skaten", "kletterwald", "fussball", "frisbee", "spielplatz", "langlauf", "ski", "schlitten", "sup", "kanu", "tennis"});
 
     // True when no entry newer than the given number of days matches the predicate.
-    public static final boolean noneWithinDays(ArrayList entries, long nowMillis, int days, functions.Function1 predicate) {
+    public static final boolean noneWithinDays(List entries, long nowMillis, int days, functions.Function1 predicate) {
         if (entries.isEmpty()) {
             return true;
         }
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            ActivityEntry activityEntry = (ActivityEntry) it.next();
+            Event activityEntry = (Event) it.next();
             // Multiplying in long avoids int overflow for large day counts. An entry exactly at
             // the cutoff does not count as recent.
-            if (activityEntry.timeMillis > nowMillis - (days * 86400000L) && ((Boolean) predicate.invoke(activityEntry)).booleanValue()) {
+            if (activityEntry.timestamp > nowMillis - (days * 86400000L) && ((Boolean) predicate.invoke(activityEntry)).booleanValue()) {
                 return false;
             }
         }
@@ -50,7 +50,7 @@ public abstract class ChallengeFilter {
      * The branch is chosen by the ordinals of WishKind and GoalType, so reordering either enum
      * changes which rule applies. An unknown ordinal throws. Only wish ordinal 4 reads the list.
      */
-    public static boolean isEligible(WishKind wishKind, ActivityEntry activityEntry, ArrayList arrayList, GoalType goalType) {
+    public static boolean isEligible(WishKind wishKind, Event activityEntry, List arrayList, Goal goalType) {
         Quest quest;
         Intrinsics.checkNotNullParameter(wishKind, "w");
         Intrinsics.checkNotNullParameter(activityEntry, "e");
@@ -71,8 +71,8 @@ public abstract class ChallengeFilter {
                             }
                             if (activityType == activityKind) {
                                 Set kinds = collections.Sets.setOf(new String[]{"kinder", "spiel"});
-                                List all = ActivityDirectory.all;
-                                if (kinds.contains(ActivityDirectory.lookup(str).label)) {
+                                List all = ExplorerData.activities;
+                                if (kinds.contains(ExplorerData.findActivity(str).category)) {
                                     return true;
                                 }
                             }
@@ -82,10 +82,10 @@ public abstract class ChallengeFilter {
                             // Not eligible if the same activity was done within the last 30 days.
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                ActivityEntry activityEntry2 = (ActivityEntry) it.next();
+                                Event activityEntry2 = (Event) it.next();
                                 if (activityEntry2.type == activityKind && Intrinsics.areEqual(activityEntry2.target, str)) {
                                     // 2 592 000 000 ms is 30 days.
-                                    if (activityEntry2.timeMillis > activityEntry.timeMillis - 2592000000L) {
+                                    if (activityEntry2.timestamp > activityEntry.timestamp - 2592000000L) {
                                         return false;
                                     }
                                 }
@@ -130,8 +130,8 @@ public abstract class ChallengeFilter {
                                 }
                             }
                             if (activityType == activityKind) {
-                                List all = ActivityDirectory.all;
-                                if (Intrinsics.areEqual(ActivityDirectory.lookup(str).label, "kinder")) {
+                                List all = ExplorerData.activities;
+                                if (Intrinsics.areEqual(ExplorerData.findActivity(str).category, "kinder")) {
                                     return true;
                                 }
                             }

@@ -98,9 +98,9 @@ public final class Combo {
 		for (final K1.i_2 pair : (List<K1.i_2>) exercises) {
 			final java.lang.String key = (java.lang.String) pair.d;
 			final java.lang.String pick = (java.lang.String) pair.e;
-			final List activities = ActivityCatalog2.activities;
-			final Activity activity = ActivityCatalog2.findActivity(key);
-			final java.lang.String found = (java.lang.String) ((Map) ActivityCatalog2.strengthDescriptions).get(key);
+			final List activities = ExplorerData.activities;
+			final Activity2 activity = ExplorerData.findActivity(key);
+			final java.lang.String found = (java.lang.String) ((Map) ExplorerData.strengthDescriptions).get(key);
 			java.lang.String description;
 			// Keys without a strength description get an empty text rather than null.
 			if (found != null) { description = found; }

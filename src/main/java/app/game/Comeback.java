@@ -1,11 +1,11 @@
 package app.game;
 
 public final class Comeback {
-    public final Activity activity;
+    public final Activity2 activity;
     public final Event best;
     public final long days;
 
-    public Comeback(Activity activity, Event best, long days) {
+    public Comeback(Activity2 activity, Event best, long days) {
         this.activity = activity;
         this.best = best;
         this.days = days;
@@ -20,7 +20,7 @@ public final class Comeback {
             return false;
         }
         Comeback other = (Comeback) o;
-        Activity otherActivity = other.activity;
+        Activity2 otherActivity = other.activity;
         if (!Y1.i_2.a(this.activity, otherActivity)) {
             return false;
         }

@@ -24,7 +24,7 @@ public final class ComposableInvoker implements X1.e_2 {
         // Forces the lowest bit of `flags` on before the value is converted.
         int changed = I.d_2.X(flags | 1);
         X1.a_2 action = onClick;
-        CreatureDrawing.drawCreatureStatus(label, size, subtitle, action, composer, changed);
+        EquipmentIcons.drawCreatureStatus(label, size, subtitle, action, composer, changed);
         return K1.p_2.a;
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import app.fitness.formatCount
+import ui.GamePalette
+import ui.ProgressBar
 
 /**
  * Each instance renders one fixed layout chosen by caseIndex. firstArg and secondArg are cast to
@@ -71,7 +74,7 @@ class ComposeContent(
             }
             1 -> {
                 val item = firstArg as Achievement
-                val colors = secondArg as GameColors
+                val colors = GamePalette(secondArg as GameColors)
                 Column(
                     modifier = Modifier.fillMaxWidth(1.0f),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -87,11 +90,11 @@ class ComposeContent(
                 }
             }
             2 -> {
-                val colors = firstArg as GameColors
+                val colors = GamePalette(firstArg as GameColors)
                 val onClick = secondArg as () -> Unit
                 ItemCard(
                     modifier = Modifier.fillMaxWidth(1.0f),
-                    color = colors.locked,
+                    color = colors.track,
                     content = { ShowBackground(colors, onClick) },
                 )
             }
@@ -136,7 +139,7 @@ class ComposeContent(
             }
             7 -> {
                 val profile = firstArg as Profile
-                val colors = secondArg as GameColors
+                val colors = GamePalette(secondArg as GameColors)
                 // These elements are emitted as siblings directly into the caller's layout.
                 PetAvatar(profile.id, 72)
                 Spacer(Modifier.width(12.dp))
@@ -153,7 +156,7 @@ class ComposeContent(
             }
             8 -> {
                 val goal = firstArg as Goal
-                val colors = secondArg as GameColors
+                val colors = GamePalette(secondArg as GameColors)
                 Text(goal.emoji, fontSize = 40.sp)
                 Spacer(Modifier.width(12.dp))
                 Column {
@@ -175,7 +178,7 @@ class ComposeContent(
                 // with the given color scheme and AppTypography.
                 MaterialTheme(
                     colorScheme = firstArg as ColorScheme,
-                    typography = AppTypography,
+                    typography = AppTheme.typography.real,
                     content = secondArg as @Composable () -> Unit,
                 )
             }

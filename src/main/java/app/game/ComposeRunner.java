@@ -53,14 +53,14 @@ public final class ComposeRunner implements X1.e_2 {
                     // Bit 1 is set on the stored changed flags before they are passed on, the same
                     // in every branch.
                     int changed = I.d_2.X(this.$$changed | 1);
-                    CreatureDrawing.drawCreatureBody((String) this.$first, this.$amount, (String) this.$second, (List) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
+                    EquipmentIcons.drawEquippedCreature((String) this.$first, this.$amount, (String) this.$second, (List) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
                     return K1.p_2.a;
                 }
             case 1:
                 {
                     I.p_2 composer = (I.p_2) $composer;
                     int changed = I.d_2.X(this.$$changed | 1);
-                    CreatureDrawing.drawCreatureBody((String) this.$first, this.$amount, (String) this.$second, (List) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
+                    EquipmentIcons.drawEquippedCreature((String) this.$first, this.$amount, (String) this.$second, (List) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
                     return K1.p_2.a;
                 }
             default:

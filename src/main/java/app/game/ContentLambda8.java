@@ -34,7 +34,7 @@ public final class ContentLambda8 implements X1.f_2 {
                     // q(false) call below, so the groups must stay paired.
                     if (label != null) {
                         composer.V(-616230890);
-                        CreatureDrawing.drawCreature(label, 90, this.lookup.customImagePath(label), composer, 48);
+                        EquipmentIcons.drawCreature(label, 90, this.lookup.customImagePath(label), composer, 48);
                     } else {
                         composer.V(-616228233);
                         a2.a_2.g(0, 90, composer, 54);
@@ -48,7 +48,7 @@ public final class ContentLambda8 implements X1.f_2 {
                 int it2 = ((Number) p3).intValue();
                 Y1.i_2.e($this$Bobbing2, "$this$Bobbing");
                 if ((it2 & 17) != 16 || !composer2.C()) {
-                    CreatureDrawing.drawCreatureBody(this.label, 72, this.lookup.customImagePath(this.label), null, false, 0.0f, composer2, 48, 56);
+                    EquipmentIcons.drawEquippedCreature(this.label, 72, this.lookup.customImagePath(this.label), null, false, 0.0f, composer2, 48, 56);
                 } else {
                     composer2.Q();
                 }
@@ -59,7 +59,7 @@ public final class ContentLambda8 implements X1.f_2 {
                 int it3 = ((Number) p3).intValue();
                 Y1.i_2.e($this$Bobbing3, "$this$Bobbing");
                 if ((it3 & 17) != 16 || !composer3.C()) {
-                    CreatureDrawing.drawCreature(this.label, 200, this.lookup.customImagePath(this.label), composer3, 48);
+                    EquipmentIcons.drawCreature(this.label, 200, this.lookup.customImagePath(this.label), composer3, 48);
                 } else {
                     composer3.Q();
                 }
@@ -70,7 +70,7 @@ public final class ContentLambda8 implements X1.f_2 {
                 int it4 = ((Number) p3).intValue();
                 Y1.i_2.e($this$Bobbing4, "$this$Bobbing");
                 if ((it4 & 17) != 16 || !composer4.C()) {
-                    CreatureDrawing.drawCreatureBody(this.label, 140, this.lookup.customImagePath(this.label), null, false, 0.0f, composer4, 48, 56);
+                    EquipmentIcons.drawEquippedCreature(this.label, 140, this.lookup.customImagePath(this.label), null, false, 0.0f, composer4, 48, 56);
                 } else {
                     composer4.Q();
                 }
@@ -81,7 +81,7 @@ public final class ContentLambda8 implements X1.f_2 {
                 int it5 = ((Number) p3).intValue();
                 Y1.i_2.e($this$Bobbing5, "$this$Bobbing");
                 if ((it5 & 17) != 16 || !composer5.C()) {
-                    CreatureDrawing.drawCreatureBody(this.label, 90, this.lookup.customImagePath(this.label), null, false, 0.0f, composer5, 48, 56);
+                    EquipmentIcons.drawEquippedCreature(this.label, 90, this.lookup.customImagePath(this.label), null, false, 0.0f, composer5, 48, 56);
                 } else {
                     composer5.Q();
                 }

@@ -58,7 +58,7 @@ public abstract class CreatureCatalog {
             }
             // Theme hues are 30 + 47*i and are not reduced modulo 360. The third theme (i = 2)
             // gets 124.
-            arrayList2.add(new Creature(WeekThemes.themeTag((WeekTheme) next2), ((WeekTheme) next2).zallerix, Rarity.RARE, (i * 47) + 30.0f));
+            arrayList2.add(new Creature(WeekThemes.themeId((WeekTheme) next2), ((WeekTheme) next2).zallerix, Rarity.RARE, (i * 47) + 30.0f));
             i = i4;
         }
         allCreatures = L1.m_2.a1(withTeam, (List) arrayList2);

@@ -20,8 +20,8 @@ public abstract class DailyScores {
         for (Event event : (ArrayList<Event>) ScoreUtils.eventsOnDay(list, day)) {
             int points;
             if (event.type == ActivityType.AKTIVITAET) {
-                points = event.points;
-            } else if (event.isBonus()) {
+                points = event.count;
+            } else if (event.isBonusEligible()) {
                 points = 15;
             } else {
                 points = event.type == ActivityType.QUEST ? 5 : 0;

@@ -119,7 +119,7 @@ public final class DashboardContent implements X1.f_2 {
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Iterable iterable = ActivityCatalog2.activities;
+            Iterable iterable = ExplorerData.activities;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 if (Y1.i_2.a(((Activity2) obj).category, (String) this.payload)) {
@@ -169,20 +169,20 @@ public final class DashboardContent implements X1.f_2 {
             A0.O_2 titleStyle = ((F.E0_2) composer.l(theme)).h;
             F.y0_2.b("\ud83d\udcca Dein Coach", null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 65530);
-            CoachReport report = (CoachReport) this.payload;
-            int activeDays = report.activeDays;
+            WeekReview report = (WeekReview) this.payload;
+            int activeDays = report.days;
             // The singular is used only for exactly 1 day. Zero and all larger counts take
             // "Tagen".
             String dayWord = activeDays == 1 ? "Tag" : "Tagen";
-            int lastWeekMinutes = report.lastWeekMinutes;
+            int lastWeekMinutes = report.lastTotal;
             // The previous-week part is left out entirely when it is 0 or negative.
             String lastWeekText = lastWeekMinutes > 0 ? C.j_2.i(" \u00b7 Vorwoche ", lastWeekMinutes, " min") : "";
-            String summaryText = C.j_2.m(new StringBuilder("Letzte 7 Tage: ").append(report.minutes)
+            String summaryText = C.j_2.m(new StringBuilder("Letzte 7 Tage: ").append(report.total)
                     .append(" aktive Minuten an ").append(activeDays).append(" "), dayWord, lastWeekText);
             A0.O_2 bodyStyle = ((F.E0_2) composer.l(theme)).l;
             F.y0_2.b(summaryText, null, cardColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
-            Integer max = (Integer) L1.m_2.Z0(report.dailyMinutes);
+            Integer max = (Integer) L1.m_2.Z0(report.minutes);
             int maxMinutes;
             // If Z0 yields null, 0 is used. The value is then raised to at least 30, so a week
             // peaking at 12 minutes still scales the chart to 30 and a week of only zeros never
@@ -286,13 +286,13 @@ public final class DashboardContent implements X1.f_2 {
                 C.j_2.r(hash2, composer, hash2, nodeSetter2);
             }
             I.d_2.U(composer, r0.j_2.d, columnMaterialized);
-            Area strongest = report.strongest;
+            TrophyTier strongest = report.strongest;
             String strongText = "\ud83d\udcaa St\u00e4rkster Bereich: " + strongest.emoji + " " + strongest.label;
             I.V0_2 theme2 = F.F0_2.a;
             A0.O_2 strongStyle = ((F.E0_2) composer.l(theme2)).m;
             F.y0_2.b(strongText, null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     strongStyle, composer, 0, 0, 65530);
-            Area weakest = report.weakest;
+            TrophyTier weakest = report.weakest;
             String weakEmoji = weakest.emoji;
             int ordinal = weakest.ordinal();
             String suggestion;
@@ -417,7 +417,7 @@ public final class DashboardContent implements X1.f_2 {
             LocalDate localDate = (LocalDate) this.payload;
             // Only an equal date shows "Diese Woche"; every other week gets the label from
             // ScoreUtils.weekLabel.
-            String strW = localDate.equals((LocalDate) this.state) ? "Diese Woche" : ScoreUtils.weekLabel(localDate);
+            String strW = localDate.equals((LocalDate) this.state) ? "Diese Woche" : ScoreUtils.formatWeekLabel(localDate);
             I.V0_2 theme = F.F0_2.a;
             A0.O_2 titleStyle = ((F.E0_2) composer.l(theme)).i;
             F.y0_2.b(strW, null, this.palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +508,7 @@ public final class DashboardContent implements X1.f_2 {
             // A rating of 1 maps to the first level label. A rating without a matching label adds
             // an empty part, which the blank filter below drops.
             if (rating > 0) {
-                K1.i_2 levelLabel = (K1.i_2) L1.m_2.T0(rating - 1, ActivityCatalog2.levelLabels);
+                K1.i_2 levelLabel = (K1.i_2) L1.m_2.T0(rating - 1, ExplorerData.moods);
                 String ratingText;
                 if (levelLabel == null || (ratingText = levelLabel.d + " " + levelLabel.e) == null) {
                     ratingText = "";
@@ -549,7 +549,7 @@ public final class DashboardContent implements X1.f_2 {
             F.y0_2.b(details, null, cardColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 0, 65530);
             composer.q(true);
-            int bonus = ScoreUtils.bonusPoints(event);
+            int bonus = ScoreUtils.eventPoints(event);
             composer.V(1538179429);
             // The bonus text is only drawn for a positive bonus. Zero or negative bonuses leave
             // the column empty.
@@ -834,8 +834,8 @@ public final class DashboardContent implements X1.f_2 {
                         }
                         doneText = "heute als Quest: ".concat(questTitle);
                     } else {
-                        List categories = ActivityCatalog2.categories;
-                        String strFormatSummary = ActivityCatalog2.formatSummary(event);
+                        List categories = ExplorerData.categories;
+                        String strFormatSummary = ExplorerData.formatSummary(event);
                         // The colon and summary are appended only for a non-empty summary;
                         // otherwise the line reads just "heute eingetragen".
                         doneText = "heute eingetragen" + String.valueOf(strFormatSummary.length() > 0 ? ": ".concat(strFormatSummary) : "");
@@ -865,7 +865,7 @@ public final class DashboardContent implements X1.f_2 {
                         AchievementUi.MoveProgressBar(move, null, 130, null, false, 0.0f, composer, 384, 58);
                     }
                     composer.q(false);
-                    String str2 = (String) ((Map) ActivityCatalog2.strengthDescriptions).get(moveId);
+                    String str2 = (String) ((Map) ExplorerData.strengthDescriptions).get(moveId);
                     // A description for the move id in ActivityCatalog2.strengthDescriptions is
                     // preferred; the exercise's own description is used only when none exists.
                     if (str2 == null) {

@@ -37,7 +37,7 @@ public final class DefaultStateProvider implements Action {
             case 8:  result = Updater.mutableStateOf("", EmptyMarker.policy); break;
             case 9:  result = Updater.mutableStateOf(null, EmptyMarker.policy); break;
             case 10: result = Updater.mutableStateOf("💪", EmptyMarker.policy); break;
-            case 11: result = Updater.mutableStateOf(MeasureType.REPS, EmptyMarker.policy); break;
+            case 11: result = Updater.mutableStateOf(TrainingMetric.REPS, EmptyMarker.policy); break;
             case 12: result = Updater.mutableIntStateOf(10); break;
             // Kinds 13 and 19 create no state and return Unit.INSTANCE, so callers must not treat
             // their result as a state.

@@ -3,7 +3,7 @@ package app.game;
 import app.miveto.ZallerixUi;
 
 public final class DelegatingInvoker implements X1.e_2 {
-    public final Tour scope;
+    public final TourPlan scope;
     public final String label;
     public final boolean enabled;
     public final X1.a_2 onClick;
@@ -11,7 +11,7 @@ public final class DelegatingInvoker implements X1.e_2 {
     public final int modifierFlags;
     public final int flags;
 
-    public DelegatingInvoker(Tour scope, String label, boolean enabled, X1.a_2 onClick, X1.e_2 content, int modifierFlags, int flags) {
+    public DelegatingInvoker(TourPlan scope, String label, boolean enabled, X1.a_2 onClick, X1.e_2 content, int modifierFlags, int flags) {
         this.scope = scope;
         this.label = label;
         this.enabled = enabled;

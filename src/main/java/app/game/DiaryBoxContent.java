@@ -198,7 +198,7 @@ public final class DiaryBoxContent implements X1.f_2 {
                     Appenders.r(labelKeyHash, composer, labelKeyHash, setLabelKeyHash);
                 }
                 I.d_2.U(composer, r0.j_2.d, labelModifier);
-                EquipmentIcons.drawIcon(label, 40, gameViewModel.customImagePath(label), null, false, 0.0F, composer, 48, 56);
+                EquipmentIcons.drawEquippedCreature(label, 40, gameViewModel.customImagePath(label), null, false, 0.0F, composer, 48, 56);
                 composer.q(true);
             }
         } else {

@@ -78,13 +78,13 @@ public abstract class DiaryGenerator {
                 Map.Entry entry = (Map.Entry) groupIterator.next();
                 String key = (String) entry.getKey();
                 List group = (List) entry.getValue();
-                Activity2 activity = ActivityCatalog2.findActivity(key);
+                Activity2 activity = ExplorerData.findActivity(key);
                 int reps = 0;
                 for (Object item : group) {
                     Event event = (Event) item;
                     // sets below 1 count as one set. For example, an amount of 10 with sets = 0
                     // adds 10, and with sets = 3 adds 30.
-                    reps += ActivityCatalog2.effectiveAmount(event) * Math.max(event.sets, 1);
+                    reps += ExplorerData.effectiveAmount(event) * Math.max(event.sets, 1);
                 }
                 int minutes = 0;
                 for (Object item : group) {

@@ -62,6 +62,8 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import ui.Panel
+import ui.appColors
 
 /**
  * The German locale is fixed, so weekday and month names stay German whatever the device locale
@@ -133,7 +135,7 @@ private fun StatTile(value: String, label: String, onClick: () -> Unit) {
 /** One diary day: note, answer to the day's question and a photo from camera or gallery. */
 @Composable
 private fun JournalDayCard(
-    repo: AppRepository,
+    repo: GameViewModel,
     date: LocalDate,
     today: LocalDate,
     buddyName: String,
@@ -239,12 +241,12 @@ private fun JournalDayCard(
 
 @Composable
 fun DiaryScreen(
-    repo: AppRepository,
+    repo: GameViewModel,
     onClose: () -> Unit
 ) {
     val colors = appColors()
-    val zone = RunClock.zone
-    val today = RunClock.today(System.currentTimeMillis())
+    val zone = ScoreUtils.zone
+    val today = ScoreUtils.toLocalDate2(System.currentTimeMillis())
     var showDiary by rememberSaveable { mutableStateOf(true) }
     var selected: Pair<LocalDate, File>? by remember { mutableStateOf(null) }
     val revision = repo.revision.value
@@ -288,7 +290,7 @@ fun DiaryScreen(
         if (!showDiary) {
             // This is re-listed whenever the revision changes, so photos that were added or
             // deleted show up.
-            val photos = remember(revision) { DiaryPhotos.list(repo.context.filesDir) }
+            val photos = remember(revision) { DiaryPhotos.list(repo.appContext.filesDir) }
             // The empty grid is still composed below this message.
             if (photos.isEmpty()) {
                 Text(

@@ -45,7 +45,7 @@ public final class EmojiTapAction implements X1.c_2 {
         g6.lastQuietCheck.i(timestamp);
         // Runs on every tap, even while an emoji is showing.
         this.$onSessionStart.a();
-        int noDrawing = CreatureDrawing.NONE;
+        int noDrawing = EquipmentIcons.stability;
         // A tap while the emoji is visible starts no further sound or animation.
         if (!((Boolean) this.$emojiShowing$delegate.getValue()).booleanValue()) {
             String emoji = (String) L1.m_2.c1(L1.n_2.z0(new String[]{"❤️", "😆", "✨", "💖", "🎶", "⭐"}), b2.e_2.d);

@@ -31,7 +31,7 @@ public final class EntryActionLambda implements X1.a_2 {
                 Y1.i_2.e(parts, "id");
                 // Settings.copy receives the id with mask 111, and the rest of AppData is carried
                 // over with mask 4094.
-                gameViewModel.saveState(AppData.copy(gameViewModel.getState(), Settings.copy(gameViewModel.getState().settings, null, null, null, parts, false, null, 111), null, 0L, null, null, null, null, null, null, null, null, null, 4094));
+                gameViewModel.saveState(AppData.copy$default(gameViewModel.getState(), Settings.copy(gameViewModel.getState().settings, null, null, null, parts, false, null, 111), null, 0L, null, null, null, null, null, null, null, null, null, 4094));
                 this.$selectedEntry.setValue(null);
                 return K1.p_2.a;
             default:
@@ -57,7 +57,7 @@ public final class EntryActionLambda implements X1.a_2 {
                 Map map = L1.B_2.c0(payloadJson, gameViewModel2.getState().owned);
                 // The settings slot is reset to "" only when the removed id equals playerId.
                 // Otherwise the settings pass through unchanged.
-                gameViewModel2.saveState(AppData.copy(state, Y1.i_2.a(gameViewModel2.getState().settings.playerId, payloadJson) ? Settings.copy(gameViewModel2.getState().settings, null, null, null, "", false, null, 111) : gameViewModel2.getState().settings, null, 0L, map, null, notifications, null, null, null, null, null, null, 4054));
+                gameViewModel2.saveState(AppData.copy$default(state, Y1.i_2.a(gameViewModel2.getState().settings.playerId, payloadJson) ? Settings.copy(gameViewModel2.getState().settings, null, null, null, "", false, null, 111) : gameViewModel2.getState().settings, null, 0L, map, null, notifications, null, null, null, null, null, null, 4054));
                 this.$selectedEntry.setValue(null);
                 return K1.p_2.a;
         }

@@ -1,5 +1,6 @@
 package app.game;
 
+import app.miveto.ZallerixUi;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -98,7 +99,7 @@ public abstract class EquipmentIcons {
             int scaleChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object layerValue = composer.L();
             if (scaleChanged != 0 || layerValue == I.l_2.a) {
-                layerValue = new FloatLayerLambda(scaleX, 3);
+                layerValue = new DrawLambda(scaleX, 3);
                 composer.f0(layerValue);
             }
             X1.c_2 layerBlock = (X1.c_2) layerValue;
@@ -136,7 +137,7 @@ public abstract class EquipmentIcons {
         // and defaults rather than dirty, together with the possibly defaulted anchorBottom.
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EquipmentEmojiRecompose(emoji, canvasSize, relativeSize, centerX, centerY, anchorBottom,
+            restartScope.d = new StyledTextBlock(emoji, canvasSize, relativeSize, centerX, centerY, anchorBottom,
                     scaleX, changed, defaults);
         }
     }
@@ -219,11 +220,11 @@ public abstract class EquipmentIcons {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CreatureRecompose(creatureId, size, gender, changed);
+            restartScope.d = new CardRowContent(creatureId, size, gender, changed);
         }
     }
 
-    public static final void drawItemLabel(Equipment item, float size, I.p_2 composer, int changed) {
+    public static final void drawItemLabel(ShopItem item, float size, I.p_2 composer, int changed) {
         composer.X(-1943901693);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,7 +264,7 @@ public abstract class EquipmentIcons {
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawValue = composer.L();
             if (itemChanged != 0 || drawValue == I.l_2.a) {
-                drawValue = new ItemCanvasLambda(4, item);
+                drawValue = new LambdaDispatch(4, item);
                 composer.f0(drawValue);
             }
             X1.c_2 drawBlock = (X1.c_2) drawValue;
@@ -389,7 +390,7 @@ public abstract class EquipmentIcons {
             boolean layerChanged = composer.i(rotation) | composer.i(scale) | composer.i(squash);
             Object layerValue = composer.L();
             if (layerChanged || layerValue == empty) {
-                layerValue = new TransformLayerLambda(rotation, scale, squash, 6);
+                layerValue = new MultiLambda(rotation, scale, squash, 6);
                 composer.f0(layerValue);
             }
             X1.c_2 layerBlock = (X1.c_2) layerValue;
@@ -438,7 +439,7 @@ public abstract class EquipmentIcons {
                 boolean floatChanged = sizeBits == 32 | composer.i(emojiProgress);
                 Object floatLayerValue = composer.L();
                 if (floatChanged || floatLayerValue == empty) {
-                    floatLayerValue = new FloatingEmojiLayer(emojiProgress, size, 1);
+                    floatLayerValue = new GraphicsLayerLambda(emojiProgress, size, 1);
                     composer.f0(floatLayerValue);
                 }
                 X1.c_2 floatLayerBlock = (X1.c_2) floatLayerValue;
@@ -509,30 +510,30 @@ public abstract class EquipmentIcons {
             } else {
                 items = equipmentList;
             }
-            UserStats stats;
+            Power stats;
             // Stats are built only for the player's own creature, and every other creature gets
             // null. hasHeadItem stops at the first HEAD item, and an empty item list leaves it
             // false.
             if (creatureId.equals(viewModel.getState().player.creatureId)) {
-                StatSheet statSheet = viewModel.currentTier();
+                GrowthTable statSheet = viewModel.fitness();
                 Y1.i_2.e(statSheet, "<this>");
-                Tier tier = statSheet.tier();
-                int strength = statSheet.value(StatType.STRENGTH);
-                int courage = statSheet.value(StatType.COURAGE);
-                int stamina = statSheet.value(StatType.STAMINA);
-                int flex = statSheet.value(StatType.FLEX);
+                Tier tier = statSheet.currentTier();
+                int strength = statSheet.levelFor(TrophyTier.STRENGTH);
+                int courage = statSheet.levelFor(TrophyTier.COURAGE);
+                int stamina = statSheet.levelFor(TrophyTier.STAMINA);
+                int flex = statSheet.levelFor(TrophyTier.FLEX);
                 boolean sleeping = QuietHours.isQuietHours();
                 boolean hasHeadItem = false;
                 if (!items.isEmpty()) {
                     Iterator headIterator = items.iterator();
                     while (headIterator.hasNext()) {
-                        if (((Equipment) headIterator.next()).slot == EquipSlot.HEAD) {
+                        if (((ShopItem) headIterator.next()).slot == ShopSlot.HEAD) {
                             hasHeadItem = true;
                             break;
                         }
                     }
                 }
-                stats = new UserStats(tier, strength, courage, stamina, flex, sleeping, hasHeadItem);
+                stats = new Power(tier, strength, courage, stamina, flex, sleeping, hasHeadItem);
             } else {
                 stats = null;
             }
@@ -550,7 +551,7 @@ public abstract class EquipmentIcons {
                 composer.q(false);
                 I.t0 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new EquippedCreatureRecompose(creatureId, size, gender, equipmentList, highlighted,
+                    restartScope.d = new ComposeRunner(creatureId, size, gender, equipmentList, highlighted,
                             angle, changed, defaults, 0);
                 }
                 return;
@@ -564,13 +565,13 @@ public abstract class EquipmentIcons {
             if (gender != null) {
                 shape = new CreatureShape(0.8F, 0.8F, 0.1F, 0.4F, 0.08F, 2, 0.2F, 0.55F);
             } else {
-                List presets = CreatureProportions.presets;
-                CreatureProportions proportions = a2.a_2.c0(creatureId);
-                float height = proportions.height;
+                List presets = LookConfig.widthScales;
+                LookConfig proportions = ZallerixUi.lookFor(creatureId);
+                float height = proportions.bodyHeight;
                 float top = 0.92F - height;
                 int eyeCount = proportions.eyeCount;
                 float eyeFactor = eyeCount == 1 ? 0.16F : 0.11F;
-                float width = proportions.width;
+                float width = proportions.bodyWidth;
                 float eyeSize = width * eyeFactor;
                 float eyeY = 0.35F * height + top;
                 shape = new CreatureShape(width, height, top, eyeY, eyeSize, eyeCount, width * 0.26F,
@@ -589,7 +590,7 @@ public abstract class EquipmentIcons {
             ArrayList ids = new ArrayList<>(L1.o_2.G0(items));
             Iterator idIterator = items.iterator();
             while (idIterator.hasNext()) {
-                ids.add(((Equipment) idIterator.next()).id);
+                ids.add(((ShopItem) idIterator.next()).id);
             }
             Set idSet = L1.m_2.p1(ids);
             U.n_2 modifierBase = U.n_2.a;
@@ -628,7 +629,7 @@ public abstract class EquipmentIcons {
                         | ((dirty & 0x70000 ^ 0x30000) > 131072 && composer.d(angle) || (dirty & 0x30000) == 131072);
                 Object backValue = composer.L();
                 if (backChanged || backValue == empty) {
-                    backValue = new BackpackDrawLambda(shape, angle, 0);
+                    backValue = new CanvasDrawer(shape, angle, 0);
                     composer.f0(backValue);
                 }
                 X1.c_2 backDraw = (X1.c_2) backValue;
@@ -652,7 +653,7 @@ public abstract class EquipmentIcons {
                     | composer.g(stats) | composer.h(facingFront);
             Object equipmentValue = composer.L();
             if (equipmentChanged || equipmentValue == empty) {
-                equipmentValue = new EquipmentDrawLambda(idSet, shape, angle, items, stats, frontOffset, sin, cos,
+                equipmentValue = new ItemPainter(idSet, shape, angle, items, stats, frontOffset, sin, cos,
                         facingFront);
                 composer.f0(equipmentValue);
             }
@@ -668,7 +669,7 @@ public abstract class EquipmentIcons {
                         | shapeChanged;
                 Object frontValue = composer.L();
                 if (frontChanged || frontValue == empty) {
-                    frontValue = new BackpackDrawLambda(shape, angle, 1);
+                    frontValue = new CanvasDrawer(shape, angle, 1);
                     composer.f0(frontValue);
                 }
                 X1.c_2 frontDraw = (X1.c_2) frontValue;
@@ -679,10 +680,10 @@ public abstract class EquipmentIcons {
             composer.V(-1088366995);
             // Items drawn on the canvas and the backpack are left out here, because both are
             // painted above. Only the remaining items are placed as emoji.
-            ArrayList<Equipment> emojiItems = new ArrayList<>();
+            ArrayList<ShopItem> emojiItems = new ArrayList<>();
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
-                Equipment next = (Equipment) itemIterator.next();
+                ShopItem next = (ShopItem) itemIterator.next();
                 if (!next.drawn && !Y1.i_2.a(next.id, "rucksack")) {
                     emojiItems.add(next);
                 }
@@ -691,13 +692,13 @@ public abstract class EquipmentIcons {
             // function's size slot (bits 4-6), and because size is passed as canvasSize, it lands
             // in that function's canvasSize slot. All other slots stay 0, so drawEquipmentEmoji
             // compares them itself. defaults 32 (0x20) forces anchorBottom to false.
-            for (Equipment item : emojiItems) {
-                EquipSlot slot = item.slot;
+            for (ShopItem item : emojiItems) {
+                ShopSlot slot = item.slot;
                 int slotCase;
                 if (slot == null) {
                     slotCase = -1;
                 } else {
-                    slotCase = SlotSwitchMap.CASES[slot.ordinal()];
+                    slotCase = BodyPartMap.$EnumSwitchMapping$0[slot.ordinal()];
                 }
                 float top = shape.top;
                 float height = shape.bodyHeight;
@@ -712,7 +713,7 @@ public abstract class EquipmentIcons {
                                 composer.q(false);
                             } else {
                                 composer.V(257099653);
-                                EquipSlot hand = EquipSlot.HAND;
+                                ShopSlot hand = ShopSlot.HAND;
                                 // HAND goes on side -1 and the other hand case on side +1. The x
                                 // offset shrinks with cos, so the hands move toward the centre as
                                 // the creature turns. Example: bodyWidth 0.8 and cos 1 put the
@@ -749,7 +750,7 @@ public abstract class EquipmentIcons {
                             // 0, and with three eyes it is twice eyeSpacing.
                             float extraEyes = shape.eyeCount - 1;
                             float spread = shape.eyeSpacing * extraEyes;
-                            float itemSize = a2.a_2.x(shape.eyeSize * 2.6F + spread, bodyWidth * 0.5F);
+                            float itemSize = a2.a_2.x(shape.eyeRadius * 2.6F + spread, bodyWidth * 0.5F);
                             drawEquipmentEmoji(item.emoji, size, itemSize, frontOffset * sin + (0.0F * cos + 0.5F),
                                     shape.eyeY, false, emojiScaleX, composer, sizeBits, 32);
                         }
@@ -776,7 +777,7 @@ public abstract class EquipmentIcons {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EquippedCreatureRecompose(creatureId, size, gender, equipmentList, highlighted, angle,
+            restartScope.d = new ComposeRunner(creatureId, size, gender, equipmentList, highlighted, angle,
                     changed, defaults, 1);
         }
     }
@@ -801,7 +802,7 @@ public abstract class EquipmentIcons {
         float sideWidth = Math.abs(sin) * depth;
         float totalWidth = frontWidth + sideWidth;
         float two = 2;
-        float bagTop = shape.centerY() - 0.5F * bagHeight;
+        float bagTop = shape.getCenterY() - 0.5F * bagHeight;
         long frontColor = b0.M_2.c(4292030255L);
         long sideColor = b0.M_2.c(4288289563L);
         long pocketColor = b0.M_2.c(4293874512L);
@@ -909,7 +910,7 @@ public abstract class EquipmentIcons {
         float height = a0.f_2.b(scope.d());
         float bodyHeight = shape.bodyHeight;
         float scarfY = 0.07F * bodyHeight + shape.mouthY;
-        float fromCenter = scarfY - shape.centerY();
+        float fromCenter = scarfY - shape.getCenterY();
         float two = 2;
         // relative is the scarf's offset from the body centre in half-heights. Example: 0.6 gives
         // sqrt(0.64) = 0.8, so halfWidth = 0.5 * 0.8 * 1.02 = 0.408 * bodyWidth.
@@ -1182,7 +1183,7 @@ public abstract class EquipmentIcons {
         float x = bodyWidth / two * scale * (float) (Math.sin(longitudeRadians) * cosLatitude) + 0.5F;
         double cosLatitudeForDepth = Math.cos(latitudeRadians);
         float depth = (float) (Math.cos(longitudeRadians) * cosLatitudeForDepth);
-        float centerY = shape.centerY();
+        float centerY = shape.getCenterY();
         double sinLatitude = Math.sin(latitudeRadians);
         float baseY = centerY - (float) (Math.cos(tilt) * sinLatitude) * radiusY;
         float y = radiusY * (float) (Math.sin(tilt) * depth) + baseY;

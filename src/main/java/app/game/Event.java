@@ -83,11 +83,11 @@ public final class Event {
     public final boolean isBonusEligible() {
         if (!isFixedType()) {
             if (this.type == ActivityType.AKTIVITAET) {
-                List list = ActivityCatalog2.categories;
+                List list = ExplorerData.categories;
                 if (this.count >= 20) {
                     return true;
                 }
-                int amount = ActivityCatalog2.effectiveAmount(this);
+                int amount = ExplorerData.effectiveAmount(this);
                 int i = this.sets;
                 // sets below 1 counts as one set. Amount 12 with 4 sets gives 48 and fails, 5 sets
                 // gives 60 and passes, and amount 50 with 0 sets passes.

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ui.screens.AppScreenUtilsKt;
+import storage.StorageKt;
 
 /**
  * Fetches events after `since`. Returns a pair of the parsed events and the `next` value, or null
@@ -72,7 +72,7 @@ public final class EventFetcher extends Q1.i_2 implements X1.e_2 {
                         eventJson = events.getJSONObject(j);
                         // Entries for which parseEvent returns null are dropped, so the list can
                         // be shorter than the array.
-                        Event e = AppScreenUtilsKt.parseEvent(eventJson, true);
+                        Event e = StorageKt.parseEvent(eventJson, true);
                         if (e != null) {
                             destination.add(e);
                         }

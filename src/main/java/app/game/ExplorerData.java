@@ -28,82 +28,82 @@ public final class ExplorerData {
             new i_2("spiel", "Spiel & Alltag")});
 
     /** Der Aktivitaetskatalog. */
-    public static final List<Activity> activities = L1.n_2.z0(new Activity[]{
-            new Activity("laufen", "🏃", "Laufen", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("gehen", "🚶", "Spazieren", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("walken", "🚶‍♀️", "Walken (auch Nordic Walking)", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("wandern", "🥾", "Wandern", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("rad", "🚴", "Radfahren", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("schwimmen", "🏊", "Schwimmen", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("seilspringen", "🪢", "Seilspringen", "ausdauer"),
-            new Activity("rudern-band", "🚣", "Rudern mit Band", "oberkoerper", set(TrainingMetric.REPS, TrainingMetric.TIME)),
-            new Activity("rudergeraet", "🚣‍♀️", "Rudergerät", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("ergometer", "🚲", "Heimtrainer / Ergometer", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("crosstrainer", "🏃‍♀️", "Crosstrainer", "ausdauer"),
-            new Activity("treppen", "🪜", "Treppensteigen", "ausdauer"),
-            new Activity("langlauf", "⛷️", "Langlauf", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("sup", "🏄", "Stand-up-Paddling", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("kanu", "🛶", "Kanu / Kajak", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("reverse-fly", "🦅", "Reverse Flys mit Band", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("aussenrotation", "🔁", "Schulterdreher mit Band", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("superman", "🦸", "Superman (Rücken)", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("wandsitzen", "🪑", "Wandsitzen", "beine", w1.t_2.g0(TrainingMetric.HOLD)),
-            new Activity("wadenheben", "🦶", "Wadenheben", "beine", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("kettlebell", "🔔", "Kettlebell", "kraft", set(TrainingMetric.TIME, TrainingMetric.REPS)),
-            new Activity("pilates", "🧘‍♀️", "Pilates", "beweglich"),
-            new Activity("faszienrolle", "🌀", "Faszienrolle", "beweglich"),
-            new Activity("katze-kuh", "🐈", "Katze-Kuh", "beweglich", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("fitnesskurs", "🎵", "Fitnesskurs (Zumba, Aerobic …)", "kurs"),
-            new Activity("rueckenkurs", "🩺", "Rückenkurs", "kurs"),
-            new Activity("kampfsport", "🥋", "Kampfsport (Judo, Karate …)", "kurs"),
-            new Activity("turnen", "🤸‍♀️", "Turnen / Kinderturnen", "kurs"),
-            new Activity("reiten", "🐴", "Reiten", "kurs"),
-            new Activity("liegestuetze", "💪", "Liegestütze", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("klimmzuege-band", "🙌", "Klimmzüge mit Band (Obergriff)", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("klimmzuege", "🙆", "Klimmzüge", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("glute-bridge", "🌉", "Glute Bridge", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("bird-dog", "🐕", "Bird Dog", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("dead-bug", "🐞", "Dead Bug", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("plank", "🧱", "Plank", "rumpf", w1.t_2.g0(TrainingMetric.HOLD)),
-            new Activity("seitstuetz", "📐", "Seitstütz", "rumpf", w1.t_2.g0(TrainingMetric.HOLD)),
-            new Activity("situps", "🔄", "Sit-ups", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("kniebeugen", "🦵", "Kniebeugen", "beine", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("ausfallschritt", "↩️", "Ausfallschritt rückwärts", "beine", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("kraft", "🏋️", "Krafttraining", "kraft"),
-            new Activity("klettern", "🧗", "Klettern", "kraft"),
-            new Activity("yoga", "🧘", "Yoga", "beweglich"),
-            new Activity("dehnen", "🤸", "Dehnen", "beweglich"),
-            new Activity("ninja", "🥷", "Ninja-Training", "ninja"),
-            new Activity("ninjahalle", "🏯", "Ninja-Halle", "ninja"),
-            new Activity("himmelsleiter", "🪜", "Himmelsleiter", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("hangeln", "🐒", "Hangeln", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("hangeltreppe", "🧗", "Hangeltreppe", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("fingerleisten", "✋", "Fingerleisten", "ninja", w1.t_2.g0(TrainingMetric.HOLD)),
-            new Activity("mikados", "🥢", "Mikados", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("hopsbrett", "🦘", "Hopsbrett", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("hampelmann", "⭐", "Hampelmann", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("tisch-runden", "🪑", "Runden um den Tisch", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("froschsprung", "🐸", "Froschsprünge", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("baerengang", "🐻", "Bärengang", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
-            new Activity("storch", "🦩", "Storch (auf einem Bein)", "kinder", w1.t_2.g0(TrainingMetric.HOLD)),
-            new Activity("trampolin", "🦘", "Trampolinhalle", "spiel"),
-            new Activity("kletterwald", "🌲", "Kletterwald", "spiel"),
-            new Activity("inliner", "🛼", "Inliner", "spiel", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
-            new Activity("eislaufen", "⛸️", "Eislaufen", "spiel"),
-            new Activity("skaten", "🛹", "Skateboard", "spiel"),
-            new Activity("fussball", "⚽", "Fußball", "spiel"),
-            new Activity("spielplatz", "🧒", "Spielplatz toben", "spiel"),
-            new Activity("fangen", "🏃‍♂️", "Fangen & Verstecken", "spiel"),
-            new Activity("badminton", "🏸", "Badminton / Federball", "spiel"),
-            new Activity("tischtennis", "🏓", "Tischtennis", "spiel"),
-            new Activity("tennis", "🎾", "Tennis", "spiel"),
-            new Activity("frisbee", "🥏", "Frisbee", "spiel"),
-            new Activity("ski", "🎿", "Skifahren", "spiel"),
-            new Activity("schlitten", "🛷", "Schlittenfahren", "spiel"),
-            new Activity("ballsport", "🏐", "Ballsport", "spiel"),
-            new Activity("tanzen", "💃", "Tanzen", "spiel"),
-            new Activity("garten", "🌱", "Gartenarbeit", "spiel"),
-            new Activity("sonstiges", "✨", "Sonstiges", "spiel")});
+    public static final List<Activity2> activities = L1.n_2.z0(new Activity2[]{
+            new Activity2("laufen", "🏃", "Laufen", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("gehen", "🚶", "Spazieren", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("walken", "🚶‍♀️", "Walken (auch Nordic Walking)", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("wandern", "🥾", "Wandern", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("rad", "🚴", "Radfahren", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("schwimmen", "🏊", "Schwimmen", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("seilspringen", "🪢", "Seilspringen", "ausdauer"),
+            new Activity2("rudern-band", "🚣", "Rudern mit Band", "oberkoerper", set(TrainingMetric.REPS, TrainingMetric.TIME)),
+            new Activity2("rudergeraet", "🚣‍♀️", "Rudergerät", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("ergometer", "🚲", "Heimtrainer / Ergometer", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("crosstrainer", "🏃‍♀️", "Crosstrainer", "ausdauer"),
+            new Activity2("treppen", "🪜", "Treppensteigen", "ausdauer"),
+            new Activity2("langlauf", "⛷️", "Langlauf", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("sup", "🏄", "Stand-up-Paddling", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("kanu", "🛶", "Kanu / Kajak", "ausdauer", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("reverse-fly", "🦅", "Reverse Flys mit Band", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("aussenrotation", "🔁", "Schulterdreher mit Band", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("superman", "🦸", "Superman (Rücken)", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("wandsitzen", "🪑", "Wandsitzen", "beine", w1.t_2.g0(TrainingMetric.HOLD)),
+            new Activity2("wadenheben", "🦶", "Wadenheben", "beine", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("kettlebell", "🔔", "Kettlebell", "kraft", set(TrainingMetric.TIME, TrainingMetric.REPS)),
+            new Activity2("pilates", "🧘‍♀️", "Pilates", "beweglich"),
+            new Activity2("faszienrolle", "🌀", "Faszienrolle", "beweglich"),
+            new Activity2("katze-kuh", "🐈", "Katze-Kuh", "beweglich", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("fitnesskurs", "🎵", "Fitnesskurs (Zumba, Aerobic …)", "kurs"),
+            new Activity2("rueckenkurs", "🩺", "Rückenkurs", "kurs"),
+            new Activity2("kampfsport", "🥋", "Kampfsport (Judo, Karate …)", "kurs"),
+            new Activity2("turnen", "🤸‍♀️", "Turnen / Kinderturnen", "kurs"),
+            new Activity2("reiten", "🐴", "Reiten", "kurs"),
+            new Activity2("liegestuetze", "💪", "Liegestütze", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("klimmzuege-band", "🙌", "Klimmzüge mit Band (Obergriff)", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("klimmzuege", "🙆", "Klimmzüge", "oberkoerper", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("glute-bridge", "🌉", "Glute Bridge", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("bird-dog", "🐕", "Bird Dog", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("dead-bug", "🐞", "Dead Bug", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("plank", "🧱", "Plank", "rumpf", w1.t_2.g0(TrainingMetric.HOLD)),
+            new Activity2("seitstuetz", "📐", "Seitstütz", "rumpf", w1.t_2.g0(TrainingMetric.HOLD)),
+            new Activity2("situps", "🔄", "Sit-ups", "rumpf", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("kniebeugen", "🦵", "Kniebeugen", "beine", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("ausfallschritt", "↩️", "Ausfallschritt rückwärts", "beine", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("kraft", "🏋️", "Krafttraining", "kraft"),
+            new Activity2("klettern", "🧗", "Klettern", "kraft"),
+            new Activity2("yoga", "🧘", "Yoga", "beweglich"),
+            new Activity2("dehnen", "🤸", "Dehnen", "beweglich"),
+            new Activity2("ninja", "🥷", "Ninja-Training", "ninja"),
+            new Activity2("ninjahalle", "🏯", "Ninja-Halle", "ninja"),
+            new Activity2("himmelsleiter", "🪜", "Himmelsleiter", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("hangeln", "🐒", "Hangeln", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("hangeltreppe", "🧗", "Hangeltreppe", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("fingerleisten", "✋", "Fingerleisten", "ninja", w1.t_2.g0(TrainingMetric.HOLD)),
+            new Activity2("mikados", "🥢", "Mikados", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("hopsbrett", "🦘", "Hopsbrett", "ninja", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("hampelmann", "⭐", "Hampelmann", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("tisch-runden", "🪑", "Runden um den Tisch", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("froschsprung", "🐸", "Froschsprünge", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("baerengang", "🐻", "Bärengang", "kinder", w1.t_2.g0(TrainingMetric.REPS)),
+            new Activity2("storch", "🦩", "Storch (auf einem Bein)", "kinder", w1.t_2.g0(TrainingMetric.HOLD)),
+            new Activity2("trampolin", "🦘", "Trampolinhalle", "spiel"),
+            new Activity2("kletterwald", "🌲", "Kletterwald", "spiel"),
+            new Activity2("inliner", "🛼", "Inliner", "spiel", set(TrainingMetric.TIME, TrainingMetric.DISTANCE)),
+            new Activity2("eislaufen", "⛸️", "Eislaufen", "spiel"),
+            new Activity2("skaten", "🛹", "Skateboard", "spiel"),
+            new Activity2("fussball", "⚽", "Fußball", "spiel"),
+            new Activity2("spielplatz", "🧒", "Spielplatz toben", "spiel"),
+            new Activity2("fangen", "🏃‍♂️", "Fangen & Verstecken", "spiel"),
+            new Activity2("badminton", "🏸", "Badminton / Federball", "spiel"),
+            new Activity2("tischtennis", "🏓", "Tischtennis", "spiel"),
+            new Activity2("tennis", "🎾", "Tennis", "spiel"),
+            new Activity2("frisbee", "🥏", "Frisbee", "spiel"),
+            new Activity2("ski", "🎿", "Skifahren", "spiel"),
+            new Activity2("schlitten", "🛷", "Schlittenfahren", "spiel"),
+            new Activity2("ballsport", "🏐", "Ballsport", "spiel"),
+            new Activity2("tanzen", "💃", "Tanzen", "spiel"),
+            new Activity2("garten", "🌱", "Gartenarbeit", "spiel"),
+            new Activity2("sonstiges", "✨", "Sonstiges", "spiel")});
 
     /** Kurzanleitungen je Übung. */
     public static final Map<String, String> strengthDescriptions = L1.B_2.b0(new i_2[]{
@@ -344,7 +344,7 @@ public final class ExplorerData {
     public static int effectiveAmount(Event e) {
         // An unknown target resolves to whatever findActivity returns for a miss, so that entry's
         // measures decide whether the division applies.
-        Activity activity = findActivity(e.target);
+        Activity2 activity = findActivity(e.target);
         // Hold exercises keep seconds in reps, so dividing by 3 turns a 90-second hold into 30.
         // Integer division makes holds under 3 seconds worth 0. Targets for which g2.q.t(e.target,
         // "eigen-") holds keep their reps unchanged.
@@ -365,8 +365,8 @@ public final class ExplorerData {
         double repsXp = mult * (reps * Math.max(1, sets) * 0.5);
         // This uses a plain search rather than findActivity. An unknown or null id leaves found
         // null and earns no boost, instead of borrowing the category of a substitute entry.
-        Activity found = null;
-        for (Activity activity : activities) {
+        Activity2 found = null;
+        for (Activity2 activity : activities) {
             if (activity.id.equals(activityId)) {
                 found = activity;
                 break;
@@ -384,7 +384,7 @@ public final class ExplorerData {
     /** Kurzer Zusammenfassungstext eines Eintrags. */
     public static String formatSummary(Event e) {
         List<String> parts = a2.a_2.K();
-        Activity activity = findActivity(e.target);
+        Activity2 activity = findActivity(e.target);
         // This follows the same rule as effectiveAmount: hold exercises show reps as seconds,
         // except targets that pass the "eigen-" check.
         String unit = activity.measures.contains(TrainingMetric.HOLD) && !g2.q.t(e.target, "eigen-") ? " s" : "";
@@ -410,17 +410,17 @@ public final class ExplorerData {
     }
 
     /** Aktivität zur ID; unbekannte IDs liefern einen Ersatzeintrag aus dem Katalog. */
-    public static Activity findActivity(String id) {
+    public static Activity2 findActivity(String id) {
         // This is a linear search in catalog order, and the first matching id wins. A null id
         // matches nothing.
-        for (Activity activity : activities) {
+        for (Activity2 activity : activities) {
             if (activity.id.equals(id)) {
                 return activity;
             }
         }
         // Any miss, including a null id, goes to L1.m_2.X0 on the catalog instead of throwing
         // here.
-        return (Activity) L1.m_2.X0(activities);
+        return (Activity2) L1.m_2.X0(activities);
     }
 
     /**
@@ -476,7 +476,7 @@ public final class ExplorerData {
             Comeback suggestion = null;
             // Five full idle days is the threshold; groups with fewer produce no candidate.
             if (idle >= 5) {
-                Activity activity = findActivity(activityId);
+                Activity2 activity = findActivity(activityId);
                 Event bestPr = null;
                 for (Event entry : group) {
                     // Volume is reps times sets, with sets of 0 or less counted as one set. The

@@ -11,7 +11,7 @@ class FeedbackOutboxSender(private val context: Context, private val serverAddre
   suspend operator fun invoke(): Int {
     val dir = File(context.filesDir, "feedback-outbox")
     dir.mkdirs()
-    val files = dir.listFiles(FileFilters(1)) ?: emptyArray()
+    val files = dir.listFiles(ExportFileFilter(1)) ?: emptyArray()
     val server = serverAddress
     if (server.isBlank() || Build.FINGERPRINT == "robolectric") {
       return files.size

@@ -38,7 +38,7 @@ fun openFeedbackConnection(baseUrl: String, path: String, familyKey: String): Ht
 /**
  * Unknown ids fall back to BOULDERN instead of failing.
  */
-fun findById(id: String): GoalType = GoalType.values().firstOrNull { it.id == id } ?: GoalType.BOULDERN
+fun findById(id: String): Goal = Goal.fromKey(id)
 
 /**
  * Ranges are half-open. Codes not listed, such as 4, 68–70, 78–79, 83–84 or anything at or above
@@ -74,7 +74,7 @@ fun updateStepCount(context: Context, stepCount: Float): Int {
         val lastTotal = sharedPreferences.getFloat("last", -1f)
         // With no stored time, elapsed is 0 and the cap below is 3 steps.
         val lastTs = sharedPreferences.getLong("lastTime", now)
-        val todayDate = dayKey(now)
+        val todayDate = Stats.dayOf(now)
 
         var stepDelta = 0
         if (lastTotal >= 0f) {
@@ -151,13 +151,11 @@ class FeedbackUtils {
     fun getInstance(context: Context): GameViewModel {
         // Double-checked locking. The application context is stored so the singleton does not hold
         // an Activity.
-        return GameViewModel.instance ?: synchronized(this) {
-            GameViewModel.instance ?: GameViewModel(context.applicationContext).also { GameViewModel.instance = it }
-        }
+        return GameViewModel.getInstance(context)
     }
 
     suspend fun sendFeedback(context: Context, repository: GameViewModel, text: String, screen: String, screenshot: Bitmap?, extraImages: List<Bitmap>): Boolean {
-        val state = repository.getState()
+        val state = repository.state
         val settings = state.settings
         val playerId = settings.playerId
         val playerName = settings.playerName
@@ -194,12 +192,12 @@ class FeedbackUtils {
         // The payload is written to the outbox before any send is attempted. Both steps run on the
         // IO dispatcher.
         withContext(Dispatchers.IO) {
-            feedbackOutboxWriter(context, payload)
+            FeedbackOutboxWriter(context, payload, null).j(Unit)
         }
         val server = settings.server
         val key = settings.familyKey
         val sendResult = withContext(Dispatchers.IO) {
-            feedbackOutboxSender(context, server, key)
+            FeedbackOutboxSender(context, server, key)()
         }
         // Only a result of 0 counts as success.
         return sendResult == 0

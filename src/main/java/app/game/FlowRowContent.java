@@ -126,8 +126,8 @@ public final class FlowRowContent implements X1.f_2 {
                     Iterator<String> it = list2.iterator();
                     while (it.hasNext()) {
                         String exerciseName = it.next();
-                        List catalog = ActivityCatalog2.activities;
-                        activities.add(ActivityCatalog2.findActivity(exerciseName));
+                        List catalog = ExplorerData.activities;
+                        activities.add(ExplorerData.findActivity(exerciseName));
                     }
                     Iterator it2 = activities.iterator();
                     while (it2.hasNext()) {

@@ -616,7 +616,7 @@ public abstract class FurnitureRenderer {
                 }
                 ArrayList tiers = new ArrayList<>();
                 for (Badge badge : (Iterable<Badge>) badges) {
-                    BadgeTier tier = badge.tier;
+                    RewardTier tier = badge.tier;
                     if (tier != null) {
                         tiers.add(tier);
                     }
@@ -1070,14 +1070,14 @@ public abstract class FurnitureRenderer {
                         L1.n_2.F0();
                         throw null;
                     }
-                    BadgeTier tier = (BadgeTier) next;
+                    RewardTier tier = (RewardTier) next;
                     // Slots fill row by row in sorted order. Example: index 4 goes on the shelf at
                     // 0.64 (4 / 3 = 1), in column 1 (4 % 3), 0.02 × height above the shelf line.
                     float shelfY = ((Number) shelves.get(index / 3)).floatValue() * height - height * 0.02F;
                     float slotX = C.j_2.v(index % 3, 0.26F, 0.24F, width);
                     // GOLD draws a cup with two handles; every other tier draws a medal with two
                     // ribbons.
-                    if (tier == BadgeTier.GOLD) {
+                    if (tier == RewardTier.GOLD) {
                         float cupWidth = width * 0.2F;
                         long baseColor = b0.M_2.c(4285353025L);
                         float halfRim = cupWidth * 0.45F;

@@ -39,17 +39,17 @@ public final class GameCardContent5 implements X1.f_2 {
     }
 
     // Projects a route point onto the canvas, centred on the canvas middle
-    public static final long toCanvasOffset(d0.d_2 scope, double minLon, double lonScale, double spanX, float scale, double minLat, double spanY, RoutePoint point) {
+    public static final long toCanvasOffset(d0.d_2 scope, double minLon, double lonScale, double spanX, float scale, double minLat, double spanY, GpsFix point) {
         float width = a0.f_2.d(scope.d());
         float half = 2;
         // Longitude is scaled by lonScale before centring, and latitude is used unscaled.
-        double dx = (point.lon - minLon) * lonScale;
+        double dx = (point.longitude - minLon) * lonScale;
         double two = 2;
         double factor = scale;
         // Subtracting for y puts north at the top, because canvas y grows downward. With width
         // 400, a point at the middle of the span lands at x 200.
         return E1.f_2.h(width / half + (float) ((dx - spanX / two) * factor),
-                a0.f_2.b(scope.d()) / half - (float) ((point.lat - minLat - spanY / two) * factor));
+                a0.f_2.b(scope.d()) / half - (float) ((point.latitude - minLat - spanY / two) * factor));
     }
 
     @Override

@@ -58,7 +58,7 @@ class GameContent(
     /** Карточка банды. */
     @Composable
     private fun renderBandCard() {
-        // Here the palette sits in extra, the Draft in item and the GameModel in colors.
+        // Here the palette sits in extra, the Draft in item and the GameViewModel in colors.
         val palette = extra as CardColors
         // A blank bandId, whether empty or whitespace only, counts as having no band, so the
         // invite-code entry is offered instead.
@@ -97,7 +97,7 @@ class GameContent(
                 "Neue Mitspieler lädt ein Elternteil ein."
             }
             Text(body, color = palette.text, style = MaterialTheme.typography.bodySmall)
-            BandInviteLink(colors as GameModel)
+            BandInviteLink(colors as GameViewModel)
         }
     }
 
@@ -145,7 +145,7 @@ class GameContent(
     /** Предложение увеличить нагрузку. */
     @Composable
     private fun renderIncreaseOptions() {
-        // In this branch the palette comes from item, the plan from extra and the GameModel from
+        // In this branch the palette comes from item, the plan from extra and the GameViewModel from
         // colors.
         val palette = item as CardColors
 
@@ -167,7 +167,7 @@ class GameContent(
             modifier = Modifier.padding(top = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            val model = colors as GameModel
+            val model = colors as GameViewModel
             Label(
                 "\u2B06\uFE0F Steigern",
                 { model.raisePlan(plan) },
@@ -293,7 +293,7 @@ class GameContent(
                     }
                 }
             }
-            3 -> weeklyChartOrNull(item as GameModel, extra as LocalDate, colors as ArrayList<*>)
+            3 -> weeklyChartOrNull(item as GameViewModel, extra as LocalDate, colors as ArrayList<*>)
             // The ColumnScope receiver is needed for align(Alignment.End) on the action button.
             4 -> with(scope as ColumnScope) {
                 val card = item as TipCard
@@ -360,7 +360,7 @@ class GameContent(
                 // empty answer map yields no buttons.
                 for ((key, label) in question.answers) {
                     val palette = extra as CardColors
-                    val model = colors as GameModel
+                    val model = colors as GameViewModel
                     Label(
                         label,
                         { model.answer(question, key) },
@@ -372,10 +372,10 @@ class GameContent(
             }
             // The number passed to CardBody is its own kind, separate from the kinds of this
             // class.
-            8 -> HideableCard(item as GameModel, "tagebuch") {
+            8 -> HideableCard(item as GameViewModel, "tagebuch") {
                 CardBody(extra as CardColors, 2, colors as () -> Unit)(this)
             }
-            9 -> HideableCard(item as GameModel, "comeback") {
+            9 -> HideableCard(item as GameViewModel, "comeback") {
                 CardBody(extra as Comeback, 3, colors as (Comeback) -> Unit)(this)
             }
             10 -> {
@@ -402,7 +402,7 @@ class GameContent(
                     }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val model = colors as GameModel
+                    val model = colors as GameViewModel
                     // The label follows the rest level, but both variants call takeRestDay.
                     Label(
                         if (advice.level == RestLevel.TOO_MUCH) "\uD83D\uDCA4 Heute Erholungstag" else "\uD83D\uDCA4 Pause machen",
@@ -472,7 +472,7 @@ class GameContent(
                 )
                 // Progress is clamped to [0, 1], so 1.3 shows as full and -0.2 as empty.
                 ProgressBar(
-                    spot.progress(colors as GameModel).toFloat().coerceIn(0f, 1f),
+                    spot.progress(colors as GameViewModel).toFloat().coerceIn(0f, 1f),
                     Modifier.fillMaxWidth(),
                     palette.highlight
                 )

@@ -253,7 +253,7 @@ public final class GameContentLambda implements ContentFunction {
                         // Picked entries go first in the combined list, so the de-duplication
                         // below keeps them ahead of a suggestion with the same id.
                         List picked = ZallerixUi.asList(AppHelpers.pickExercise(gameViewModel2));
-                        List categories = ActivityCatalog2.categories;
+                        List categories = ExplorerData.categories;
                         WeatherState weatherState = (WeatherState) gameViewModel2.weather.getValue();
                         Weather weather = weatherState != null ? weatherState.sky : null;
                         LocalDateTime localDateTime = LocalDateTime.now();
@@ -271,7 +271,7 @@ public final class GameContentLambda implements ContentFunction {
                             // only if the source list is shorter.
                             suggestions = new ArrayList(Iterables.sizeOrDefault(iterable));
                             for (String name : (Iterable<String>) iterable) {
-                                suggestions.add(ActivityCatalog2.findActivity(name));
+                                suggestions.add(ExplorerData.findActivity(name));
                             }
                         } else {
                             int clearHour = weather == Weather.CLEAR ? localDateTime.getHour() : -1;
@@ -282,7 +282,7 @@ public final class GameContentLambda implements ContentFunction {
                                 Iterable iterable = CollectionsKt2.take(Lists.shuffled(Lists.listOf(new String[]{"gehen", "rad", "inliner", "fussball", "wandern", "laufen"}), AchievementUi.longToIntPair(localDateTime.toLocalDate().toEpochDay() + localDateTime.getHour() / 4)), 3);
                                 suggestions = new ArrayList(Iterables.sizeOrDefault(iterable));
                                 for (String name : (Iterable<String>) iterable) {
-                                    suggestions.add(ActivityCatalog2.findActivity(name));
+                                    suggestions.add(ExplorerData.findActivity(name));
                                 }
                             } else {
                                 // ISO day-of-week values 6 and 7 are Saturday and Sunday. The
@@ -305,7 +305,7 @@ public final class GameContentLambda implements ContentFunction {
                                         AchievementUi.longToIntPair(localDateTime.toLocalDate().toEpochDay() * 31 + localDateTime.getHour() / 4)), 3);
                                 suggestions = new ArrayList(Iterables.sizeOrDefault(iterable));
                                 for (String name : (Iterable<String>) iterable) {
-                                    suggestions.add(ActivityCatalog2.findActivity(name));
+                                    suggestions.add(ExplorerData.findActivity(name));
                                 }
                             }
                         }
@@ -399,7 +399,7 @@ public final class GameContentLambda implements ContentFunction {
                     Errand errand = (Errand) this.onChipTap;
                     String fromId = errand.fromId;
                     // The sender is drawn at size 52 and the recipient avatar at 44.
-                    CreatureDrawing.drawCreatureBody(fromId, 52, gameViewModel3.customImagePath(fromId), null, false, 0.0f, composer3, 48, 56);
+                    EquipmentIcons.drawEquippedCreature(fromId, 52, gameViewModel3.customImagePath(fromId), null, false, 0.0f, composer3, 48, 56);
                     float gap = 6;
                     SpacerKt.Spacer(composer3, Sizes.width(fill, gap));
                     CompositionLocal themeLocal = AppThemeKey.LOCAL;

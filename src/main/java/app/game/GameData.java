@@ -50,7 +50,7 @@ public abstract class GameData {
         for (Event event : (ArrayList<Event>) counted) {
             ZoneId zone = ScoreUtils.zone;
             // Days are taken per local date, not per raw timestamp.
-            days.add(ScoreUtils.toLocalDate(event.timestamp));
+            days.add(ScoreUtils.toLocalDate2(event.timestamp));
         }
 
         return L1.m_2.M0(days).size();
@@ -129,7 +129,7 @@ public abstract class GameData {
         }
 
         ArrayList activityChoices = new ArrayList<>();
-        for (Object o : ActivityCatalog2.activities) {
+        for (Object o : ExplorerData.activities) {
             if (!Intrinsics.areEqual(((Activity2) o).id, "sonstiges")) {
                 activityChoices.add(o);
             }

@@ -12,13 +12,13 @@ public final class GrowthTable {
     }
 
     /** Highest tier whose threshold is reached by the total of all points. */
-    public final Badge currentTier() {
-        R1.a_2 tiers = Badge.entries;
+    public final FitnessStage currentTier() {
+        java.util.List tiers = java.util.Arrays.asList(FitnessStage.values());
         // Walks Badge.entries backwards via previous(), so entry order decides the result. The
         // first tier met from that end whose minPoints the total reaches wins.
-        L1.c_2 iterator = new L1.c_2(tiers, tiers.a());
+        java.util.ListIterator iterator = tiers.listIterator(tiers.size());
         while (iterator.hasPrevious()) {
-            Badge tier = (Badge) iterator.previous();
+            FitnessStage tier = (FitnessStage) iterator.previous();
             // The total is recomputed for each tier inspected.
             if (L1.m_2.g1((Iterable) this.points.values()) >= tier.minPoints) {
                 return tier;

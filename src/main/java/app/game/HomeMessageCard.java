@@ -8,7 +8,7 @@ import app.fitness.AppHelpers;
  * button, or nothing.
  */
 public final class HomeMessageCard implements X1.f_2 {
-    public final WeatherInfo weather;
+    public final WeatherState weather;
     public final boolean praise;
     public final GameViewModel user;
     public final Question badge;
@@ -20,7 +20,7 @@ public final class HomeMessageCard implements X1.f_2 {
     public final int count;
     public final CardColors style;
 
-    public HomeMessageCard(WeatherInfo weather, boolean praise, GameViewModel user, Question badge, String suffix, String imageUrl, X1.a_2 action, I.h0_2 pager, String label, int count, CardColors style) {
+    public HomeMessageCard(WeatherState weather, boolean praise, GameViewModel user, Question badge, String suffix, String imageUrl, X1.a_2 action, I.h0_2 pager, String label, int count, CardColors style) {
         this.weather = weather;
         this.praise = praise;
         this.user = user;
@@ -43,9 +43,9 @@ public final class HomeMessageCard implements X1.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            WeatherInfo weatherInfo = this.weather;
+            WeatherState weatherInfo = this.weather;
             // Without weather data, the header falls back to a clear sky.
-            WeatherType weatherType = weatherInfo != null ? weatherInfo.sky : WeatherType.CLEAR;
+            Weather weatherType = weatherInfo != null ? weatherInfo.sky : Weather.CLEAR;
             U.n_2 modifierCompanion = U.n_2.a;
             U.q modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 220);
             Q.a_2 content = Q.f_2.b(266458697, new MainScreen(this.user, this.praise, this.pager, weatherInfo, this.label, this.count), composer);
@@ -59,11 +59,11 @@ public final class HomeMessageCard implements X1.f_2 {
                 // before the sky.
                 if (this.praise && this.badge == null) {
                     Player player = this.user.getPlayer();
-                    WeatherType sky = weatherInfo != null ? weatherInfo.sky : null;
+                    Weather sky = weatherInfo != null ? weatherInfo.sky : null;
                     // badWeather can be true only when weatherInfo is non-null, so the null branch
                     // in the third praise line is never reached. Example for the hourly pick:
                     // 7,200,000 ms gives 2 % 3 = 2, the third line.
-                    boolean badWeather = sky == WeatherType.RAIN || sky == WeatherType.STORM || sky == WeatherType.SNOW;
+                    boolean badWeather = sky == Weather.RAIN || sky == Weather.STORM || sky == Weather.SNOW;
                     String name = player.name;
                     StringBuilder stringBuilder = new StringBuilder("Ich bin so stolz auf dich, ");
                     stringBuilder.append(name);
@@ -80,7 +80,7 @@ public final class HomeMessageCard implements X1.f_2 {
                     // At night this greeting replaces every sky-based greeting.
                     greeting = "🌙 Schon dunkel – perfekt für ein bisschen Dehnen oder Kniebeugen drinnen. ";
                 } else {
-                    WeatherType sky = weatherInfo != null ? weatherInfo.sky : null;
+                    Weather sky = weatherInfo != null ? weatherInfo.sky : null;
                     // A missing sky maps to -1. That, like any mapped value outside 1–5, gives an
                     // empty greeting. Case 4 reads tempC safely, because a mapped case implies
                     // weatherInfo is non-null. At 12 °C and above it shows the tour line.

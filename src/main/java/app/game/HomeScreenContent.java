@@ -110,8 +110,8 @@ public final class HomeScreenContent implements X1.c_2 {
         // The errand card needs the errands section to be eligible, not hidden today, a creature
         // for today, and a travel status other than "fertig".
         boolean errandDue = AppHelpers.isEligible(viewModel, TourSection.ERRANDS) && !viewModel.isHiddenToday("bote") && viewModel.dailyCreature() != null && !Y1.i_2.a(viewModel.travelStatus(), "fertig");
-        List categories = ActivityCatalog2.categories;
-        Comeback comebackSuggestActivity = ActivityCatalog2.suggestActivity(viewModel.ownEvents(), System.currentTimeMillis());
+        List categories = ExplorerData.categories;
+        Comeback comebackSuggestActivity = ExplorerData.suggestActivity(viewModel.ownEvents(), System.currentTimeMillis());
         // A comeback suggestion that was hidden today is dropped here, so the card loop never sees
         // it.
         if (comebackSuggestActivity != null && viewModel.isHiddenToday("comeback")) {
@@ -290,7 +290,7 @@ public final class HomeScreenContent implements X1.c_2 {
             }
         }
         List shuffledOtherQuests = ZallerixUi.shuffledCopy(otherQuests, random);
-        Iterable catalogActivities = ActivityCatalog2.activities;
+        Iterable catalogActivities = ExplorerData.activities;
         ArrayList untriedActivities = new ArrayList<>();
         for (Object obj1 : catalogActivities) {
             Activity2 activity2 = (Activity2) obj1;

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import common.WeekDetailsDialog
-import common.formatThousands
+import app.fitness.formatCount as formatThousands
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -58,12 +58,13 @@ import ui.DayBubble
 import ui.GameButton
 import ui.GameCard
 import ui.GameDialog
-import ui.GameProgressBar
+import ui.ProgressBar
+import ui.SheetContent
 import ui.gameColors
 import ui.rememberLoopingFloat
-import util.StatDetailSheet
-import util.giftLabel
-import util.giftOf
+import extras.giftLabel
+import extras.giftOf
+import stats.StatDetailSheet
 
 /**
  * Seven emojis, one per day slot of the week path, picked by slot position when a day has no emoji
@@ -115,7 +116,7 @@ fun showWishCard(
         // index in 0..4 even before 1970, e.g. epoch day 20002 gives index 2, "baerengang".
         ExerciseCatalog.byKey(
             key ?: listOf("yoga", "seilspringen", "baerengang", "tanzen", "plank")
-                .get(Math.floorMod(ScoreUtils.toLocalDate(currentMillis).toEpochDay(), 5L).toInt())
+                .get(Math.floorMod(ScoreUtils.toLocalDate2(currentMillis).toEpochDay(), 5L).toInt())
         )
     } else {
         null
@@ -164,7 +165,7 @@ fun showWishCard(
 fun showPauseHint(vm: GameViewModel) {
     val colors = gameColors()
     val status = vm.travelStatus()
-    val todayEvents = ScoreUtils.eventsOnDay(vm.ownEvents(), ScoreUtils.toLocalDate(System.currentTimeMillis()))
+    val todayEvents = ScoreUtils.eventsOnDay(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()))
     // Hidden once a pause (AUSGESETZT) is logged today.
     if (todayEvents.any { it.type == ActivityType.AUSGESETZT }) {
         return
@@ -238,7 +239,7 @@ fun showDismissibleHint(vm: GameViewModel, key: String, content: @Composable () 
     }
 }
 
-fun describeActivity(e: ActivityEntry): String {
+fun describeActivity(e: Event): String {
     val type = e.type
     var label = type.label
     val note = e.note
@@ -365,7 +366,7 @@ fun describeActivity(e: ActivityEntry): String {
 }
 
 @Composable
-fun showActivityEntry(entry: ActivityEntry, onClick: () -> Unit) {
+fun showActivityEntry(entry: Event, onClick: () -> Unit) {
     val colors = gameColors()
     // The formatter is built once per composition, not on every recomposition; "EE HH:mm" gives a
     // short German weekday and a 24-hour time.
@@ -421,16 +422,16 @@ fun showLabel(text: String) {
 fun showWeekOverview(
     vm: GameViewModel,
     stats: WeekCard,
-    events: ArrayList<ActivityEntry>,
+    events: ArrayList<Event>,
     onTraining: (TrainingUnit) -> Unit,
     onToday: () -> Unit,
     onFreeActivity: () -> Unit,
-    onRepeat: (ActivityEntry) -> Unit,
+    onRepeat: (Event) -> Unit,
     onExercise: (ExerciseInfo) -> Unit,
     onQuests: () -> Unit
 ) {
     val colors = gameColors()
-    val date = ScoreUtils.toLocalDate(System.currentTimeMillis())
+    val date = ScoreUtils.toLocalDate2(System.currentTimeMillis())
     val days = stats.days
     // True when today already counts as one of this week's active days.
     val contains = days.contains(date)
@@ -480,7 +481,7 @@ fun showWeekOverview(
         // The day dialog lists that day's entries except steps, high-fives, greetings, undos and
         // purchases.
         val dayEntries = events.filter {
-            ScoreUtils.toLocalDate(it.timestamp) == value && !setOf(
+            ScoreUtils.toLocalDate2(it.timestamp) == value && !setOf(
                 ActivityType.SCHRITTE,
                 ActivityType.HIGHFIVE,
                 ActivityType.HALLO,
@@ -571,7 +572,7 @@ fun showWeekOverview(
                     // Uses the first entry of that day whose type maps to an emoji; a quest id
                     // missing from the catalog yields null and the search moves on.
                     emoji = events
-                        .filter { ScoreUtils.toLocalDate(it.timestamp) == days[i] }
+                        .filter { ScoreUtils.toLocalDate2(it.timestamp) == days[i] }
                         .firstNotNullOfOrNull { entry ->
                             val type = entry.type
                             when {
@@ -652,7 +653,7 @@ fun showStatsRow(vm: GameViewModel, stats: WeekCard) {
     val colors = gameColors()
     // Brutpunkte cycle in sixes, e.g. 14 XP shows "2/6".
     val eggs = vm.playerXp() % 6
-    val intValue = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate(System.currentTimeMillis())).first
+    val intValue = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
     val steps = vm.stepCount()
     val sheet = remember { mutableStateOf<SheetContent?>(null) }
     val current = sheet.value
@@ -792,7 +793,7 @@ fun showCheerBanner(vm: GameViewModel) {
             style = MaterialTheme.typography.bodyMedium
         )
         // Fraction of the 12-hour window still left, e.g. 3 h elapsed gives 0.75.
-        GameProgressBar(1.0f - elapsed.toFloat() / 43200000L, Modifier.fillMaxWidth(), colors.accentGlow, 8.dp)
+        ProgressBar(1.0f - elapsed.toFloat() / 43200000L, Modifier.fillMaxWidth(), colors.accentGlow, 8.dp)
         Text(
             text = "Du +$boostA XP \u00b7 ${cheer.playerName} +$boostB XP und ein Brutpunkt",
             color = colors.muted,
@@ -827,7 +828,7 @@ fun showQuestPrompt(
         val recent = ScoreUtils.eventsInWeek(vm.ownEvents(), ScoreUtils.mondayOf(System.currentTimeMillis()))
         recent.isEmpty() || recent.none { it.type == unit.type }
     }
-    val form = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate(System.currentTimeMillis())).first
+    val form = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
     val tipIndex = rememberSaveable { mutableIntStateOf(0) }
     // Priority: pending question, then quest selection, next open quest, next training unit, and
     // finally free activity.
@@ -860,7 +861,7 @@ fun showQuestPrompt(
             onFreeActivity
         )
     }
-    val date = ScoreUtils.toLocalDate(System.currentTimeMillis())
+    val date = ScoreUtils.toLocalDate2(System.currentTimeMillis())
     val contains = stats.days.contains(date)
     val coach = vm.coachState.value
     GameCard(
@@ -954,7 +955,7 @@ fun showHomeContent(
     onDiary: (ExerciseInfo) -> Unit,
     onItem: () -> Unit,
     onTap: () -> Unit,
-    onAction: (ActivityEntry) -> Unit,
+    onAction: (Event) -> Unit,
     onDefault: () -> Unit,
     onLeave: () -> Unit
 ) {
@@ -1132,3 +1133,6 @@ fun buildTips(vm: GameViewModel): List<String> {
         add("\u2b50 Jeden Tag eine Bubble \u2013 die 7. ist der Durchbruch mit seltenem Zallerix!")
     }
 }
+
+/** One goal line of the home screen: progress 0..1 towards the next reward. */
+class HomeGoal(val emoji: String, val title: String, val reward: String, val progress: Float)

@@ -10,6 +10,6 @@ import app.game.IntSumFunction;
 public final class IntBiFunction implements BiFunction {
     @Override
     public final Object apply(Object obj, Object other) {
-        return (Integer) IntSumFunction.invoke(obj, other);
+        return (Integer) IntSumFunction.PLUS.f(obj, other);
     }
 }

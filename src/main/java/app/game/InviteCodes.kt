@@ -92,7 +92,7 @@ object InviteCodes {
     if (code.isBlank() || server.isBlank()) {
       return
     }
-    val profile = withContext(Dispatchers.IO) { fetchBandInfo(code, server) } ?: return
+    val profile = withContext(Dispatchers.IO) { ProfileFetcher(code, server, null).j(Unit) as BandInfo? } ?: return
     if (profile != getBand()) {
       saveBand(context, profile)
     }
@@ -147,10 +147,10 @@ object InviteCodes {
 
   fun parseInvite(json: JSONObject): BandInvite {
     return BandInvite(
-      code = json.getString("code"),
-      link = json.optString("link"),
-      appLink = json.optString("appLink"),
-      expires = json.optLong("expires"),
+      json.getString("code"),
+      json.optString("link"),
+      json.optString("appLink"),
+      json.optLong("expires"),
     )
   }
 

@@ -20,7 +20,7 @@ public final class ItemCatalog {
     /**
      * Returns null when no item has this id.
      */
-    public static final Equipment findById(String id) {
+    public static final ShopItem findById(String id) {
         Object item;
         Y1.i_2.e(id, "id");
         Iterator it = ITEMS.iterator();
@@ -30,11 +30,11 @@ public final class ItemCatalog {
                 break;
             }
             item = it.next();
-            if (Y1.i_2.a(((Equipment) item).id, id)) {
+            if (Y1.i_2.a(((ShopItem) item).id, id)) {
                 break;
             }
         }
-        return (Equipment) item;
+        return (ShopItem) item;
     }
 
     /**
@@ -43,20 +43,20 @@ public final class ItemCatalog {
      * factor, each wearable comes up once every 22 days. floorMod keeps the index non-negative for
      * dates before 1970. The catalogue needs at least one wearable, or the modulo divides by zero.
      */
-    public static final Equipment forDate(LocalDate date) {
+    public static final ShopItem forDate(LocalDate date) {
         Y1.i_2.e(date, "date");
         ArrayList wearables = new ArrayList<>();
         Iterator iterator = ITEMS.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Equipment) item).slot != null) {
+            if (((ShopItem) item).slot != null) {
                 wearables.add(item);
             }
         }
-        return (Equipment) wearables.get(Math.floorMod((int) date.toEpochDay() * 7, wearables.size()));
+        return (ShopItem) wearables.get(Math.floorMod((int) date.toEpochDay() * 7, wearables.size()));
     }
 
-    public static final Equipment today() {
+    public static final ShopItem today() {
         return forDate(LocalDate.now());
     }
 
@@ -77,7 +77,7 @@ public final class ItemCatalog {
         return false;
     }
 
-    public static final int priceFor(Equipment item) {
+    public static final int priceFor(ShopItem item) {
         // The date is read once, and the comparison with the daily offer uses equals. The cast
         // truncates any fraction, e.g. 120 becomes 72.
         LocalDate date = LocalDate.now();
@@ -101,44 +101,44 @@ public final class ItemCatalog {
     }
 
     static {
-        List<Equipment> items = new ArrayList<>();
+        List<ShopItem> items = new ArrayList<>();
 
         // 1) Clothing
-        items.add(new Equipment("kappe", "🧢", "Kappe", 90, Slot.HEAD, false));
-        items.add(new Equipment("zylinder", "🎩", "Zylinder", 180, Slot.HEAD, false));
-        items.add(new Equipment("doktorhut", "🎓", "Doktorhut", 260, Slot.HEAD, false));
-        items.add(new Equipment("krone", "👑", "Krone", 600, Slot.HEAD, false));
-        items.add(new Equipment("helm", "", "Kletterhelm", 220, Slot.HEAD, true));
-        items.add(new Equipment("brille", "👓", "Brille", 90, Slot.FACE, false));
-        items.add(new Equipment("sonnenbrille", "\ud83d\udd76\ufe0f", "Sonnenbrille", 140, Slot.FACE, false));
-        items.add(new Equipment("schal", "🧣", "Schal", 100, Slot.NECK, true));
-        items.add(new Equipment("schleife", "🎀", "Schleife", 80, Slot.NECK, false));
-        items.add(new Equipment("medaille", "🥇", "Goldmedaille", 350, Slot.NECK, false));
-        items.add(new Equipment("gurt", "", "Klettergurt", 200, Slot.BODY, true));
-        items.add(new Equipment("handschuhe", "🧤", "Kletterhandschuhe", 120, Slot.HANDS, true));
-        items.add(new Equipment("rucksack", "🎒", "Rucksack", 170, Slot.BACK, false));
+        items.add(new ShopItem("kappe", "🧢", "Kappe", 90, ShopSlot.HEAD, false));
+        items.add(new ShopItem("zylinder", "🎩", "Zylinder", 180, ShopSlot.HEAD, false));
+        items.add(new ShopItem("doktorhut", "🎓", "Doktorhut", 260, ShopSlot.HEAD, false));
+        items.add(new ShopItem("krone", "👑", "Krone", 600, ShopSlot.HEAD, false));
+        items.add(new ShopItem("helm", "", "Kletterhelm", 220, ShopSlot.HEAD, true));
+        items.add(new ShopItem("brille", "👓", "Brille", 90, ShopSlot.FACE, false));
+        items.add(new ShopItem("sonnenbrille", "\ud83d\udd76\ufe0f", "Sonnenbrille", 140, ShopSlot.FACE, false));
+        items.add(new ShopItem("schal", "🧣", "Schal", 100, ShopSlot.NECK, true));
+        items.add(new ShopItem("schleife", "🎀", "Schleife", 80, ShopSlot.NECK, false));
+        items.add(new ShopItem("medaille", "🥇", "Goldmedaille", 350, ShopSlot.NECK, false));
+        items.add(new ShopItem("gurt", "", "Klettergurt", 200, ShopSlot.BODY, true));
+        items.add(new ShopItem("handschuhe", "🧤", "Kletterhandschuhe", 120, ShopSlot.HANDS, true));
+        items.add(new ShopItem("rucksack", "🎒", "Rucksack", 170, ShopSlot.BACK, false));
 
         // 2) accessories
-        items.add(new Equipment("seil", "🪢", "Kletterseil", 240, Slot.HAND, true));
-        items.add(new Equipment("zepter", "", "Zepter", 500, Slot.HAND, true));
-        items.add(new Equipment("zauberstab", "🪄", "Zauberstab", 220, Slot.HAND, false));
-        items.add(new Equipment("pokal", "🏆", "Pokal", 420, Slot.HAND, false));
+        items.add(new ShopItem("seil", "🪢", "Kletterseil", 240, ShopSlot.HAND, true));
+        items.add(new ShopItem("zepter", "", "Zepter", 500, ShopSlot.HAND, true));
+        items.add(new ShopItem("zauberstab", "🪄", "Zauberstab", 220, ShopSlot.HAND, false));
+        items.add(new ShopItem("pokal", "🏆", "Pokal", 420, ShopSlot.HAND, false));
 
         // 3) footwear
-        Slot slot5 = Slot.FEET;
-        items.add(new Equipment("turnschuhe", "👟", "Turnschuhe", 120, slot5, true));
-        Slot slot6 = Slot.FEET;
-        items.add(new Equipment("kletterschuhe", "", "Kletterschuhe", 220, slot6, true));
-        Slot slot7 = Slot.FEET;
-        items.add(new Equipment("wanderstiefel", "🥾", "Wanderstiefel", 170, slot7, true));
-        Slot slot8 = Slot.FEET;
-        items.add(new Equipment("gummistiefel", "👢", "Gummistiefel", 100, slot8, true));
-        Slot slot9 = Slot.FEET;
-        items.add(new Equipment("ballett", "🩰", "Ballettschuhe", 150, slot9, true));
+        ShopSlot slot5 = ShopSlot.FEET;
+        items.add(new ShopItem("turnschuhe", "👟", "Turnschuhe", 120, slot5, true));
+        ShopSlot slot6 = ShopSlot.FEET;
+        items.add(new ShopItem("kletterschuhe", "", "Kletterschuhe", 220, slot6, true));
+        ShopSlot slot7 = ShopSlot.FEET;
+        items.add(new ShopItem("wanderstiefel", "🥾", "Wanderstiefel", 170, slot7, true));
+        ShopSlot slot8 = ShopSlot.FEET;
+        items.add(new ShopItem("gummistiefel", "👢", "Gummistiefel", 100, slot8, true));
+        ShopSlot slot9 = ShopSlot.FEET;
+        items.add(new ShopItem("ballett", "🩰", "Ballettschuhe", 150, slot9, true));
 
         // 4) gift (slot == null)
-        items.add(new Equipment("geschenk", "🎁", "Geschenk zum Verschenken", 120, null, false));
+        items.add(new ShopItem("geschenk", "🎁", "Geschenk zum Verschenken", 120, null, false));
 
-        ITEMS = L1.n_2.z0(items.toArray(new Equipment[0]));
+        ITEMS = L1.n_2.z0(items.toArray(new ShopItem[0]));
     }
 }

@@ -53,7 +53,7 @@ public final class ItemMapper implements X1.c_2 {
                     Y1.i_2.e(events, "es");
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : events) {
-                        if (((Event) element).isCompleted()) {
+                        if (((Event) element).isBonusEligible()) {
                             filtered.add(element);
                         }
                     }
@@ -115,13 +115,13 @@ public final class ItemMapper implements X1.c_2 {
                     Y1.i_2.e(quest, "it");
                     // The "a-" prefix here and "o-" in case 9 make the same quest id give two
                     // different strings.
-                    return "a-" + quest.id;
+                    return "a-" + quest.questId;
                 }
             case 9:
                 {
                     Quest quest = (Quest) arg;
                     Y1.i_2.e(quest, "it");
-                    return "o-" + quest.id;
+                    return "o-" + quest.questId;
                 }
             case 10:
                 {
@@ -264,7 +264,7 @@ public final class ItemMapper implements X1.c_2 {
                     List regions = RegionCatalog.items;
                     List creatures = GameData.creatures;
                     // True once own events span at least two distinct days.
-                    return GameData.countDistinctDays(gameViewModel.ownEvents()) >= 2 ? true : count != 0;
+                    return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) >= 2 ? true : count != 0;
                 }
             case 28:
                 {
@@ -274,7 +274,7 @@ public final class ItemMapper implements X1.c_2 {
                     List creatures = GameData.creatures;
                     // Half the distinct day count, not capped here: 1 day gives 0.5 and 3 days
                     // give 1.5.
-                    return GameData.countDistinctDays(gameViewModel.ownEvents()) / 2.0F;
+                    return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) / 2.0F;
                 }
             default:
                 {

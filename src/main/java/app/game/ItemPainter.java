@@ -50,13 +50,13 @@ public final class ItemPainter implements X1.c_2 {
 				float innerX = f * 50f;
 				K1.i_2 inner = new K1.i_2(innerX, 52f);
 				float strapWidth = width * 0.045f;
-				CreatureDrawing.drawSegment(drawScope, pose, top, inner, angle, strapColor, strapWidth, 1.02f);
+				EquipmentIcons.drawHeadArc(drawScope, pose, top, inner, angle, strapColor, strapWidth, 1.02f);
 				float sideX = f * 62f;
-				CreatureDrawing.drawSegment(drawScope, pose, new K1.i_2(innerX, 52f), new K1.i_2(sideX, -22f), angle, strapColor, strapWidth, 1.02f);
-				CreatureDrawing.drawSegment(drawScope, pose, new K1.i_2(sideX, -22f), new K1.i_2(outerX, -28f), angle, strapColor, strapWidth, 1.02f);
+				EquipmentIcons.drawHeadArc(drawScope, pose, new K1.i_2(innerX, 52f), new K1.i_2(sideX, -22f), angle, strapColor, strapWidth, 1.02f);
+				EquipmentIcons.drawHeadArc(drawScope, pose, new K1.i_2(sideX, -22f), new K1.i_2(outerX, -28f), angle, strapColor, strapWidth, 1.02f);
 				// Uses the same endpoints as the strap above and is drawn after it, so the thin
 				// line lies on top.
-				CreatureDrawing.drawSegment(drawScope, pose, new K1.i_2(innerX, 52f), new K1.i_2(sideX, -22f), angle, shoulder, width * 0.01f, 1.03f);
+				EquipmentIcons.drawHeadArc(drawScope, pose, new K1.i_2(innerX, 52f), new K1.i_2(sideX, -22f), angle, shoulder, width * 0.01f, 1.03f);
 			}
 		}
 
@@ -86,7 +86,7 @@ public final class ItemPainter implements X1.c_2 {
 				// Erste Hoehe, deren Punkt nicht unterhalb der Augen liegt
 				float hatBot = 70f;
 				for (Object f : heightList) {
-					if (((Number) CreatureDrawing.computePoint(pose, 0f, ((Number) f).floatValue(), 0f, 1.04f).e).floatValue() <= cy) {
+					if (((Number) EquipmentIcons.projectOnHead(pose, 0f, ((Number) f).floatValue(), 0f, 1.04f).e).floatValue() <= cy) {
 						hatBot = (Float) f;
 						break;
 					}
@@ -97,7 +97,7 @@ public final class ItemPainter implements X1.c_2 {
 				Iterator stepIterator = steps.iterator();
 				while (((d2.c_2) stepIterator).f) {
 					// step * 6 - 90 runs from -90 at step 0 to +90 at step 30.
-					rim.add(CreatureDrawing.computePoint(pose, ((d2.c_2) stepIterator).a() * 6.0f + -90.0f, hatBot, 0.0f, 1.04f));
+					rim.add(EquipmentIcons.projectOnHead(pose, ((d2.c_2) stepIterator).a() * 6.0f + -90.0f, hatBot, 0.0f, 1.04f));
 				}
 				// The last rim point is where the ellipse arc starts, so the outline joins without
 				// a gap.
@@ -138,7 +138,7 @@ public final class ItemPainter implements X1.c_2 {
 				}
 				path.c();
 
-				d0.d_2.j0(drawScope, path, CreatureDrawing.colorCoral, null, 60);
+				d0.d_2.j0(drawScope, path, EquipmentIcons.colorOrange, null, 60);
 				d0.d_2.r0(drawScope, b0.v_2.c(0.35f, b0.v_2.c), 200f, 60f, false,
 						E1.f_2.h((0.5f - 0.78f * rx) * size, (pose.getCenterY() - 0.95f * ry) * h),
 						j0.d_2.O(rx * 1.3f * size, ry * 1.2f * h), new d0.h_2(size * 0.018f, 1, 0, 26), 832);
@@ -146,7 +146,7 @@ public final class ItemPainter implements X1.c_2 {
 				// Nine dots 40 degrees apart. The +10 below shifts them to -140 through 180.
 				for (Number number : (List<Number>) L1.n_2.z0(new Float[]{-150f, -110f, -70f, -30f, 10f, 50f, 90f, 130f, 170f})) {
 					// Dots sit 45% of the way from hatBot toward 90.
-					K1.n_2 dot = CreatureDrawing.computePoint(pose, number.floatValue() + 10f, (90f - hatBot) * 0.45f + hatBot, angle, 1.06f);
+					K1.n_2 dot = EquipmentIcons.projectOnHead(pose, number.floatValue() + 10f, (90f - hatBot) * 0.45f + hatBot, angle, 1.06f);
 					float dotX = ((Number) dot.d).floatValue();
 					float dotY = ((Number) dot.e).floatValue();
 					float depth = ((Number) dot.f).floatValue();
@@ -154,7 +154,7 @@ public final class ItemPainter implements X1.c_2 {
 					if (depth > 0.15f) {
 						long topLeft = E1.f_2.h((dotX - 0.035f * width * depth) * size, (dotY - 0.025f * height) * h);
 						long dotSize = j0.d_2.O(0.07f * width * depth * size, height * 0.05f * h);
-						d0.d_2.V(drawScope, CreatureDrawing.colorSlate, topLeft, dotSize, null, 120);
+						d0.d_2.V(drawScope, EquipmentIcons.colorBrown, topLeft, dotSize, null, 120);
 					}
 				}
 
@@ -173,7 +173,7 @@ public final class ItemPainter implements X1.c_2 {
 					outlineIndex++;
 				}
 				d0.h_2 stroke = new d0.h_2(height * 0.05f * h, 1, 0, 26);
-				d0.d_2.j0(drawScope, pathBuilder, CreatureDrawing.colorSlate, stroke, 52);
+				d0.d_2.j0(drawScope, pathBuilder, EquipmentIcons.colorBrown, stroke, 52);
 
 				long lineColor = b0.M_2.c(4281017920L);
 				// Mirrored lines run from (±86, hatBot) to (±62, -18), then meet at (0, -34).
@@ -183,8 +183,8 @@ public final class ItemPainter implements X1.c_2 {
 					float tipX = f * 62f;
 					K1.i_2 to = new K1.i_2(tipX, -18f);
 					float lineWidth = size * 0.012f;
-					CreatureDrawing.drawSegment(drawScope, pose, from, to, angle, lineColor, lineWidth, 1.0f);
-					CreatureDrawing.drawSegment(drawScope, pose, new K1.i_2(tipX, -18f), new K1.i_2(0f, -34f), angle, lineColor, lineWidth, 1.0f);
+					EquipmentIcons.drawHeadArc(drawScope, pose, from, to, angle, lineColor, lineWidth, 1.0f);
+					EquipmentIcons.drawHeadArc(drawScope, pose, new K1.i_2(tipX, -18f), new K1.i_2(0f, -34f), angle, lineColor, lineWidth, 1.0f);
 				}
 			} else if (item.slot == BodySlot.FEET) {
 				float d3 = a0.f_2.d(drawScope.d()), d4 = a0.f_2.b(drawScope.d());
@@ -220,7 +220,7 @@ public final class ItemPainter implements X1.c_2 {
 						// Uses the size field, not a canvas dimension.
 						A0.I_2.y(transform, strength * 0.25f * size * canvasWidth);
 						transform.v(a2.a_2.x(sway, 0.3f) * 1.0f + 0.0f, 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
-						CreatureDrawing.drawFeet(drawScope, pose, item.id);
+						EquipmentIcons.drawShoes(drawScope, pose, item.id);
 					} finally {
 						innerContext.h().a();
 						innerContext.A(innerSize);
@@ -312,7 +312,7 @@ public final class ItemPainter implements X1.c_2 {
 					context.h().g();
 					try {
 						((A0.I_2) context.a).v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
-						CreatureDrawing.drawHand(drawScope, pose);
+						EquipmentIcons.drawLeftHandScepter(drawScope, pose);
 					} finally {
 						C.j_2.s(context, previousSize);
 					}
@@ -320,7 +320,7 @@ public final class ItemPainter implements X1.c_2 {
 					float areaWidth = a0.f_2.d(drawScope.d()), itemHeight2 = a0.f_2.b(drawScope.d());
 					long twistShade = b0.M_2.c(4280723098L);
 					long knot = b0.M_2.c(4286630852L);
-					K1.n_2 point = CreatureDrawing.computePoint(pose, 48f, -44f, angle, 1.1f);
+					K1.n_2 point = EquipmentIcons.projectOnHead(pose, 48f, -44f, angle, 1.1f);
 					float pointX = ((Number) point.d).floatValue();
 					float pointY = ((Number) point.e).floatValue();
 					float f10 = ((Number) point.f).floatValue();
@@ -330,7 +330,7 @@ public final class ItemPainter implements X1.c_2 {
 						float clamped = a2.a_2.B(f10, 0.3f, 1f);
 						float dist = pose.bodyWidth * 0.13f * areaWidth;
 						long endPt = C.j_2.f(dist, 0.4f, pointY * itemHeight2, pointX * areaWidth);
-						K1.n_2 anchor = CreatureDrawing.computePoint(pose, 0f, -40f, angle, 1.05f);
+						K1.n_2 anchor = EquipmentIcons.projectOnHead(pose, 0f, -40f, angle, 1.05f);
 						float anchorX = ((Number) anchor.d).floatValue();
 						float anchorY = ((Number) anchor.e).floatValue();
 						// The line to the anchor is drawn only when the anchor depth exceeds 0.25.
@@ -358,7 +358,7 @@ public final class ItemPainter implements X1.c_2 {
 					context.h().g();
 					try {
 						((A0.I_2) context.a).v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
-						CreatureDrawing.drawTail(drawScope, pose);
+						EquipmentIcons.drawHandRings(drawScope, pose);
 					} finally {
 						C.j_2.s(context, previousSize);
 					}
@@ -371,12 +371,12 @@ public final class ItemPainter implements X1.c_2 {
 						// The shift applies only when tied.
 						float inset = tied ? strength * size * canvasWidth * 0.6f : 0.0f;
 						A0.I_2.y(transform, inset);
-						CreatureDrawing.drawNeck(drawScope, pose, tied);
+						EquipmentIcons.drawScarf(drawScope, pose, tied);
 					} finally {
 						C.j_2.s(context, previousSize);
 					}
 				} else if ("gurt".equals(item.id)) {
-					CreatureDrawing.drawFace(drawScope, pose, angle);
+					EquipmentIcons.drawHelmet(drawScope, pose, angle);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ import java.util.Set;
  * name|icon|key:target;key:target;...
  */
 public final class KomboKt {
-    public static final List<String> icons = L1.n_2.z0(new String[]{"\ud83e\udde9", "\u26a1", "\ud83d\udd25", "\ud83d\ude80", "\ud83e\udd96", "\ud83c\udf2a\ufe0f", "\ud83d\udc09", "\ud83c\udf40"});
+    public static final List<String> ICONS = L1.n_2.z0(new String[]{"\ud83e\udde9", "\u26a1", "\ud83d\udd25", "\ud83d\ude80", "\ud83e\udd96", "\ud83c\udf2a\ufe0f", "\ud83d\udc09", "\ud83c\udf40"});
 
     /**
      * Entries that fail to parse are dropped rather than failing the whole list. The result is
@@ -86,15 +86,15 @@ public final class KomboKt {
     public static final K1.i_2 findKomboChallenge(ArrayList events, Map<String, String> answers) {
         long now = System.currentTimeMillis();
         Y1.i_2.e(answers, "answers");
-        LocalDate date = RunClock.toDate(now);
+        LocalDate date = ScoreUtils.toLocalDate2(now);
         if (answers.get("kombo-no-" + date) != null) {
             return null;
         }
-        ArrayList todaysEvents = RunClock.eventsOn(events, date);
+        ArrayList todaysEvents = ScoreUtils.eventsOnDay(events, date);
         // No challenge once a combo was already logged today.
         Iterator it = todaysEvents.iterator();
         while (it.hasNext()) {
-            if (((Event) it.next()).isCombo()) {
+            if (((Event) it.next()).type == ActivityType.KOMBO) {
                 return null;
             }
         }
@@ -111,16 +111,16 @@ public final class KomboKt {
                 continue;
             }
             for (Activity2 activity : (ArrayList<Activity2>) bodyweightExercises) {
-                if (Y1.i_2.a(activity.key, activityKey)) {
-                    boolean isHold = ActivityCatalog2.findActivity(activityKey).metrics.contains(TrainingMetric.HOLD);
+                if (Y1.i_2.a(activity.id, activityKey)) {
+                    boolean isHold = ExplorerData.findActivity(activityKey).measures.contains(TrainingMetric.HOLD);
                     int amount;
                     String target;
                     // Only AKTIVITAET events with a positive amount use the logged amount.
                     // Everything else falls back to the exercise's default duration.
-                    if (event.type == ActivityType.AKTIVITAET && (amount = event.amount) > 0) {
+                    if (event.type == ActivityType.AKTIVITAET && (amount = event.reps) > 0) {
                         target = isHold ? n.g0_2.d(" s", amount) : String.valueOf(amount);
                     } else {
-                        target = PlanCatalog.defaultDuration(ActivityCatalog2.findActivity(activityKey));
+                        target = PlanCatalog.defaultDuration(ExplorerData.findActivity(activityKey));
                     }
                     targets.put(activityKey, target);
                     break;
@@ -174,15 +174,15 @@ public final class KomboKt {
         String name = g2.q.s(combo.name, "|", " ");
         ItemMapper itemMapper = new ItemMapper(12);
         String exercises = L1.m_2.W0(combo.exercises, ";", null, null, itemMapper, 30);
-        return n.g0_2.e(name, "|").append(combo.icon).append("|").append(exercises).toString();
+        return n.g0_2.e(name, "|").append(combo.emoji).append("|").append(exercises).toString();
     }
 
     public static final String suggestName(int i, ArrayList labels) {
         ArrayList categories = new ArrayList(L1.o_2.G0(labels));
         for (String label : (ArrayList<String>) labels) {
-            categories.add(ActivityCatalog2.findActivity(label).category);
+            categories.add(ExplorerData.findActivity(label).category);
         }
-        Iterator it = ((Iterable) j0.d_2.o0(new I.T0_2(2, categories)).entrySet()).iterator();
+        Iterator it = ((Iterable) j0.d_2.o0(new grouping.PlayerGrouping(2, categories)).entrySet()).iterator();
         Object best;
         if (!it.hasNext()) {
             best = null;

@@ -25,8 +25,8 @@ public final class LambdaDispatch implements X1.c_2 {
                 float canvasHeight = a0.f_2.b(canvas.d());
                 // A null tier draws the medal in fallback colours and without the highlight spot.
                 RewardTier rewardTier = (RewardTier) this.captured;
-                long medalLight = rewardTier != null ? rewardTier.lightColor : b0.M_2.c(4287270819L);
-                long medalDark = rewardTier != null ? rewardTier.darkColor : b0.M_2.c(4291415256L);
+                long medalLight = rewardTier != null ? rewardTier.mainColor : b0.M_2.c(4287270819L);
+                long medalDark = rewardTier != null ? rewardTier.accentColor : b0.M_2.c(4291415256L);
                 // Coordinates are fractions of the canvas size. The two ribbons' lower edges meet
                 // at x = 0.5w, and both end at 0.35h.
                 b0.j_2 ribbon1 = b0.M_2.g();
@@ -91,27 +91,27 @@ public final class LambdaDispatch implements X1.c_2 {
                         float horizontalArcInset = width * 0.08f;
                         long arcTopLeft = E1.f_2.h(horizontalArcInset, height * 0.2f);
                         long arcSize = j0.d_2.O(0.84f * width, 0.9f * height);
-                        d0.d_2.r0(canvas3, CreatureDrawing.colorCoral, 180.0f, 180.0f, true, arcTopLeft, arcSize, null, 960);
-                        d0.d_2.C(canvas3, CreatureDrawing.colorSlate, E1.f_2.h(horizontalArcInset, height * 0.65f), E1.f_2.h(width * 0.92f, height * 0.65f), height * 0.08f, 1, null, 480);
+                        d0.d_2.r0(canvas3, EquipmentIcons.colorOrange, 180.0f, 180.0f, true, arcTopLeft, arcSize, null, 960);
+                        d0.d_2.C(canvas3, EquipmentIcons.colorBrown, E1.f_2.h(horizontalArcInset, height * 0.65f), E1.f_2.h(width * 0.92f, height * 0.65f), height * 0.08f, 1, null, 480);
                         // Three eyes placed at 35%, 50% and 65% of the width, all at 38% of the
                         // height.
                         for (Number fraction : (List<Number>) L1.n_2.z0(new Float[]{0.35f, 0.5f, 0.65f})) {
                             long eye = E1.f_2.h(fraction.floatValue() * width, 0.38f * height);
                             float eyeRadius = width * 0.045f;
-                            d0.d_2.H(canvas3, CreatureDrawing.colorSlate, eyeRadius, eye, null, 120);
+                            d0.d_2.H(canvas3, EquipmentIcons.colorBrown, eyeRadius, eye, null, 120);
                         }
                         break;
                     case "kletterschuhe":
                         long footwearCenter = E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.5f, a0.f_2.b(canvas3.d()) * 0.55f);
                         float footwearWidth = a0.f_2.d(canvas3.d()) * 0.8f;
                         float footwearHeight = a0.f_2.b(canvas3.d());
-                        CreatureDrawing.drawFootwear(canvas3, footwearCenter, footwearWidth, footwearHeight * 0.4f, "kletterschuhe");
+                        EquipmentIcons.drawShoe(canvas3, footwearCenter, footwearWidth, footwearHeight * 0.4f, "kletterschuhe");
                         break;
                     case "zepter":
-                        CreatureDrawing.drawLimbSegment(canvas3, E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.58f, a0.f_2.b(canvas3.d()) * 0.95f), E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.45f, a0.f_2.b(canvas3.d()) * 0.42f), a0.f_2.d(canvas3.d()) * 1.4f);
+                        EquipmentIcons.drawScepter(canvas3, E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.58f, a0.f_2.b(canvas3.d()) * 0.95f), E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.45f, a0.f_2.b(canvas3.d()) * 0.42f), a0.f_2.d(canvas3.d()) * 1.4f);
                         break;
                     case "gurt":
-                        CreatureDrawing.drawFace(canvas3, new CreatureShape(0.8f, 0.7f, -0.05f, 0.5f, 0.08f, 2, 0.2f, 0.6f), 0.0f);
+                        EquipmentIcons.drawHelmet(canvas3, new CreatureShape(0.8f, 0.7f, -0.05f, 0.5f, 0.08f, 2, 0.2f, 0.6f), 0.0f);
                         break;
                     default:
                         break;

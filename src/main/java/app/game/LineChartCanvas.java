@@ -84,21 +84,21 @@ public final class LineChartCanvas implements X1.c_2 {
         // keeps its shape and leaves a margin.
         float scale = Math.min((a0.f_2.d(drawScope.d()) * 0.9f) / ((float) lonSpan), (0.9f * a0.f_2.b(drawScope.d())) / ((float) latSpan));
         b0.j_2 path = b0.M_2.g();
-        float startX = a0.c_2.e(RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.Q0(arrayList)));
+        float startX = a0.c_2.e(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.Q0(arrayList)));
         GpsFix first = (GpsFix) L1.m_2.Q0(arrayList);
-        path.f(startX, a0.c_2.f(RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, first)));
+        path.f(startX, a0.c_2.f(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, first)));
         Iterator it5 = ((List) L1.m_2.N0(arrayList, 1)).iterator();
         while (it5.hasNext()) {
             GpsFix point = (GpsFix) it5.next();
             // Each point is projected twice, once for x and once for y.
-            path.e(a0.c_2.e(RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, point)), a0.c_2.f(RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, point)));
+            path.e(a0.c_2.e(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, point)), a0.c_2.f(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, point)));
         }
         d0.d_2.j0(drawScope, path, this.lineColor, new d0.h_2(drawScope.P(6), 1, 1, 18), 52);
         float startRadius = drawScope.P(7);
-        long startOffset = RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.Q0(arrayList));
+        long startOffset = GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.Q0(arrayList));
         long color = this.startColor;
         d0.d_2.H(drawScope, color, startRadius, startOffset, null, 120);
-        d0.d_2.H(drawScope, this.endColor, drawScope.P(7), RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.X0(arrayList)), null, 120);
+        d0.d_2.H(drawScope, this.endColor, drawScope.P(7), GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.X0(arrayList)), null, 120);
         Number number = this.progress;
         if (number != null) {
             float floatValue = number.floatValue();
@@ -107,8 +107,8 @@ public final class LineChartCanvas implements X1.c_2 {
             int index = a2.a_2.C((int) ((arrayList.size() - 1) * floatValue), 0, arrayList.size() - 1);
             // The 10-unit marker is drawn first so the 7-unit dot in the line color stays on top
             // of it.
-            d0.d_2.H(drawScope, b0.v_2.c, drawScope.P(10), RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) arrayList.get(index)), null, 120);
-            d0.d_2.H(drawScope, this.lineColor, drawScope.P(7), RouteMapKt.project(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) arrayList.get(index)), null, 120);
+            d0.d_2.H(drawScope, b0.v_2.c, drawScope.P(10), GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) arrayList.get(index)), null, 120);
+            d0.d_2.H(drawScope, this.lineColor, drawScope.P(7), GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) arrayList.get(index)), null, 120);
         }
         return K1.p_2.a;
     }

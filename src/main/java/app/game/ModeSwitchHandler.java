@@ -1,14 +1,14 @@
 package app.game;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public final class ModeSwitchHandler implements X1.c_2 {
-    public final ArrayList members;
-    public final GoalType filter;
+    public final List members;
+    public final Goal filter;
     public final int mode;
 
-    public ModeSwitchHandler(ArrayList members, GoalType filter, int mode) {
+    public ModeSwitchHandler(List members, Goal filter, int mode) {
         this.mode = mode;
         this.members = members;
         this.filter = filter;
@@ -20,8 +20,8 @@ public final class ModeSwitchHandler implements X1.c_2 {
      */
     @Override
     public final Object g(Object input) {
-        GoalType filter = this.filter;
-        ArrayList members = this.members;
+        Goal filter = this.filter;
+        List members = this.members;
         int mode = this.mode;
 
         Event it = (Event) input;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MyExercise {
     public final String emoji;
     public final String id;
-    public final MeasureType measure;
+    public final TrainingMetric measure;
     public final String name;
 
-    public MyExercise(String id, String emoji, String name, MeasureType measure) {
+    public MyExercise(String id, String emoji, String name, TrainingMetric measure) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(measure, "measure");

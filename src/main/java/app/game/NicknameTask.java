@@ -78,17 +78,17 @@ public final class NicknameTask implements X1.a_2 {
          }
 
          Set recent = L1.m_2.p1(targets);
-         Iterable combos = ExplorerData.combos;
+         Iterable combos = ExplorerData.activities;
          ArrayList candidates = new ArrayList<>();
          for(Object element : combos) {
-            Combo combo = (Combo)element;
-            if(((Map)ExplorerData.comboById).containsKey(combo.id)) {
+            Activity2 combo = (Activity2)element;
+            if(((Map)ExplorerData.strengthDescriptions).containsKey(combo.id)) {
                String comboId = combo.id;
                // Excluded are combos missing from comboById, the player's own id, anything done
                // today and the name currently typed.
                if(!Y1.i_2.a(comboId, playerId) && !recent.contains(comboId) && !Y1.i_2.a(comboId, (String)nameState.getValue())) {
                   Set measures = combo.measures;
-                  if(!measures.contains(MeasureType.REPS) && !measures.contains(MeasureType.HOLD)) {
+                  if(!measures.contains(TrainingMetric.REPS) && !measures.contains(TrainingMetric.HOLD)) {
                      continue;
                   }
 
@@ -98,7 +98,7 @@ public final class NicknameTask implements X1.a_2 {
          }
 
          // With no candidate, suggestedNick keeps its previous value.
-         Combo suggestion = (Combo)L1.m_2.d1(candidates, b2.e_2.d);
+         Activity2 suggestion = (Activity2)L1.m_2.d1(candidates, b2.e_2.d);
          if(suggestion != null) {
             suggestedNick.setValue(suggestion.id);
          }

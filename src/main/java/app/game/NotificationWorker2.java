@@ -134,7 +134,7 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
             // no sticker notification appears.
             Event latest = (Event) CollectionsKt.lastOrNull(ownReactions);
             if (latest != null) {
-                Pair reaction = Stickers.reactionFor(latest);
+                K1.i_2 reaction = Reactions.reactionFor(latest);
                 if (reaction != null) {
                     NotificationHelper.showNotification(
                         context,

@@ -183,7 +183,7 @@ public final class OutfitItemContent extends Y1.AbstractState implements X1.Cont
                         C.Appenders.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.Updater.U(composer, r0.ComposeFactory.d, materialized);
-                    CreatureDrawing.drawItemLabel(shopItem, 42, composer, 48);
+                    EquipmentIcons.drawItemLabel(shopItem, 42, composer, 48);
                     I.LocalValueKey themeKey = F.AppThemeKey.a;
                     A0.TextStyle2 bodyStyle = ((F.AppTheme) composer.l(themeKey)).n;
                     long text = gameColors.text;

@@ -261,7 +261,7 @@ public final class PlanCatalog {
 
   /** Ordnet jeder Übung von [u] mit Aktivität das letzte passende Ereignis des Tages zu. */
   public static Map matchExercises(TrainingUnit u, ArrayList events, long epochMillis) {
-    ArrayList dayEvents = EventHistory.eventsOn(events, EventHistory.dayOf(epochMillis));
+    ArrayList dayEvents = ScoreUtils.eventsOnDay(events, ScoreUtils.toLocalDate2(epochMillis));
     ArrayList withActivity = new ArrayList<>();
     for (Object o : u.exercises) {
       if (((Exercise) o).activity.length() > 0) {

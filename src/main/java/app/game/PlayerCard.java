@@ -199,7 +199,7 @@ public final class PlayerCard implements X1.f_2 {
             GameColors theme = this.theme;
             F.y0_2.b(displayName, null, theme.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
-            ZoneId zone = ScoreUtils.zoneId;
+            ZoneId zone = ScoreUtils.zone;
             ArrayList levels = this.levels;
             // The level shown comes from the player's score, summed over levels for this id, then
             // mapped through ScoreUtils.levelFor.

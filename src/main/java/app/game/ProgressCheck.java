@@ -28,20 +28,20 @@ public final class ProgressCheck implements Function1 {
             case 0:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.FLEX;
+                    TrophyTier skill = TrophyTier.FLEX;
                     // Progress is level / 3, so FLEX level 2 gives about 0.67.
                     return model.getSkills().level(skill) / 3.0F;
                 }
             case 1:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.STAMINA;
+                    TrophyTier skill = TrophyTier.STAMINA;
                     return model.getSkills().level(skill) < 3 ? false : result;
                 }
             case 2:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.STAMINA;
+                    TrophyTier skill = TrophyTier.STAMINA;
                     return model.getSkills().level(skill) / 3.0F;
                 }
             case 3:
@@ -62,25 +62,25 @@ public final class ProgressCheck implements Function1 {
             case 5:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.COURAGE;
+                    TrophyTier skill = TrophyTier.COURAGE;
                     return model.getSkills().level(skill) < 4 ? false : result;
                 }
             case 6:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.COURAGE;
+                    TrophyTier skill = TrophyTier.COURAGE;
                     return model.getSkills().level(skill) / 4.0F;
                 }
             case 7:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.STRENGTH;
+                    TrophyTier skill = TrophyTier.STRENGTH;
                     return model.getSkills().level(skill) < 4 ? false : result;
                 }
             case 8:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    Skill skill = Skill.STRENGTH;
+                    TrophyTier skill = TrophyTier.STRENGTH;
                     return model.getSkills().level(skill) / 4.0F;
                 }
             case 9:

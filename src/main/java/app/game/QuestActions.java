@@ -54,7 +54,7 @@ public final class QuestActions implements X1.a_2 {
                         }
                     }
                     String today = GameViewModel.today().toString();
-                    List list = a2.a_2.b0(q.id);
+                    List list = a2.a_2.b0(q.questId);
                     Map updated;
                     // singletonMap is read-only. Code that changes this map later has to copy it
                     // first.
@@ -78,7 +78,7 @@ public final class QuestActions implements X1.a_2 {
                 Intrinsics.checkNotNullParameter(q, "q");
                 // declinedQuests is rebuilt from its old value and q.id.
                 viewModel.setState(GameState.copy$default(viewModel.getState(), null, null, 0L, null, null, null, null,
-                        L1.E_2.o0(viewModel.getState().declinedQuests, q.id), null, null, null, null, 3967));
+                        L1.E_2.o0(viewModel.getState().declinedQuests, q.questId), null, null, null, null, 3967));
                 viewModel.toast("Wird nicht mehr angeboten");
                 return Unit.INSTANCE;
             }

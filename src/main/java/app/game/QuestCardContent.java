@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
-import ui.GameWidgets;
+import app.exercise.ExerciseScreens;
 
 /**
  * Renders one of sixteen card bodies, chosen by kind. What state and content hold depends on that
@@ -202,7 +202,7 @@ public final class QuestCardContent implements X1.f_2 {
             F.y0_2.b(hint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 65530);
             // Bar fills up as the remaining distance shrinks towards zero
-            GameWidgets.ProgressBar(a2.a_2.B((float) (1 - ((Number) distance.getValue()).doubleValue() / 180.0), 0.02F,
+            ExerciseScreens.ProgressBar(a2.a_2.B((float) (1 - ((Number) distance.getValue()).doubleValue() / 180.0), 0.02F,
                     1.0F), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.yellow, 8, composer, 3120, 0);
             A0.O_2 linkStyle = ((F.E0_2) composer.l(typographyKey)).m;
             composer.V(-241793033);
@@ -266,7 +266,7 @@ public final class QuestCardContent implements X1.f_2 {
             }
             X1.a_2 onDone = (X1.a_2) done;
             composer.q(false);
-            GameWidgets.GameButton(doneLabel, onDone, fullWidth, colors.accent, colors.accentDark, 0L, false, true,
+            ExerciseScreens.LabelButton(doneLabel, onDone, fullWidth, colors.accent, colors.accentDark, 0L, false, true,
                     composer, 12583344, 96);
             // The row spaces its children by 8. Each of the three buttons gets weight 1.0, so they
             // share the width equally.
@@ -298,7 +298,7 @@ public final class QuestCardContent implements X1.f_2 {
             }
             X1.a_2 onHarder = (X1.a_2) harder;
             composer.q(false);
-            GameWidgets.GameButton("\u2b06\ufe0f Schwerer", onHarder, harderWeight, colors.orange, colors.orangeDark,
+            ExerciseScreens.LabelButton("\u2b06\ufe0f Schwerer", onHarder, harderWeight, colors.orange, colors.orangeDark,
                     0L, false, true, composer, 12582966, 96);
             U.q otherWeight = s.e0_2.a(modifier, 1.0F);
             composer.V(-241751913);
@@ -309,7 +309,7 @@ public final class QuestCardContent implements X1.f_2 {
             }
             X1.a_2 onOther = (X1.a_2) other;
             composer.q(false);
-            GameWidgets.GameButton("\ud83d\udd04 Andere", onOther, otherWeight, colors.blue, colors.blueDark, 0L, false,
+            ExerciseScreens.LabelButton("\ud83d\udd04 Andere", onOther, otherWeight, colors.blue, colors.blueDark, 0L, false,
                     true, composer, 12582966, 96);
             U.q laterWeight = s.e0_2.a(modifier, 1.0F);
             composer.V(-241746857);
@@ -320,7 +320,7 @@ public final class QuestCardContent implements X1.f_2 {
             }
             X1.a_2 onLater = (X1.a_2) later;
             composer.q(false);
-            GameWidgets.GameButton("Sp\u00e4ter", onLater, laterWeight, colors.gray, colors.grayDark, colors.text,
+            ExerciseScreens.LabelButton("Sp\u00e4ter", onLater, laterWeight, colors.gray, colors.grayDark, colors.text,
                     false, true, composer, 12582966, 64);
             // Pairs with the Z() of the button row. The level line below is therefore drawn under
             // the row, not inside it.
@@ -356,10 +356,10 @@ public final class QuestCardContent implements X1.f_2 {
             F.y0_2.b("\ud83c\udfaf Challenge", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 6, 0, 65530);
             I.k0_2 current = TourState.current;
-            String covered = GameWidgets.formatDistance(TourState.distanceCovered());
+            String covered = ExerciseScreens.formatDistance(TourState.distanceCovered());
             TourGoal goal = (TourGoal) this.state;
             int distanceGoal = goal.distanceM;
-            String distanceText = "Strecke " + covered + " / " + GameWidgets.formatDistance(distanceGoal);
+            String distanceText = "Strecke " + covered + " / " + ExerciseScreens.formatDistance(distanceGoal);
             A0.O_2 captionStyle = ((F.E0_2) composer.l(typographyKey)).k;
             F.y0_2.b(distanceText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
@@ -367,7 +367,7 @@ public final class QuestCardContent implements X1.f_2 {
             // 0.4.
             float distanceProgress = (float) (TourState.distanceCovered() / distanceGoal);
             U.n_2 modifier = U.n_2.a;
-            GameWidgets.ProgressBar(distanceProgress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ExerciseScreens.ProgressBar(distanceProgress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     colors.blue, 0.0F, composer, 48, 8);
             int jogGoal = goal.jogM;
             // The jog line and its bar appear only for a positive jog goal, so the ratio below
@@ -377,7 +377,7 @@ public final class QuestCardContent implements X1.f_2 {
                 A0.O_2 jogStyle = ((F.E0_2) composer.l(typographyKey)).k;
                 F.y0_2.b(jogText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         jogStyle, composer, 0, 0, 65530);
-                GameWidgets.ProgressBar((float) (TourState.jogCovered() / jogGoal),
+                ExerciseScreens.ProgressBar((float) (TourState.jogCovered() / jogGoal),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.orange, 0.0F, composer, 48, 8);
             }
         }
@@ -423,7 +423,7 @@ public final class QuestCardContent implements X1.f_2 {
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;
                             composer.q(false);
-                            GameWidgets.Chip(label, false, onClick, composer, 48);
+                            ExerciseScreens.showHighlightedText(label, false, onClick, composer, 48);
                         }
                     }
                     return unit;
@@ -457,7 +457,7 @@ public final class QuestCardContent implements X1.f_2 {
                             }
                         }
                         // For example, 3 owned slots out of 8 read "3/8".
-                        GameWidgets.SectionHeader(label, owned + "/" + slots.size(), composer, 0, 0);
+                        ExerciseScreens.showLabel(label, owned + "/" + slots.size(), composer, 0, 0);
                     }
                     return unit;
                 }
@@ -549,7 +549,7 @@ public final class QuestCardContent implements X1.f_2 {
                         int target = goal.target;
                         // This is float division. For example, 450 of 1000 gives 0.45. A target of
                         // 0 does not throw; it yields an infinite or NaN value.
-                        GameWidgets.ProgressBar((float) current / target,
+                        ExerciseScreens.ProgressBar((float) current / target,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 goal.isReached() ? colors.gold : colors.green, 0.0F, composer, 48, 8);
                         // Once the goal is reached, the count text is replaced by a fixed message.
@@ -720,7 +720,7 @@ public final class QuestCardContent implements X1.f_2 {
                         }
                         // The done count is combined with a fixed suffix that names the reward at
                         // 3.
-                        GameWidgets.SectionHeader("Tagesquests", n.g0_2.d(" erledigt \u00b7 \ud83c\udf81 bei 3", done),
+                        ExerciseScreens.showLabel("Tagesquests", n.g0_2.d(" erledigt \u00b7 \ud83c\udf81 bei 3", done),
                                 composer, 6, 0);
                     }
                     return unit;
@@ -767,8 +767,8 @@ public final class QuestCardContent implements X1.f_2 {
                             K1.i_2 entry = (K1.i_2) next;
                             String id = (String) entry.d;
                             String amount = (String) entry.e;
-                            List categories = ActivityCatalog.categories;
-                            Activity activity = ActivityCatalog.find(id);
+                            List categories = ExplorerData.categories;
+                            Activity2 activity = ExplorerData.findActivity(id);
                             U.h_2 centerVertically = U.b_2.n;
                             U.q rowPadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1);
                             s.d0_2 rowPolicy = s.c0_2.b(s.j_2.a, centerVertically, composer, 48);
@@ -968,14 +968,14 @@ public final class QuestCardContent implements X1.f_2 {
                         GameColors colors = (GameColors) state;
                         F.y0_2.b(date, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65530);
-                        String distanceText = GameWidgets.formatDistance(tour.distanceM);
+                        String distanceText = ExerciseScreens.formatDistance(tour.distanceM);
                         // Integer division truncates: 359 seconds show as 5 min.
                         long minutes = tour.seconds / 60;
                         double jogged = tour.jogM;
                         // The jog part is left out when no metres were jogged. The loot part is
                         // left out when the loot text is empty.
                         String jogText = jogged > 0.0
-                                ? C.j_2.k(" \u00b7 ", GameWidgets.formatDistance(jogged), " gejoggt") : "";
+                                ? C.j_2.k(" \u00b7 ", ExerciseScreens.formatDistance(jogged), " gejoggt") : "";
                         String loot = tour.loot;
                         String lootText = loot.length() > 0 ? " \u00b7 ".concat(loot) : "";
                         // With no jog and no loot this reads the distance, " · ", the minutes and

@@ -210,7 +210,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         QuestStatus questStatus = (QuestStatus) this.stateOrGame;
                         I.X_2 policy = I.X_2.i;
                         QuestStatus done = QuestStatus.DONE;
-                        String questId = quest.id;
+                        String questId = quest.questId;
                         // The explanation toggle appears only when blank is false and the quest is
                         // not DONE.
                         if (!blank && questStatus != done) {

@@ -54,7 +54,7 @@ public final class QuestClaimAction implements Function0 {
             if (list == null) {
                 list = L1.v_2.d;
             }
-            String str = withTier.id;
+            String str = withTier.questId;
             boolean alreadyAccepted = false;
             for (String acceptedId : (List<String>) list) {
                 // The loop stops at the first entry whose "@"-derived value equals baseId().
@@ -107,7 +107,7 @@ public final class QuestClaimAction implements Function0 {
             // Claiming the same tier again, or having no event, adds nothing.
             if (event != null && !Intrinsics.areEqual(event.target, str)) {
                 gameViewModel.undoEvent(event);
-                GameViewModel.addEvent$default(gameViewModel, ActivityType.QUEST, false, withTier.id, null, 0, 54);
+                GameViewModel.addEvent$default(gameViewModel, ActivityType.QUEST, false, withTier.questId, null, 0, 54);
                 QuestTier questTier = (QuestTier) L1.m_2.T0(withTier.tier, withTier.tiers);
                 // For example, with xp 30 the message ends in " · +30 XP". The label part is null
                 // when no tier is found.

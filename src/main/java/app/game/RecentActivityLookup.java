@@ -18,14 +18,14 @@ import java.util.Set;
 public final class RecentActivityLookup implements Function1 {
 
     public final GameViewModel repository;
-    public final Combo startId;
+    public final Activity2 startId;
     public final Function0 onNotFound;
     public final I.h0_2 navigator;
     public final MutableState selectedId;
 
     public RecentActivityLookup(
             GameViewModel repository,
-            Combo startId,
+            Activity2 startId,
             Function0 onNotFound,
             I.h0_2 navigator,
             MutableState selectedId) {
@@ -58,17 +58,17 @@ public final class RecentActivityLookup implements Function1 {
         // done several times today counts once.
         Set activitiesDoneToday = L1.m_2.p1(targetsList);
 
-        Combo target = null;
+        Activity2 target = null;
 
         // When count is zero or negative, no lookup happens, so target stays null and onNotFound
         // runs.
         if (count > 0) {
-            Object descriptions = ActivityCatalog2.strengthDescriptions;
+            Object descriptions = ExplorerData.strengthDescriptions;
             String id = startId.id;
             if (((Map) descriptions).containsKey(id)) {
                 Intrinsics.e(id, "id");
                 // Follows the progression chain until an activity not yet done today is found
-                Object progressions = ActivityCatalog2.exerciseProgressions;
+                Object progressions = ExplorerData.exerciseProgressions;
                 // The walk is capped at the map size, so a cycle that never returns to id still
                 // ends. It also stops at the end of the chain (null) or back at the start.
                 int size = ((Map) progressions).size();
@@ -79,8 +79,8 @@ public final class RecentActivityLookup implements Function1 {
                         break;
                     }
                     if (!activitiesDoneToday.contains(current)) {
-                        List categories = ActivityCatalog2.categories;
-                        target = ActivityCatalog2.findActivity(current);
+                        List categories = ExplorerData.categories;
+                        target = ExplorerData.findActivity(current);
                         break;
                     }
                 }

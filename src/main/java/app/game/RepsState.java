@@ -31,7 +31,7 @@ public final class RepsState implements Function0 {
         switch (this.kind) {
             case 0: {
                 Combo combo = (Combo) this.target;
-                MeasureType measureType = MeasureType.REPS;
+                TrainingMetric measureType = TrainingMetric.REPS;
                 // True when the combo measures REPS, or when resetTracking is set.
                 return I.d_2.M(combo.measures.contains(measureType) || this.resetTracking, I.X_2.i);
             }
@@ -40,9 +40,9 @@ public final class RepsState implements Function0 {
                 // True only when resetTracking is set and the combo measures REPS but not HOLD.
                 if (this.resetTracking) {
                     Combo combo = (Combo) this.target;
-                    MeasureType measureType = MeasureType.REPS;
-                    Set<MeasureType> set = combo.measures;
-                    if (set.contains(measureType) && !set.contains(MeasureType.HOLD)) {
+                    TrainingMetric measureType = TrainingMetric.REPS;
+                    Set<TrainingMetric> set = combo.measures;
+                    if (set.contains(measureType) && !set.contains(TrainingMetric.HOLD)) {
                         bl = true;
                     }
                 }

@@ -7,7 +7,7 @@ public final class Reward {
     public final String emoji;
     public final boolean surprise;
     public final boolean hatch;
-    public final Label wheel;
+    public final Prize wheel;
     public final String wheelKey;
 
     /**
@@ -15,7 +15,7 @@ public final class Reward {
      * clears hatch, 64 sets wheel to null, 128 sets wheelKey to "". For example, 4|128 = 132
      * replaces only creatureId and wheelKey. Title and text have no default bit.
      */
-    public Reward(String title, String text, String creatureId, String emoji, boolean surprise, boolean hatch, Label wheel, String wheelKey, int defaults) {
+    public Reward(String title, String text, String creatureId, String emoji, boolean surprise, boolean hatch, Prize wheel, String wheelKey, int defaults) {
         creatureId = ((defaults & 4) != 0) ? null : creatureId;
         emoji = ((defaults & 8) != 0) ? "🎉" : emoji;
         surprise = ((defaults & 16) != 0) ? false : surprise;
@@ -61,7 +61,7 @@ public final class Reward {
         String creatureId = this.creatureId;
         // creatureId and wheel may be null and then add 0 to the hash.
         int withFlags = C.j_2.e(C.j_2.e(C.j_2.d((hash + (creatureId == null ? 0 : creatureId.hashCode())) * 31, 31, this.emoji), 31, this.surprise), 31, this.hatch);
-        Label wheel = this.wheel;
+        Prize wheel = this.wheel;
         int withWheel = (withFlags + (wheel != null ? wheel.hashCode() : 0)) * 31;
         return this.wheelKey.hashCode() + withWheel;
     }

@@ -83,7 +83,7 @@ public final class RewardActions implements Function1 {
                 }
             default:
                 {
-                    WeatherInfo weather = (WeatherInfo) o;
+                    WeatherState weather = (WeatherState) o;
                     // Posting through a main-looper Handler runs the task on the main thread,
                     // whatever thread delivered the weather.
                     new Handler(Looper.getMainLooper()).post(new PostedTask(player, 2, weather));

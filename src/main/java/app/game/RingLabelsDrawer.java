@@ -41,7 +41,7 @@ public final class RingLabelsDrawer implements Function1 {
         // radius of 100.
         float radius = Size.minDimension(drawScope.getSize()) / 2.0f;
         long center = ScreenUtilsKt.packFloats(Size.width(drawScope.getSize()) / 2.0f, Size.height(drawScope.getSize()) / 2.0f);
-        Iterator labels = Label.entries.iterator();
+        Iterator labels = java.util.Arrays.asList(Prize.values()).iterator();
         int index = 0;
         while (labels.hasNext()) {
             Object next = labels.next();
@@ -50,7 +50,7 @@ public final class RingLabelsDrawer implements Function1 {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            Label label = (Label) next;
+            Prize label = (Prize) next;
             List<Color2> list = this.colors;
             // Colours repeat when there are fewer colours than labels. With 3 colours, label 3
             // takes colour 0. An empty list makes the modulo throw.
@@ -71,7 +71,7 @@ public final class RingLabelsDrawer implements Function1 {
             // Font size follows ringSize rather than the measured canvas, so text does not shrink
             // with the drawn ring.
             long fontSize = ZallerixUi.textUnitOf(this.ringSize * 0.1f, 4294967296L);
-            String text = label.text;
+            String text = label.emoji;
             TextStyle2 textStyle2 = new TextStyle2(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
             TextLayoutResult textLayoutResult = TextMeasurer.measure(this.textMeasurer, text, textStyle2);
             // Shifts by half the measured width (high 32 bits) and height (low 32 bits) to centre

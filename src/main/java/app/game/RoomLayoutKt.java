@@ -115,11 +115,11 @@ public abstract class RoomLayoutKt {
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                long time = ((Event) latest).time;
+                long time = ((Event) latest).timestamp;
                 do {
                     Object next;
                     Object kept = next = iterator.next();
-                    long nextTime = ((Event) next).time;
+                    long nextTime = ((Event) next).timestamp;
                     // The strict "<" keeps the earlier event in the list when two events have the
                     // same time.
                     if (time < nextTime) {

@@ -38,7 +38,7 @@ public final class SaveWorkoutAction implements X1.a_2 {
       if (deck != null) {
           id = deck.id;
       } else {
-          List drawn = KomboKt.icons;
+          List drawn = KomboKt.ICONS;
           id = Long.toString(System.currentTimeMillis(), 36);
           Y1.i_2.d(id, "toString(...)");
       }

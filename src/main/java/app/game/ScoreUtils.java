@@ -50,28 +50,43 @@ public abstract class ScoreUtils {
             case 3:
                 // Ten points per km, capped at 50: 3.2 km gives 32, and anything from 5 km up
                 // gives 50.
-                return Math.min(50, ZallerixUi.roundDoubleToInt(e.km * 10));
+                return Math.min(50, ZallerixUi.roundToInt(e.km * 10));
             case 4:
                 return 5;
             case 7: {
-                Quest quest = ActivityCatalog.questOrNull(e.target);
+                Quest quest = ActivityCatalog.findById(e.target);
                 // An unknown quest target still scores 20.
                 return quest != null ? quest.xp : 20;
             }
             case 9: {
-                int amount = ActivityCatalog2.effectiveAmount(e);
-                return ActivityCatalog2.estimateXp(e.count, e.effort, amount, e.sets, e.target);
+                int amount = ExplorerData.effectiveAmount(e);
+                return ExplorerData.estimateXp(e.count, e.effort, amount, e.sets, e.target);
             }
             case 15:
                 // count is clamped to 0..100, so a negative count scores 0.
-                return ZallerixUi.clampInt(e.count, 0, 100);
+                return ZallerixUi.coerceIn(e.count, 0, 100);
             // Unlisted ordinals score 0.
             default:
                 return 0;
         }
     }
 
-    public static LinkedHashSet activeDays(ArrayList list) {
+    /**
+     * A BUBBLE event marks the day's bubble.
+     */
+    public static boolean isDailyBubble(Event event) {
+        return event.type == ActivityType.BUBBLE;
+    }
+
+    /**
+     * Bond points an event gives the companion: one per 10 points the event scores, so a 30-point
+     * training unit gives 3 and a 5-point meal none.
+     */
+    public static int bondPoints(Event event) {
+        return eventPoints(event) / 10;
+    }
+
+    public static Set activeDays(ArrayList list) {
         LinkedHashMap steps = maxStepsPerDay(list);
         LinkedHashMap stepDays = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) steps.entrySet()) {
@@ -99,11 +114,11 @@ public abstract class ScoreUtils {
 
     public static int decayedPoints(long j, int i) {
         // share of the 12 hour window that is still left
-        double remaining = 1.0 - (double) ZallerixUi.clampLong(j, 0L, 43200000L) / 43200000L;
+        double remaining = 1.0 - (double) ZallerixUi.coerceIn(j, 0L, 43200000L) / 43200000L;
         // The result never drops below a fifth of the base. For 20 points, an answer after 6 hours
         // gives 10, and one after 12 hours or later gives 4. A negative delay is clamped to 0 and
         // gives the full base.
-        return Math.max(i / 5, ZallerixUi.roundDoubleToInt(i * remaining));
+        return Math.max(i / 5, ZallerixUi.roundToInt(i * remaining));
     }
 
     public static ArrayList qualifyingDays(ArrayList list) {
@@ -235,7 +250,7 @@ public abstract class ScoreUtils {
         ArrayList result = new ArrayList<>();
         for (Object week : weeks) {
             // A week is full from a score of 7.
-            if (weekSummary(list, (LocalDate) week).score() >= 7) {
+            if (weekSummary(list, (LocalDate) week).dayCount() >= 7) {
                 result.add(week);
             }
         }
@@ -351,12 +366,12 @@ public abstract class ScoreUtils {
                 sent.add(obj);
             }
         }
-        Iterable sorted = L1.m_2.f1(sent, new EventComparator(7));
+        Iterable sorted = L1.m_2.f1(sent, new SortComparator2(7));
         HashSet seen = new HashSet<>();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : sorted) {
             Event event = (Event) obj;
-            // Only the first cheer per target and day in EventComparator(7) order survives. This
+            // Only the first cheer per target and day in SortComparator2(7) order survives. This
             // runs before the answer check, so an unanswered first cheer blocks a later answered
             // one to the same target that day.
             if (seen.add(new K1.i_2(event.target, toLocalDate2(event.timestamp)))) {
@@ -422,7 +437,7 @@ public abstract class ScoreUtils {
             arrayList.add(event.target);
         }
         Set p1 = L1.m_2.p1(arrayList);
-        for (Event event : (List<Event>) L1.m_2.f1(list, new EventComparator(8))) {
+        for (Event event : (List<Event>) L1.m_2.f1(list, new SortComparator2(8))) {
             // HALLO events whose id is the target of any UNDO are left out. UNDO events themselves
             // never add a player.
             if (event.type != ActivityType.UNDO && (event.type != ActivityType.HALLO || !p1.contains(event.id))) {
@@ -430,7 +445,7 @@ public abstract class ScoreUtils {
                 String str2 = event.playerId;
                 if (!Y1.i_2.a(str2, str) && !localDate2.isBefore(minusWeeks) && localDate2.isBefore(plusWeeks)) {
                     // Putting an existing id keeps its position but replaces the name, so the last
-                    // event in EventComparator(8) order supplies the shown name.
+                    // event in SortComparator2(8) order supplies the shown name.
                     linkedHashMap.put(str2, event.playerName);
                 }
             }
@@ -567,7 +582,7 @@ public abstract class ScoreUtils {
         Iterator it0 = challenges.iterator();
         while (it0.hasNext()) {
             Object obj = it0.next();
-            if (buildWeekRanking.size() >= ((IndexedAction) obj).minPlayers) {
+            if (buildWeekRanking.size() >= ((IndexedAction) obj).index) {
                 w0.add(obj);
             }
         }
@@ -653,7 +668,7 @@ public abstract class ScoreUtils {
             i4 += i5;
         }
         int i6 = i3 + i4;
-        Iterator it5 = ZallerixUi.filterOthersGifts(list, str).iterator();
+        Iterator it5 = ZallerixUi.receivedGifts(list, str).iterator();
         int i7 = 0;
         while (it5.hasNext()) {
             Gift gift = (Gift) it5.next();
@@ -662,7 +677,7 @@ public abstract class ScoreUtils {
             if (ordinal != 0) {
                 // Gift kind ordinal 0 gives 30, ordinal 2 gives the rolled drop's points, and
                 // every other kind gives nothing.
-                i = ordinal != 2 ? 0 : ZallerixUi.rollDrop(gift).points;
+                i = ordinal != 2 ? 0 : ZallerixUi.rewardFor(gift).xp;
             }
             i7 += i;
         }
@@ -688,7 +703,7 @@ public abstract class ScoreUtils {
         ArrayList finished = new ArrayList();
         for (Object obj : duels) {
             Duel duel = (Duel) obj;
-            if (currentTimeMillis >= duel.endTime() && (Y1.i_2.a(duel.fromId, str) || Y1.i_2.a(duel.toId, str))) {
+            if (currentTimeMillis >= duel.weekEndMillis() && (Y1.i_2.a(duel.fromId, str) || Y1.i_2.a(duel.toId, str))) {
                 finished.add(obj);
             }
         }
@@ -824,7 +839,7 @@ public abstract class ScoreUtils {
         Map linkedHashMap2 = new LinkedHashMap();
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         int i2 = 0;
-        for (Event event : (List<Event>) L1.m_2.f1(list, new EventComparator(9))) {
+        for (Event event : (List<Event>) L1.m_2.f1(list, new SortComparator2(9))) {
             long j = event.timestamp;
             if (event.type == ActivityType.TELLER) {
                 // only the first three per day score
@@ -841,7 +856,7 @@ public abstract class ScoreUtils {
             if (event.type == ActivityType.QUEST) {
                 LocalDate localDate = toLocalDate2(j);
                 // A second quest with the same key on the same day scores nothing. The first one
-                // in EventComparator(9) order wins.
+                // in SortComparator2(9) order wins.
                 if (!linkedHashSet.add(new K1.i_2(localDate, g2.i_2.L(str, "@", str)))) {
                     continue;
                 }
@@ -851,7 +866,7 @@ public abstract class ScoreUtils {
             if (event.type == ActivityType.AKTIVITAET && j >= startMillis) {
                 // repeats of the same activity on a day and points above 200 per day are reduced
                 LocalDate localDate2 = toLocalDate2(j);
-                Object merged = linkedHashMap2.merge(new K1.i_2(localDate2, str), 1, new CountMerger());
+                Object merged = linkedHashMap2.merge(new K1.i_2(localDate2, str), 1, new IntBiFunction());
                 int repeat = ((Number) merged).intValue();
                 // The same activity key on one day scores in full the first time, at half the
                 // second time and at a quarter from the third time on.

@@ -83,7 +83,7 @@ public final class SeenStateUpdater extends Q1.i_2 implements X1.e_2 {
         // State is saved only when the value changed, so revisiting a tab with the same count
         // writes nothing.
         if (!strings.equals(viewModel.getState().answers)) {
-            viewModel.saveState(AppData.copy(viewModel.getState(), null, null, 0L, null, null, null, null, null, null, strings, null, null, 3583));
+            viewModel.saveState(AppData.copy$default(viewModel.getState(), null, null, 0L, null, null, null, null, null, null, strings, null, null, 3583));
         }
         return K1.p_2.a;
     }

@@ -9,5 +9,5 @@ suspend fun SensorAwaiter(sensorManager: SensorManager, sensor: Sensor?): Any? =
     val listener = StepSensorListener(sensorManager, 1, sub)
     sensorManager.registerListener(listener, sensor, 3)
     // Cancelling unregisters the listener so the sensor is not left registered.
-    sub.invokeOnCancellation(SensorUnregisterAction(sensorManager, listener))
+    sub.invokeOnCancellation { SensorUnregisterAction(sensorManager, listener).g(it) }
 }

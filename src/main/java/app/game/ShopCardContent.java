@@ -141,7 +141,7 @@ public final class ShopCardContent implements ContentFunction {
                     // creature is drawn, so a change in ownership does not shift the later groups.
                     $composer.startReplaceGroup(-1062536368);
                     if (shownKey != null) {
-                        CreatureDrawing.drawCreature(shownKey, 84, viewModel.customImagePath(shownKey), $composer, 48);
+                        EquipmentIcons.drawCreature(shownKey, 84, viewModel.customImagePath(shownKey), $composer, 48);
                     }
                     $composer.end(false);
                     // Closes the box node; the column below is its sibling inside the row.

@@ -53,16 +53,16 @@ public final class ShopGridContent implements Function1 {
     public Object invoke(Object p1) {
         u.h_2 $this$LazyVerticalGrid = (u.h_2) p1;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        GridKey headerKey = new GridKey(9);
+        ChallengeFactory headerKey = new ChallengeFactory(9);
         int i = this.currentTimeMillis;
         int i2 = this.authManager;
         GameColors gameColors = this.spacing;
         u.h_2.r($this$LazyVerticalGrid, headerKey, new Q.a_2(733724882, new ItemContentRenderer(gameColors, i, i2, 1), true));
-        u.h_2.r($this$LazyVerticalGrid, new GridKey(10), new Q.a_2(-191957957, new QuestCardContent(this.theme, 2, this.familyState), true));
+        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(10), new Q.a_2(-191957957, new QuestCardContent(this.theme, 2, this.familyState), true));
         TourSection section = TourSection.SHOP;
         AppRepository authState = this.theme;
         if (AppHelpers.isEligible(authState, section)) {
-            u.h_2.r($this$LazyVerticalGrid, new GridKey(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack), true));
+            u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack), true));
         }
         List items = ItemCatalog.ITEMS;
         List listSortedWith = CollectionsKt.sortedWith(items, new UnlockEntry(0, authState));
@@ -71,12 +71,12 @@ public final class ShopGridContent implements Function1 {
         // show 6, and a catalog of 4 shows all 4.
         List listTake = ((Boolean) showAll.getValue()).booleanValue() ? listSortedWith : CollectionsKt.take(listSortedWith, 6);
         if (AppHelpers.isEligible(authState, section)) {
-            $this$LazyVerticalGrid.s(listTake.size(), new B.w_2(new GridKey(2), 14, listTake), new ItemKeyFn(0, listTake), new Q.a_2(699646206, new OutfitItemContent(listTake, this.theme, gameColors, this.ownerFilter), true));
+            $this$LazyVerticalGrid.s(listTake.size(), new B.w_2(new ChallengeFactory(2), 14, listTake), new ItemKeyFn(0, listTake), new Q.a_2(699646206, new OutfitItemContent(listTake, this.theme, gameColors, this.ownerFilter), true));
         }
         // The size test uses the full catalog, not listTake, so the toggle stays present after
         // showAll widens the list.
         if (AppHelpers.isEligible(authState, section) && items.size() > 6) {
-            GridKey moreKey = new GridKey(3);
+            ChallengeFactory moreKey = new ChallengeFactory(3);
             u.h_2.r($this$LazyVerticalGrid, moreKey, new Q.a_2(-424403233, new WeekScreenContent(gameColors, showAll, 1), true));
         }
         // columns must hold Pair entries of Rarity and List. Any other element type fails the
@@ -84,15 +84,15 @@ public final class ShopGridContent implements Function1 {
         for (Pair pair : (ArrayList<Pair>) this.columns) {
             Rarity rarity = (Rarity) pair.getFirst();
             List list2 = (List) pair.getSecond();
-            u.h_2.r($this$LazyVerticalGrid, new GridKey(4), new Q.a_2(-2095377414, new QuestCardContent(rarity, list2), true));
+            u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(4), new Q.a_2(-2095377414, new QuestCardContent(rarity, list2), true));
             // Only the CUSTOM rarity gets the extra card between its header and its items.
             if (rarity == Rarity.CUSTOM) {
-                u.h_2.r($this$LazyVerticalGrid, new GridKey(5), new Q.a_2(-2095377414, new DashboardContent(gameColors, this.itemList, this.theme, this.priceState, 2), true));
+                u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(5), new Q.a_2(-2095377414, new DashboardContent(gameColors, this.itemList, this.theme, this.priceState, 2), true));
             }
-            $this$LazyVerticalGrid.s(list2.size(), new B.w_2(new GridKey(6), 15, list2), new ItemKeyFn(1, list2), new Q.a_2(699646206, new OutfitItemContent(list2, gameColors, this.stockState, this.theme), true));
+            $this$LazyVerticalGrid.s(list2.size(), new B.w_2(new ChallengeFactory(6), 15, list2), new ItemKeyFn(1, list2), new Q.a_2(699646206, new OutfitItemContent(list2, gameColors, this.stockState, this.theme), true));
         }
-        u.h_2.r($this$LazyVerticalGrid, new GridKey(7), new Q.a_2(-497592486, new GameCardContent6(this.theme, 0), true));
-        u.h_2.r($this$LazyVerticalGrid, new GridKey(8), new Q.a_2(-803227015, new GameCardContent6(this.theme, 1), true));
+        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(7), new Q.a_2(-497592486, new GameCardContent6(this.theme, 0), true));
+        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(8), new Q.a_2(-803227015, new GameCardContent6(this.theme, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class StatsCalculator {
                        break;
                    }
                    // An unknown quest has no category and falls through to 3 flex points.
-                   String category = quest != null ? quest.category : null;
+                   String category = quest != null ? quest.tag : null;
                    if (Y1.i_2.a(category, "kraft")) {
                        addPoints(scores, TrophyTier.STRENGTH, 8);
                    } else if (Y1.i_2.a(category, "mobil")) {
@@ -77,13 +77,13 @@ public abstract class StatsCalculator {
                    addPoints(scores, TrophyTier.STAMINA, 1);
                    break;
                case 9: {
-                   List activities = ActivityCatalog2.activities;
-                   String strA = ActivityCatalog2.findActivity(event.target).category;
+                   List activities = ExplorerData.activities;
+                   String strA = ExplorerData.findActivity(event.target).category;
                    // Example: count 10 gives intensity 3; effectiveAmount 20 with sets 0 (treated
                    // as 1) gives 4; 1.5 km gives 12; so b = 19 and floorDiv = 9.
                    int intensity = event.count / 3;
 
-                   int totalXp = ActivityCatalog2.effectiveAmount(event) * Math.max(event.sets, 1) / 5;
+                   int totalXp = ExplorerData.effectiveAmount(event) * Math.max(event.sets, 1) / 5;
                    int b = totalXp + intensity + (int) (event.km * 8);
 
                    int floorDiv = b / 2;

@@ -33,7 +33,7 @@ public final class StyledTextBlock implements X1.e_2 {
       // The incoming $changed is ignored. The flags come from paddingTop with bit 1 set, passed
       // through I.d_2.X, and paddingBottom goes as the final argument.
       int changedFlags = I.d_2.X(this.paddingTop | 1);
-      EquipmentIcons.styledTextBlock(this.text, this.size, this.padding, this.spacing, this.radius, this.bold, this.alpha, composer, changedFlags, this.paddingBottom);
+      EquipmentIcons.drawEquipmentEmoji(this.text, this.size, this.padding, this.spacing, this.radius, this.bold, this.alpha, composer, changedFlags, this.paddingBottom);
       return K1.p_2.a;
    }
 }

@@ -30,11 +30,11 @@ public final class SurpriseLambda implements X1.e_2 {
                 // The lowest bit of flags is forced on before the call, e.g. flags 4 becomes 5 and
                 // flags 5 stays 5.
                 int v = I.d_2.X(flags | 1);
-                CreatureDrawing.drawItemLabel(model, size, composer, v);
+                EquipmentIcons.drawItemLabel(model, size, composer, v);
                 return K1.p_2.a;
             default:
                 int v2 = I.d_2.X(flags | 1);
-                CreatureDrawing.drawItemLabel(model, size, composer, v2);
+                EquipmentIcons.drawItemLabel(model, size, composer, v2);
                 return K1.p_2.a;
         }
 

@@ -304,7 +304,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 String creatureId = str;
                 // The creature is drawn at size 64 for this id, using the view model's custom
                 // image path when it has one.
-                CreatureDrawing.draw(creatureId, 64, this.viewModel.customImagePath(creatureId), null, false, 0.0F, composer, 48, 56);
+                EquipmentIcons.drawEquippedCreature(creatureId, 64, this.viewModel.customImagePath(creatureId), null, false, 0.0F, composer, 48, 56);
                 composer.q(true);
             }
             composer.q(false);

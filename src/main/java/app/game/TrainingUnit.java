@@ -10,13 +10,13 @@ public final class TrainingUnit {
     public final ActivityType type;
     public final String title;
     public final String duration;
-    public final List exercises;
+    public final List<Exercise> exercises;
     public final String hint;
     public final String key;
     /**
      * Every field except exercises is checked for null here.
      */
-    public TrainingUnit(ActivityType type, String title, String duration, List exercises, String hint, String key) {
+    public TrainingUnit(ActivityType type, String title, String duration, List<Exercise> exercises, String hint, String key) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(duration, "duration");

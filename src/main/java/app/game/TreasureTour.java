@@ -2,7 +2,7 @@ package app.game;
 
 import android.content.Context;
 
-import app.geo.GeoUtils;
+import storage.StorageKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public abstract class TreasureTour {
         double latitude = treasure.latitude;
         // The (int) cast applies before the division, so the distance is truncated to whole metres
         // and then down to a multiple of 10: 137.8 m gives 130.
-        int meters = (int) GeoUtils.distanceMeters(fix, new GpsFix(latitude, longitude, 0L, 0.0F)) / 10 * 10;
+        int meters = (int) StorageKt.distanceMeters(fix, new GpsFix(latitude, longitude, 0L, 0.0F)) / 10 * 10;
         Function1 callback = TreasureTour.onMessage;
         // Initial great-circle bearing from the fix to the treasure
         double lat1 = Math.toRadians(fix.latitude);
@@ -151,7 +151,7 @@ public abstract class TreasureTour {
     }
 
     public static double distanceTo(GpsFix fix, Treasure treasure) {
-        return GeoUtils.distanceMeters(fix, new GpsFix(treasure.latitude, treasure.longitude, 0L, 0.0F));
+        return StorageKt.distanceMeters(fix, new GpsFix(treasure.latitude, treasure.longitude, 0L, 0.0F));
     }
 
     public static int getScore() {
@@ -279,14 +279,14 @@ public abstract class TreasureTour {
                     Pair pair = (Pair) point;
                     double latitude = ((Number) pair.getFirst()).doubleValue();
                     double longitude = ((Number) pair.getSecond()).doubleValue();
-                    double distance = GeoUtils.distanceMeters(origin, new GpsFix(latitude, longitude, 0L, 0.0F));
+                    double distance = StorageKt.distanceMeters(origin, new GpsFix(latitude, longitude, 0L, 0.0F));
                     if (80.0 <= distance && distance <= 180.0) {
                         // Skip points too close to an existing treasure
                         if (existing == null || !existing.isEmpty()) {
                             ListIterator iterator = existing.listIterator();
                             while (iterator.hasNext()) {
                                 Treasure other = (Treasure) iterator.next();
-                                if (GeoUtils.distanceMeters(new GpsFix(latitude, longitude, 0L, 0.0F),
+                                if (StorageKt.distanceMeters(new GpsFix(latitude, longitude, 0L, 0.0F),
                                         new GpsFix(other.latitude, other.longitude, 0L, 0.0F)) < 60.0) {
                                     // Jumps to the next candidate point, not just out of the
                                     // treasure loop.
@@ -328,7 +328,7 @@ public abstract class TreasureTour {
                         Pair pair = (Pair) point;
                         double latitude = ((Number) pair.getFirst()).doubleValue();
                         double longitude = ((Number) pair.getSecond()).doubleValue();
-                        double distance = GeoUtils.distanceMeters(origin, new GpsFix(latitude, longitude, 0L, 0.0F));
+                        double distance = StorageKt.distanceMeters(origin, new GpsFix(latitude, longitude, 0L, 0.0F));
                         if (80.0 <= distance && distance <= 220.0) {
                             matches.add(point);
                         }

@@ -13,14 +13,14 @@ public final class WeatherCanvas implements X1.c_2 {
 
     public final boolean isNight;
     public final boolean isTwilight;
-    public final WeatherType weather;
+    public final Weather weather;
     public final float phase;
     public final float drift;
 
     public final boolean showSun;
     public final float sunProgress;
 
-    public WeatherCanvas(boolean isNight, boolean isTwilight, WeatherType weather, float phase, float drift, boolean showSun, float sunProgress) {
+    public WeatherCanvas(boolean isNight, boolean isTwilight, Weather weather, float phase, float drift, boolean showSun, float sunProgress) {
         this.isNight = isNight;
         this.isTwilight = isTwilight;
         this.weather = weather;
@@ -36,11 +36,11 @@ public final class WeatherCanvas implements X1.c_2 {
         Y1.i_2.e(drawScope, "$this$Canvas");
         float fD = a0.f_2.d(drawScope.d());
         float fB = a0.f_2.b(drawScope.d());
-        WeatherType weatherType = this.weather;
+        Weather weatherType = this.weather;
         // sky gradient: top color by time of day and weather, bottom color by time of day
         d0.d_2.z(drawScope, F0.F_2.n(
-                L1.n_2.z0(new b0.v_2[]{new b0.v_2(this.isNight ? b0.M_2.c(4279967562L) : this.isTwilight ? b0.M_2.c(4294942330L) : weatherType == WeatherType.RAIN || weatherType == WeatherType.STORM ? b0.M_2.c(4285233817L) : weatherType == WeatherType.FOG ? b0.M_2.c(4290363596L) : b0.M_2.c(weatherType == WeatherType.SNOW ? 4290761962L : weatherType == WeatherType.CLOUDS ? 4287609064L : 4285448703L)), new b0.v_2(b0.M_2.c(this.isNight ? 4282007418L : this.isTwilight ? 4294956186L : 4292473087L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-        WeatherType weatherType2 = WeatherType.CLEAR;
+                L1.n_2.z0(new b0.v_2[]{new b0.v_2(this.isNight ? b0.M_2.c(4279967562L) : this.isTwilight ? b0.M_2.c(4294942330L) : weatherType == Weather.RAIN || weatherType == Weather.STORM ? b0.M_2.c(4285233817L) : weatherType == Weather.FOG ? b0.M_2.c(4290363596L) : b0.M_2.c(weatherType == Weather.SNOW ? 4290761962L : weatherType == Weather.CLOUDS ? 4287609064L : 4285448703L)), new b0.v_2(b0.M_2.c(this.isNight ? 4282007418L : this.isTwilight ? 4294956186L : 4292473087L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        Weather weatherType2 = Weather.CLEAR;
         if (this.isNight) {
             d0.d_2.H(drawScope, b0.M_2.c(4294964418L), fD * 0.06f, E1.f_2.h(0.84f * fD, fB * 0.18f), null, 120);
             // stars
@@ -51,7 +51,7 @@ public final class WeatherCanvas implements X1.c_2 {
                 // The y modulus of 45 keeps every star in the top 0 to 0.44 of fB.
                 d0.d_2.H(drawScope, b0.v_2.c((i * 37) % 10 * 0.4f / 10.0f + 0.3f, white), fD * 0.004f, E1.f_2.h(((i * 53) % 100 / 100.0f) * fD, ((i * 29) % 45 / 100.0f) * fB), null, 120);
             }
-        } else if (weatherType == weatherType2 || weatherType == WeatherType.CLOUDS) {
+        } else if (weatherType == weatherType2 || weatherType == Weather.CLOUDS) {
             long jC = b0.v_2.c(0.35f, b0.M_2.c(4294959206L));
             long jPackFloats = E1.f_2.h(fD * 0.84f, fB * 0.18f);
             d0.d_2.H(drawScope, jC, 0.11f * fD, jPackFloats, null, 120);
@@ -60,7 +60,7 @@ public final class WeatherCanvas implements X1.c_2 {
         float f2 = this.phase;
         // Clouds appear for every weather except CLEAR, and also on clear nights.
         if (weatherType != weatherType2 || this.isNight) {
-            long jC2 = this.isNight ? b0.v_2.c(0.6f, b0.M_2.c(4283060352L)) : (weatherType == WeatherType.RAIN || weatherType == WeatherType.STORM) ? b0.M_2.c(4287272104L) : b0.v_2.c(0.85f, b0.v_2.c);
+            long jC2 = this.isNight ? b0.v_2.c(0.6f, b0.M_2.c(4283060352L)) : (weatherType == Weather.RAIN || weatherType == Weather.STORM) ? b0.M_2.c(4287272104L) : b0.v_2.c(0.85f, b0.v_2.c);
             // Cloud heights, as fractions of fB, one per cloud.
             Iterator it = L1.n_2.z0(new Float[]{Float.valueOf(0.14f), Float.valueOf(0.26f), Float.valueOf(0.1f)}).iterator();
             int i2 = 0;
@@ -80,7 +80,7 @@ public final class WeatherCanvas implements X1.c_2 {
                 i2++;
             }
         }
-        if (weatherType == WeatherType.FOG) {
+        if (weatherType == Weather.FOG) {
             d0.d_2.s(drawScope, b0.v_2.c(0.35f, b0.v_2.c), 0L, 0L, null, 126);
         }
         b0.j_2 pathG = b0.M_2.g();
@@ -95,7 +95,7 @@ public final class WeatherCanvas implements X1.c_2 {
         pathG.e(fD, fB);
         pathG.e(0.0f, fB);
         pathG.c();
-        long jC3 = this.isNight ? b0.M_2.c(4281223772L) : b0.M_2.c(weatherType == WeatherType.SNOW ? 4293456376L : 4287615370L);
+        long jC3 = this.isNight ? b0.M_2.c(4281223772L) : b0.M_2.c(weatherType == Weather.SNOW ? 4293456376L : 4287615370L);
         d0.d_2.j0(drawScope, pathG, jC3, null, 60);
         b0.j_2 pathG2 = b0.M_2.g();
         pathG2.f(0.0f, fB * 0.85f);
@@ -103,7 +103,7 @@ public final class WeatherCanvas implements X1.c_2 {
         pathG2.e(fD, fB);
         pathG2.e(0.0f, fB);
         pathG2.c();
-        long jC4 = this.isNight ? b0.M_2.c(4280564042L) : weatherType == WeatherType.SNOW ? b0.v_2.c : b0.M_2.c(4284725349L);
+        long jC4 = this.isNight ? b0.M_2.c(4280564042L) : weatherType == Weather.SNOW ? b0.v_2.c : b0.M_2.c(4284725349L);
         d0.d_2.j0(drawScope, pathG2, jC4, null, 60);
         // The season is read from the device date on every draw. Months 12, 1 and 2 match no case
         // and keep the default 3.
@@ -129,7 +129,7 @@ public final class WeatherCanvas implements X1.c_2 {
         }
         // Snow forces the single winter colour in any month. Only autumn has three colours, and
         // the trees cycle through them by index.
-        List listZ0 = (weatherType == WeatherType.SNOW || i3 == 3) ? a2.a_2.b0(new b0.v_2(b0.M_2.c(4293916411L))) : i3 == 2 ? L1.n_2.z0(new b0.v_2[]{new b0.v_2(b0.M_2.c(4293428026L)), new b0.v_2(b0.M_2.c(4292431915L)), new b0.v_2(b0.M_2.c(4293440058L))}) : i3 == 0 ? a2.a_2.b0(new b0.v_2(b0.M_2.c(4294424530L))) : a2.a_2.b0(new b0.v_2(b0.M_2.c(4282293074L)));
+        List listZ0 = (weatherType == Weather.SNOW || i3 == 3) ? a2.a_2.b0(new b0.v_2(b0.M_2.c(4293916411L))) : i3 == 2 ? L1.n_2.z0(new b0.v_2[]{new b0.v_2(b0.M_2.c(4293428026L)), new b0.v_2(b0.M_2.c(4292431915L)), new b0.v_2(b0.M_2.c(4293440058L))}) : i3 == 0 ? a2.a_2.b0(new b0.v_2(b0.M_2.c(4294424530L))) : a2.a_2.b0(new b0.v_2(b0.M_2.c(4282293074L)));
         // trees
         Iterator it2 = L1.n_2.z0(new Float[]{Float.valueOf(0.08f), Float.valueOf(0.9f), Float.valueOf(0.18f)}).iterator();
         int i4 = 0;
@@ -151,14 +151,14 @@ public final class WeatherCanvas implements X1.c_2 {
             }
             i4 = i5;
         }
-        if (i3 == 2 && weatherType != WeatherType.SNOW) {
+        if (i3 == 2 && weatherType != Weather.SNOW) {
             for (int i7 = 0; i7 < 8; i7++) {
                 // Leaves fall by wrapping y = (i7 * 0.17 + 3 * phase) % 1. Their x adds a sine
                 // sway of 0.02 of fD. The colours match the autumn list above.
                 d0.d_2.H(drawScope, ((b0.v_2) L1.n_2.z0(new b0.v_2[]{new b0.v_2(b0.M_2.c(4293428026L)), new b0.v_2(b0.M_2.c(4292431915L)), new b0.v_2(b0.M_2.c(4293440058L))}).get(i7 % 3)).a_3, fD * 0.008f, E1.f_2.h(((((0.7f * f2) + (i7 * 0.13f)) + (((float) Math.sin((20 * f2) + i7)) * 0.02f)) % 1.0f) * fD, (((i7 * 0.17f) + (f2 * 3.0f)) % 1.0f) * fB), null, 120);
             }
         }
-        if (!this.isNight && weatherType != WeatherType.SNOW) {
+        if (!this.isNight && weatherType != Weather.SNOW) {
             // Seven dots near the bottom, around y = 0.9 of fB plus or minus 0.03. They are left
             // out at night and in snow.
             for (int i8 = 0; i8 < 7; i8++) {
@@ -167,7 +167,7 @@ public final class WeatherCanvas implements X1.c_2 {
             }
         }
         float f8 = this.drift;
-        if (weatherType == WeatherType.RAIN || weatherType == WeatherType.STORM) {
+        if (weatherType == Weather.RAIN || weatherType == Weather.STORM) {
             for (int i9 = 0; i9 < 40; i9++) {
                 // Because 37 and 100 share no factor, the first 40 drops all get distinct x
                 // fractions. For i9 = 3: x = 0.11, and y = (0.39 + 2 * drift) % 1.
@@ -178,14 +178,14 @@ public final class WeatherCanvas implements X1.c_2 {
                 d0.d_2.C(drawScope, b0.v_2.c(0.7f, b0.M_2.c(4292273919L)), E1.f_2.h(f11, f12), Appenders.offsetDown(fB, 0.04f, f12, f11 - (fD * 0.008f)), fD * 0.004f, 1, null, 480);
             }
         }
-        if (weatherType == WeatherType.SNOW) {
+        if (weatherType == Weather.SNOW) {
             for (int i10 = 0; i10 < 30; i10++) {
                 // Flakes fall by wrapping y with drift and sway sideways by a sine of 0.01 of fD.
                 d0.d_2.H(drawScope, b0.v_2.c, 0.007f * fD, E1.f_2.h(Appenders.mulMulAdd((float) Math.sin((6 * f8) + i10), fD, 0.01f, (((i10 * 41) % 100) / 100.0f) * fD), (((i10 * 0.09f) + f8) % 1.0f) * fB), null, 120);
             }
         }
         // lightning flash
-        if (weatherType == WeatherType.STORM && 0.5f <= f2 && f2 <= 0.505f) {
+        if (weatherType == Weather.STORM && 0.5f <= f2 && f2 <= 0.505f) {
             d0.d_2.s(drawScope, b0.v_2.c(0.5f, b0.v_2.c), 0L, 0L, null, 126);
         }
         if (this.showSun) {

@@ -61,25 +61,7 @@ public final class WorkCancelAction implements Function0 {
                     }
                 }
                 WorkDatabase workDatabase = workManager.e;
-                E1.q workSpecDao = workDatabase.u();
-                WorkDatabase database = workSpecDao.a;
-                database.b();
-                l1.s_2 sharedStatement = workSpecDao.m;
-                q1.i_2 statement = sharedStatement.a();
-                // The statement is handed back to sharedStatement even when the transaction
-                // throws. k() runs whether or not the statement succeeds, and p() runs only after
-                // it does.
-                try {
-                    database.c();
-                    try {
-                        statement.a();
-                        database.p();
-                    } finally {
-                        database.k();
-                    }
-                } finally {
-                    sharedStatement.f(statement);
-                }
+                workDatabase.workSpecDao().resetScheduledState();
                 // Reached only when the statement block finished without throwing.
                 w1.i_2.b(workManager.d, workDatabase, workManager.g);
                 return unit;

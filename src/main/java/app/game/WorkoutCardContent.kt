@@ -61,7 +61,7 @@ fun ColumnScope.BadgesCardContent(badges: List<ExerciseBadge>, exercises: List<*
 }
 
 @Composable
-fun LazyItemScope.DayHeader(date: LocalDate, today: LocalDate, formatter: DateTimeFormatter, entries: List<ActivityEntry>, colors: CardColors) {
+fun LazyItemScope.DayHeader(date: LocalDate, today: LocalDate, formatter: DateTimeFormatter, entries: List<Event>, colors: CardColors) {
     Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.Bottom) {
         val title = when (date) {
             today -> "Heute"
@@ -75,7 +75,7 @@ fun LazyItemScope.DayHeader(date: LocalDate, today: LocalDate, formatter: DateTi
 }
 
 @Composable
-fun ColumnScope.SportDoneContent(sport: Sport, entry: ActivityEntry, onCount: (ActivityEntry) -> Unit, showExercises: MutableState<Boolean>, colors: CardColors) {
+fun ColumnScope.SportDoneContent(sport: Sport, entry: Event, onCount: (Event) -> Unit, showExercises: MutableState<Boolean>, colors: CardColors) {
     // The sport id "laufen" gets its own wording. Every other sport uses its name.
     val headline = sport.emoji + if (entry.sportId == "laufen") " Du warst heute laufen – stark!" else " Du hast heute ${sport.name} gemacht – stark!"
     Text(headline, color = colors.text, style = MaterialTheme.typography.titleMedium)
@@ -228,7 +228,7 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
         Text("\u2705 Updates mit einem Tipp: Neue Versionen installierst du selbst über „Aktualisieren“.", color = colors.text, style = MaterialTheme.typography.bodyMedium)
     } else {
         Text("Updates aus der App sind noch nicht erlaubt.", color = colors.text, style = MaterialTheme.typography.bodyMedium)
-        GameButton("Erlauben", { viewModel.allowInstalls(context) }, background = colors.secondary, contentColor = colors.onSecondary, compact = true)
+        GameButton("Erlauben", { viewModel.allowInstalls(context) }, containerColor = colors.secondary, contentColor = colors.onSecondary, compact = true)
     }
     Row(Modifier.clickable { viewModel.toggleSounds() }, verticalAlignment = Alignment.CenterVertically) {
         Text(if (viewModel.soundsEnabled()) "\uD83D\uDD0A Sounds an" else "\uD83D\uDD07 Sounds aus", Modifier.weight(1f), color = colors.text, style = MaterialTheme.typography.bodyMedium)

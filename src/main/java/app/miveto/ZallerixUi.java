@@ -22,24 +22,24 @@ import font.FontWeightAdjustments;
 
 import foundationlayout.PaddingValuesImpl;
 
-import game.AddStationRestart;
-import game.AvatarDrawer;
-import game.AvatarPose;
-import game.AvatarRestart;
-import game.BadgeDetail;
+import app.game.ComposeDispatcher;
+import app.game.AvatarPainter;
+import app.game.Power;
+import app.game.LabeledInputContent;
+import app.game.Badge;
 import game.BadgeListContent;
 import game.CardListContent;
 import game.Challenge;
-import game.ChallengeRestart;
+import app.game.ComposeLambdaWrapper;
 import game.CloseButtonContent;
 import game.CollectionEntry;
 import game.CollectionRestart;
 import game.CreateCreatureContent;
 import app.game.CreatureCatalog;
-import game.CreatureCategory;
+import app.game.Rarity;
 import game.CreatureConfirmContent;
-import game.CreatureInfo;
-import game.CreatureLook;
+import app.game.Creature;
+import app.game.LookConfig;
 import game.CreatureSingletons;
 import game.CreatureTextContent;
 import game.CreatureTitleContent;
@@ -47,37 +47,37 @@ import app.game.CustomCreature;
 import game.DialogSlotContent;
 import game.DialogTextContent;
 import game.DialogTitleContent;
-import game.DiaryRestart;
-import game.DiaryWriter;
-import game.EventType;
-import game.GameCompanions;
-import game.GameEvent;
+import app.game.PreviewRouter;
+import app.game.DiaryGenerator;
+import app.game.ActivityType;
+import app.game.Event;
+import app.game.ComposableDelegate;
 import app.game.GameViewModel;
-import game.Gift;
+import app.game.Gift;
 import game.GiftReward;
-import game.GiftType;
+import app.game.GiftKind;
 import game.NamingConfirmContent;
-import game.OwnedCreature;
+import app.game.OwnedCount;
 import game.Palette;
-import game.PhotoStore;
-import game.PlaceholderDrawer;
-import game.PlaceholderRestart;
+import app.game.DiaryLoader;
+import app.game.CreatureDrawer;
+import app.game.StyledIconContent;
 import game.RankMilestone;
 import game.RankProgress;
 import game.ShopConfirmContent;
 import app.game.ShopItem;
-import game.ShopPricing;
+import app.game.ItemCatalog;
 import game.StateBoundContent;
 import app.game.Station;
-import game.StationRowRestart;
+import app.game.DelegatingInvoker;
 import game.StationSingletons;
-import game.StationStop;
-import game.TimeUtils;
+import app.game.TourPlan;
+import app.game.ScoreUtils;
 import game.TourPickerContent;
-import game.TourPickerRestart;
+import app.game.ScreenContent5;
 import game.TourPlanner;
-import game.WeatherKind;
-import game.WeatherSnapshot;
+import app.game.Weather;
+import app.game.WeatherState;
 
 import geometry.Rect;
 import geometry.RoundRect;
@@ -377,15 +377,15 @@ public abstract class ZallerixUi {
      * the id, the text is stable for a gift.
      */
     public static String describeGift(Gift gift) {
-        GiftType type = gift.type;
+        GiftKind type = gift.kind;
         int ordinal = type.ordinal();
         String description;
         if (ordinal != 2) {
             if (ordinal != 3) {
                 description = type.emoji + " " + type.label;
             } else {
-                List catalog = CreatureCatalog.ALL;
-                CreatureInfo info = CreatureCatalog.find(gift.payload);
+                List catalog = CreatureCatalog.allCreatures;
+                Creature info = CreatureCatalog.findCreature(gift.creatureId);
                 description = "\ud83d\udc3e ".concat(info != null ? info.name : "ein Zallerix");
             }
         } else {
@@ -447,6 +447,8 @@ public abstract class ZallerixUi {
     public static final long spFromDouble(double value) {
         return packTextUnit((float) value, 4294967296L);
     }
+
+    public static long packIntToLong(int v) { return a2.a_2.T(v); }
 
     public static final long spFromInt(int value) {
         return packTextUnit(value, 4294967296L);
@@ -625,7 +627,7 @@ public abstract class ZallerixUi {
                 boolean targetChanged = composer.changed(renameTarget);
                 Object nameValue = composer.rememberedValue();
                 if (targetChanged || nameValue == empty) {
-                    CreatureInfo info = CreatureCatalog.find(renameTarget);
+                    Creature info = CreatureCatalog.findCreature(renameTarget);
                     nameValue = runtime.RuntimeFunctions.mutableStateOf(info != null ? info.name : "", policy);
                     composer.updateRememberedValue(nameValue);
                 }
@@ -650,7 +652,7 @@ public abstract class ZallerixUi {
             composer.startReplaceGroup(999678099);
             // A price exactly equal to the coin balance counts as affordable.
             if (item != null) {
-                int price = ShopPricing.priceOf(item);
+                int price = ItemCatalog.priceFor(item);
                 boolean affordable;
                 if (viewModel.getCoins() >= price) {
                     affordable = true;
@@ -699,35 +701,35 @@ public abstract class ZallerixUi {
             // Built-in sections cover every category except CUSTOM, in enum order. Starter
             // creatures appear only once owned. Other categories list every creature, owned or
             // not.
-            enums.EnumEntries categories = CreatureCategory.ENTRIES;
+            java.util.List categories = java.util.Arrays.asList(Rarity.values());
             ArrayList builtInCategories = new ArrayList<>();
             categories.getClass();
             collections.IndexedIterator iterator = new collections.IndexedIterator(0, categories);
             while (iterator.hasNext()) {
                 Object next;
                 Object element = next = iterator.next();
-                if ((CreatureCategory) next != CreatureCategory.CUSTOM) {
+                if ((Rarity) next != Rarity.CUSTOM) {
                     builtInCategories.add(element);
                 }
             }
             int categoryCount = CollectionSizes.collectionSizeOrDefault(builtInCategories);
             ArrayList sections = new ArrayList<>(categoryCount);
-            for (CreatureCategory category : (ArrayList<CreatureCategory>) builtInCategories) {
-                ArrayList creatures = CreatureCatalog.inCategory(category);
+            for (Rarity category : (ArrayList<Rarity>) builtInCategories) {
+                ArrayList creatures = CreatureCatalog.creaturesOfRarity(category);
                 ArrayList visible = new ArrayList<>();
                 for (Object candidate : creatures) {
                     Object current;
                     Object element = current = candidate;
-                    CreatureInfo info = (CreatureInfo) current;
-                    if (category != CreatureCategory.STARTER || owned.containsKey(info.id)) {
+                    Creature info = (Creature) current;
+                    if (category != Rarity.STARTER || owned.containsKey(info.id)) {
                         visible.add(element);
                     }
                 }
                 int visibleCount = CollectionSizes.collectionSizeOrDefault(visible);
                 ArrayList sectionEntries = new ArrayList<>(visibleCount);
-                for (CreatureInfo info : (ArrayList<CreatureInfo>) visible) {
+                for (Creature info : (ArrayList<Creature>) visible) {
                     String id = info.id;
-                    OwnedCreature ownedCreature = (OwnedCreature) owned.get(id);
+                    OwnedCount ownedCreature = (OwnedCount) owned.get(id);
                     String name = info.name;
                     sectionEntries.add(new CollectionEntry(id, name, ownedCreature, false, category));
                 }
@@ -743,14 +745,14 @@ public abstract class ZallerixUi {
                     nonEmptySections.add(element);
                 }
             }
-            CreatureCategory customCategory = CreatureCategory.CUSTOM;
+            Rarity customCategory = Rarity.CUSTOM;
             Iterable customCreatures = viewModel.getProfile().customCreatures;
             int customCount = CollectionSizes.collectionSizeOrDefault(customCreatures);
             ArrayList customEntries = new ArrayList<>(customCount);
             for (CustomCreature custom : (Iterable<CustomCreature>) customCreatures) {
-                String id = custom.id;
-                OwnedCreature ownedCreature = (OwnedCreature) owned.get(id);
-                CreatureCategory category = CreatureCategory.CUSTOM;
+                String id = custom.creatureId;
+                OwnedCount ownedCreature = (OwnedCount) owned.get(id);
+                Rarity category = Rarity.CUSTOM;
                 String name = custom.name;
                 customEntries.add(new CollectionEntry(id, name, ownedCreature, true, category));
             }
@@ -897,7 +899,7 @@ public abstract class ZallerixUi {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final void badgeScreen(GameViewModel viewModel, runtime.ComposerImpl composer, int changed) {
+    public static final void ZallerixScreen(GameViewModel viewModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1906555504);
         // Only viewModel's slot matters here. Masking with 3 keeps its unchanged bit and bit 0, so
         // the value 2 allows skipping.
@@ -934,7 +936,7 @@ public abstract class ZallerixUi {
                             listContent = new BadgeListContent(allBadges, eventBadges, palette, expanded, selectedBadge),
                             composer),
                     composer, 3078, 4);
-            BadgeDetail detail = (BadgeDetail) selectedBadge.getValue();
+            Badge detail = (Badge) selectedBadge.getValue();
             // The badge detail dialog is open while a badge is selected. Its dismiss action is
             // created once and reused across recompositions.
             if (detail != null) {
@@ -956,7 +958,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new game.ScreenRestart(viewModel, changed, 0);
+            scope.block = new ComposableDelegate(viewModel, changed, 0);
         }
     }
 
@@ -996,9 +998,9 @@ public abstract class ZallerixUi {
      * id.hashCode(), so the same id always yields the same look. The order of the random draws
      * below is part of that mapping: reordering or adding a draw changes every generated look.
      */
-    public static CreatureLook lookFor(String id) {
+    public static LookConfig lookFor(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        CreatureLook look = parseBuiltLook(id);
+        LookConfig look = parseBuiltLook(id);
         if (look == null) {
             long seed = id.hashCode();
             Random random = new Random(seed);
@@ -1017,7 +1019,7 @@ public abstract class ZallerixUi {
                     .get(random.nextInt(5))).intValue();
             // Generated looks carry no hue. creatureAvatar then uses the catalog hue or the id
             // hash.
-            look = new CreatureLook(width, height, variant, spots, featureCount, null);
+            look = new LookConfig(width, height, variant, spots, featureCount, null);
         }
         return look;
     }
@@ -1060,8 +1062,8 @@ public abstract class ZallerixUi {
         return constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static final void creatureAvatar(String id, float size, boolean hidden, String photoPath, boolean mirrored,
-            Float rotation, AvatarPose pose, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static final void PetAvatar(String id, float size, boolean hidden, String photoPath, boolean mirrored,
+            Float rotation, Power pose, runtime.ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(1257037396);
         int dirty;
@@ -1107,7 +1109,7 @@ public abstract class ZallerixUi {
             angle = rotation;
         }
         int poseDefault = defaults & 0x40;
-        AvatarPose currentPose;
+        Power currentPose;
         if (poseDefault != 0) {
             dirtyAll |= 0x180000;
             currentPose = pose;
@@ -1176,16 +1178,16 @@ public abstract class ZallerixUi {
                     composer.end(false);
                     RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new AvatarRestart(id, size, hidden, photo, false, angle, currentPose, changed,
+                        scope.block = new LabeledInputContent(id, size, hidden, photo, false, angle, currentPose, changed,
                                 defaults, 0);
                     }
                     return;
                 }
             }
             composer.end(false);
-            CreatureInfo info = CreatureCatalog.find(id);
-            List widths = CreatureLook.WIDTHS;
-            CreatureLook look = lookFor(id);
+            Creature info = CreatureCatalog.findCreature(id);
+            List widths = LookConfig.widthScales;
+            LookConfig look = lookFor(id);
             float hue;
             // Hue falls back in order: catalog hue, then the look's hue, then a hash of the id.
             // Masking with 0x7fffffff clears the sign, so the result is 0..359. Example: a hash of
@@ -1200,12 +1202,12 @@ public abstract class ZallerixUi {
                     hue = (id.hashCode() & 0x7fffffff) % 360;
                 }
             }
-            CreatureCategory category;
+            Rarity category;
             // Ids missing from the catalog are drawn as CUSTOM creatures.
             if (info != null) {
-                category = info.category;
+                category = info.rarity;
             } else {
-                category = CreatureCategory.CUSTOM;
+                category = Rarity.CUSTOM;
             }
             ui.Alignment center = ui.Alignments.CENTER;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size);
@@ -1240,7 +1242,7 @@ public abstract class ZallerixUi {
                     | (0x380000 & dirtyAll) == 1048576;
             Object drawValue = composer.rememberedValue();
             if (invalid || drawValue == empty) {
-                drawValue = new AvatarDrawer(look, hue, category, hidden, false, angle, currentPose);
+                drawValue = new AvatarPainter(look, hue, category, hidden, false, angle, currentPose);
                 composer.updateRememberedValue(drawValue);
             }
             functions.Function1 onDraw = (functions.Function1) drawValue;
@@ -1262,7 +1264,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestart(id, size, hidden, photo, mirrored, angle, currentPose, changed, defaults, 1);
+            scope.block = new LabeledInputContent(id, size, hidden, photo, mirrored, angle, currentPose, changed, defaults, 1);
         }
     }
 
@@ -1274,7 +1276,7 @@ public abstract class ZallerixUi {
         return offsetConstraints((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical, original);
     }
 
-    public static final void diaryCard(GameViewModel viewModel, functions.Function0 onClick,
+    public static final void AddressBook(GameViewModel viewModel, functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1239702004);
         int dirty;
@@ -1288,13 +1290,13 @@ public abstract class ZallerixUi {
             composer.skipToGroupEnd();
         } else {
             Palette palette = uikit.UiKit.currentPalette(composer);
-            CreatureInfo info = CreatureCatalog.find(viewModel.getProfile().active.creatureId);
+            Creature info = CreatureCatalog.findCreature(viewModel.getProfile().active.creatureId);
             String creatureName = info != null ? info.name : "Dein Zallerix";
-            List templates = DiaryWriter.TEMPLATES;
+            List templates = DiaryGenerator.sentences;
             ArrayList events = viewModel.getEvents();
-            ZoneId zone = TimeUtils.ZONE;
+            ZoneId zone = ScoreUtils.zone;
             base.Pair latest = (base.Pair) collections.CollectionOps.firstOrNull(
-                    DiaryWriter.generate(events, creatureName, TimeUtils.dateOf(System.currentTimeMillis()), 14));
+                    DiaryGenerator.generateEntries(events, creatureName, ScoreUtils.toLocalDate2(System.currentTimeMillis()), 14));
             // Photos are read from disk only when photoVersion changes or on first composition. A
             // newly written photo appears only once photoVersion is bumped.
             int photoVersion = ((Number) viewModel.photoVersion.getValue()).intValue();
@@ -1302,10 +1304,10 @@ public abstract class ZallerixUi {
             boolean versionChanged = composer.changed(photoVersion);
             Object photosValue = composer.rememberedValue();
             if (versionChanged || photosValue == runtime.ComposerMarkers.EMPTY) {
-                List cache = PhotoStore.CACHE;
+                List cache = DiaryLoader.moods;
                 File filesDir = viewModel.context.getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-                photosValue = PhotoStore.loadPhotos(filesDir);
+                photosValue = DiaryLoader.loadDiary(filesDir);
                 composer.updateRememberedValue(photosValue);
             }
             List photos = (List) photosValue;
@@ -1320,11 +1322,11 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiaryRestart(viewModel, onClick, changed, 0);
+            scope.block = new PreviewRouter(viewModel, onClick, changed, 0);
         }
     }
 
-    public static final void placeholderAvatar(int index, float size, runtime.ComposerImpl composer, int changed) {
+    public static final void ColoredDot(int index, float size, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1100060608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1371,7 +1373,7 @@ public abstract class ZallerixUi {
             boolean invalid = (dirty & 0xe) == 4 | (composer.changed(tint) | composer.changed(glyph));
             Object drawValue = composer.rememberedValue();
             if (invalid || drawValue == runtime.ComposerMarkers.EMPTY) {
-                PlaceholderDrawer drawer = new PlaceholderDrawer(tint, glyph, index);
+                CreatureDrawer drawer = new CreatureDrawer(tint, glyph, index);
                 composer.updateRememberedValue(drawer);
                 drawValue = drawer;
             }
@@ -1382,11 +1384,11 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(size, index, changed);
+            scope.block = new StyledIconContent(size, index, changed);
         }
     }
 
-    public static final void stationRow(Station station, String subtitle, boolean done, functions.Function0 onPlay,
+    public static final void ItemCard(TourPlan station, String subtitle, boolean done, functions.Function0 onPlay,
             functions.Function2 trailing, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1683512631);
         int dirty;
@@ -1474,7 +1476,7 @@ public abstract class ZallerixUi {
                 Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
-            StationStop firstStop = (StationStop) collections.CollectionOps.firstOrNull(station.stops);
+            Station firstStop = (Station) collections.CollectionOps.firstOrNull(station.stations);
             String emoji;
             // Falls back to a fixed pin emoji when the station has no stops or its first stop has
             // no emoji.
@@ -1504,7 +1506,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StationRowRestart(station, subtitle, done, onPlay, trailingContent, changed, defaults);
+            scope.block = new DelegatingInvoker(station, subtitle, done, onPlay, trailingContent, changed, defaults);
         }
     }
 
@@ -1519,7 +1521,7 @@ public abstract class ZallerixUi {
         return packed;
     }
 
-    public static final void rankScreen(GameViewModel viewModel, runtime.ComposerImpl composer, int changed) {
+    public static final void ZallerixPanel(GameViewModel viewModel, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-170524641);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.getSkipping()) {
@@ -1557,7 +1559,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new game.ScreenRestart(viewModel, changed, 1);
+            scope.block = new ComposableDelegate(viewModel, changed, 1);
         }
     }
 
@@ -1565,21 +1567,21 @@ public abstract class ZallerixUi {
      * Only GESCHENK events become gifts. The payload is read as recipient/typeKey/extra. A missing
      * or unknown type key gives null, and a missing extra becomes an empty payload.
      */
-    public static Gift giftFromEvent(GameEvent event) {
+    public static Gift giftFromEvent(Event event) {
         Intrinsics.checkNotNullParameter(event, "e");
-        EventType giftEvent = EventType.GESCHENK;
+        ActivityType giftEvent = ActivityType.GESCHENK;
         if (event.type != giftEvent) {
             return null;
         }
         String[] delimiters = {"/"};
-        List parts = textutil.Strings.split(event.payload, delimiters, 3, 2);
-        GameCompanions companion = GiftType.COMPANION;
+        List parts = textutil.Strings.split(event.target, delimiters, 3, 2);
+        GiftKind[] companion = GiftKind.values();
         String key = (String) collections.CollectionOps.getOrNull(1, parts);
         if (key == null) {
             key = "";
         }
         companion.getClass();
-        Iterator iterator = GiftType.ENTRIES.iterator();
+        Iterator iterator = java.util.Arrays.asList(companion).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -1587,23 +1589,23 @@ public abstract class ZallerixUi {
                 break;
             }
             candidate = iterator.next();
-        } while (!((GiftType) candidate).key.equals(key));
-        GiftType type = (GiftType) candidate;
+        } while (!((GiftKind) candidate).key.equals(key));
+        GiftKind type = (GiftKind) candidate;
         if (type == null) {
             return null;
         }
         String recipient = (String) parts.get(0);
         String extra = (String) collections.CollectionOps.getOrNull(2, parts);
         String payload = extra == null ? "" : extra;
-        String message = event.message;
+        String message = event.note;
         long timestamp = event.timestamp;
         String id = event.id;
-        String actorId = event.actorId;
-        String actorName = event.actorName;
+        String actorId = event.playerId;
+        String actorName = event.playerName;
         return new Gift(id, actorId, actorName, recipient, type, payload, message, timestamp);
     }
 
-    public static final void challengeDialog(Challenge challenge, GameViewModel viewModel, functions.Function0 onClose,
+    public static final void CloseableSheet(Challenge challenge, GameViewModel viewModel, functions.Function0 onClose,
             runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(-280414746);
@@ -1631,12 +1633,12 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeRestart(challenge, viewModel, onClose, changed, 10, false);
+            scope.block = new ComposeLambdaWrapper(challenge, viewModel, onClose, changed, 10, false);
         }
     }
 
     // Reads a look encoded as "bau-<hue>-<width>-<height>-<variant>-<features>-<spots>".
-    public static CreatureLook parseBuiltLook(String id) {
+    public static LookConfig parseBuiltLook(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         if (!textutil.StringParsing.startsWith(id, "bau-")) {
             return null;
@@ -1655,16 +1657,16 @@ public abstract class ZallerixUi {
         List hues;
         // The constructor takes width, height, variant, spots, feature count, hue, in the same
         // order lookFor uses. The list order above differs from the id's field order.
-        return new CreatureLook(
-                ((Number) CreatureLook.WIDTHS.get(coerceIn(((Number) numbers.get(1)).intValue(), 0, 2))).floatValue(),
-                ((Number) CreatureLook.HEIGHTS.get(coerceIn(((Number) numbers.get(2)).intValue(), 0, 2))).floatValue(),
+        return new LookConfig(
+                ((Number) LookConfig.widthScales.get(coerceIn(((Number) numbers.get(1)).intValue(), 0, 2))).floatValue(),
+                ((Number) LookConfig.heightScales.get(coerceIn(((Number) numbers.get(2)).intValue(), 0, 2))).floatValue(),
                 coerceIn(((Number) numbers.get(3)).intValue(), 0, 3),
-                collections.CollectionOps.take(CreatureLook.SPOTS, coerceIn(((Number) numbers.get(5)).intValue(), 0, 3)),
+                collections.CollectionOps.take(LookConfig.spotColors, coerceIn(((Number) numbers.get(5)).intValue(), 0, 3)),
                 coerceIn(((Number) numbers.get(4)).intValue(), 1, 3),
-                (Float) (hues = CreatureLook.HUES).get(coerceIn(((Number) numbers.get(0)).intValue(), 0, hues.size() - 1)));
+                (Float) (hues = LookConfig.spotAngles).get(coerceIn(((Number) numbers.get(0)).intValue(), 0, hues.size() - 1)));
     }
 
-    public static final void addStationDialog(functions.Function2 onAdd, functions.Function0 onClose,
+    public static final void ContentWithAction(functions.Function2 onAdd, functions.Function0 onClose,
             runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -1708,7 +1710,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddStationRestart(changed, 7, onAdd, onClose);
+            scope.block = new ComposeDispatcher(changed, 7, onAdd, onClose);
         }
     }
 
@@ -1908,7 +1910,7 @@ public abstract class ZallerixUi {
         return result;
     }
 
-    public static final void tourPickerDialog(GameViewModel viewModel, functions.Function1 onFree,
+    public static final void CreatureActions(GameViewModel viewModel, functions.Function1 onFree,
             functions.Function0 onCreate, functions.Function1 onPlay, functions.Function0 onClose,
             functions.Function1 onSelect, runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onFree, "onFree");
@@ -1965,7 +1967,7 @@ public abstract class ZallerixUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TourPickerRestart(viewModel, onFree, onCreate, onPlay, onClose, onSelect, changed);
+            scope.block = new ScreenContent5(viewModel, onFree, onCreate, onPlay, onClose, onSelect, changed);
         }
     }
 
@@ -1985,10 +1987,10 @@ public abstract class ZallerixUi {
     }
 
     /**
-     * The colour is chosen by ordinal, so reordering CreatureCategory changes the colours.
+     * The colour is chosen by ordinal, so reordering Rarity changes the colours.
      * Ordinals 4 and 6 share neutralAccent. An ordinal without a case throws.
      */
-    public static final long categoryColor(Palette palette, CreatureCategory category) {
+    public static final long categoryColor(Palette palette, Rarity category) {
         long color;
         switch (category.ordinal()) {
             case 0:
@@ -2025,7 +2027,7 @@ public abstract class ZallerixUi {
     public static ArrayList receivedGifts(ArrayList events, String playerId) {
         Intrinsics.checkNotNullParameter(playerId, "playerId");
         ArrayList gifts = new ArrayList<>();
-        for (GameEvent event : (ArrayList<GameEvent>) events) {
+        for (Event event : (ArrayList<Event>) events) {
             Gift gift = giftFromEvent(event);
             if (gift != null) {
                 gifts.add(gift);
@@ -2036,7 +2038,7 @@ public abstract class ZallerixUi {
             Object current;
             Object element = current = candidate;
             Gift gift = (Gift) current;
-            if (Intrinsics.areEqual(gift.recipientId, playerId) && !Intrinsics.areEqual(gift.senderId, playerId)) {
+            if (Intrinsics.areEqual(gift.to, playerId) && !Intrinsics.areEqual(gift.from, playerId)) {
                 received.add(element);
             }
         }
@@ -2055,9 +2057,9 @@ public abstract class ZallerixUi {
     }
 
     public static final text.TextMeasurer rememberTextMeasurer(runtime.ComposerImpl composer) {
-        font.FontResolver fontResolver = (font.FontResolver) composer.consume(platform.CompositionLocals.FONT_FAMILY_RESOLVER);
-        unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.DENSITY);
-        unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(platform.CompositionLocals.FONT_FAMILY_RESOLVER);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.DENSITY);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(
                 platform.CompositionLocals.LAYOUT_DIRECTION);
         // The measurer is recreated whenever the font resolver, density or layout direction
         // changes.
@@ -2248,7 +2250,7 @@ public abstract class ZallerixUi {
      * defaults to 15. isDay needs both a local hour in 7..20 and the stored day flag, which
      * defaults to true.
      */
-    public static WeatherSnapshot loadWeather(Context context) {
+    public static WeatherState loadWeather(Context context) {
         Object none = null;
         Object result;
         try {
@@ -2268,15 +2270,15 @@ public abstract class ZallerixUi {
                 return null;
             }
             int hour = LocalTime.now().getHour();
-            WeatherKind.COMPANION.getClass();
-            WeatherKind kind = GameCompanions.weatherFromCode(weatherCode);
+            Weather.Companion.getClass();
+            Weather kind = app.game.FeedbackUtilsKt.mapWeatherCode(weatherCode);
             int temperature = sharedPreferences.getInt("wx-temp", 15);
             boolean isDay = 7 <= hour && hour < 21 && sharedPreferences.getBoolean("wx-day", true);
-            result = new WeatherSnapshot(kind, temperature, timestamp, isDay);
+            result = new WeatherState(kind, temperature, timestamp, isDay);
         } catch (Throwable e) {
             result = SharedHelpers.createFailure(e);
         }
-        return (WeatherSnapshot) (!(result instanceof Failure) ? result : none);
+        return (WeatherState) (!(result instanceof Failure) ? result : none);
     }
 
     /**

@@ -6,33 +6,31 @@ import I.d0_2;
 import I.h0_2;
 import I.k0_2;
 
-import game.ActionType;
-import game.ActivityItem;
+import app.game.ActivityType;
+import app.game.Activity2;
 import game.Challenge;
-import game.Creatures;
-import game.Days;
+import app.game.CreatureCatalog;
+import app.game.ScoreUtils;
 import app.game.Duel;
-import game.Duels;
-import game.Entry;
-import game.Formats;
-import game.GameState;
+import app.game.ActivityScoring;
+import app.game.TourGoal;
+import app.game.DiaryScreens;
+import app.game.AppData;
 import app.game.GameViewModel;
-import game.ImportJob;
 import game.LoadJob;
-import game.Loot;
-import game.Opponent;
-import game.Pet;
-import game.Popup;
-import game.Profile;
-import game.Rooms;
-import game.Rotation;
+import app.game.Combo;
+import app.game.Player;
+import app.game.CustomCreature;
+import app.game.Reward;
+import app.game.RoomLayoutKt;
+import app.game.KomboKt;
 import app.game.Settings;
-import game.Sound;
-import game.Sounds;
+import app.game.SoundType;
+import app.game.SoundEffects;
 import game.Sync;
-import game.Tour;
-import game.Tours;
-import game.Visit;
+import app.game.TourPlan;
+import app.game.TourStore;
+import app.game.OwnedCount;
 
 import L1.B_2;
 import L1.E_2;
@@ -63,7 +61,7 @@ import n.g0_2;
 import app.ui.screens.F_2;
 import app.ui.screens.x_2;
 
-import app.fitness.G_2;
+import w1.G_2;
 
 // Shared callback body; kind selects which of the actions below runs.
 public final class DispatchTask implements X1.a_2 {
@@ -80,7 +78,7 @@ public final class DispatchTask implements X1.a_2 {
     /**
      * Note the slots: context goes into fourth and tours into third, not in argument order.
      */
-    public DispatchTask(GameViewModel viewModel, Tour tour, Context context, d0_2 tours) {
+    public DispatchTask(GameViewModel viewModel, TourPlan tour, Context context, d0_2 tours) {
         this.kind = 13;
         this.first = viewModel;
         this.second = tour;
@@ -160,7 +158,7 @@ public final class DispatchTask implements X1.a_2 {
                 return null;
             }
             case 1: {
-                ActivityItem profile = (ActivityItem) this.first;
+                Activity2 profile = (Activity2) this.first;
                 d0_2 onDone = (d0_2) this.third;
                 // The callback runs only when profile is null and the flag is false; otherwise
                 // fourth is cleared and the flag reset.
@@ -177,24 +175,24 @@ public final class DispatchTask implements X1.a_2 {
                 return K1.p_2.a;
             }
             case 3: {
-                ActivityItem activity = (ActivityItem) this.third;
+                Activity2 activity = (Activity2) this.third;
                 GameViewModel viewModel = (GameViewModel) this.first;
-                Opponent opponent = (Opponent) this.second;
+                Player opponent = (Player) this.second;
                 String activityId = activity.id;
-                List entries = Duels.entries;
-                ArrayList<Duel> duels = Duels.active(viewModel.feed());
+                List entries = ActivityScoring.exerciseNames;
+                ArrayList<Duel> duels = ActivityScoring.duelCards(viewModel.feed());
                 if (!duels.isEmpty()) {
                     // Only duels whose endsAt is still in the future count. A match toasts, closes
                     // the dialog and posts nothing.
-                    for (Duel duel : duels) if (System.currentTimeMillis() < duel.endsAt() && E_2.q0(new String[]{duel.playerA, duel.playerB}).equals(E_2.q0(new String[]{viewModel.player().id, opponent.id}))) {
+                    for (Duel duel : duels) if (System.currentTimeMillis() < duel.weekEndMillis() && E_2.q0(new String[]{duel.fromId, duel.toId}).equals(E_2.q0(new String[]{viewModel.player().id, opponent.id}))) {
                         viewModel.toast("Ihr habt schon ein Duell laufen!");
                         ((d0_2) this.fourth).setValue(null); return K1.p_2.a;
                     }
                 }
-                GameViewModel.post(viewModel, ActionType.DUELL, false, opponent.id, activityId, 0, 38);
+                GameViewModel.post(viewModel, ActivityType.DUELL, false, opponent.id, activityId, 0, 38);
                 viewModel.toast("\u2694\ufe0f Duell gegen " + opponent.name + " gestartet!");
-                SoundPool pool = Sounds.pool;
-                Sounds.play(viewModel.appContext, Sound.ACCEPT);
+                SoundPool pool = SoundEffects.pool;
+                SoundEffects.play(viewModel.appContext, SoundType.ACCEPT);
                 ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
             }
@@ -211,7 +209,7 @@ public final class DispatchTask implements X1.a_2 {
                 return K1.p_2.a;
             }
             case 6: {
-                ((X1.c_2) this.first).g(new Entry(((h0_2) this.third).h(), ((h0_2) this.fourth).h(), (String) ((d0_2) this.second).getValue()));
+                ((X1.c_2) this.first).g(new TourGoal(((h0_2) this.third).h(), ((h0_2) this.fourth).h(), (String) ((d0_2) this.second).getValue()));
                 return K1.p_2.a;
             }
             case 7: {
@@ -220,7 +218,7 @@ public final class DispatchTask implements X1.a_2 {
                 // refreshCount rises even when delete returns false, so observers reload either
                 // way.
                 f.delete(); viewModel.refreshCount.setValue(Integer.valueOf(((Number)viewModel.refreshCount.getValue()).intValue() + 1));
-                DateTimeFormatter formatter = Formats.dateFormat;
+                DateTimeFormatter formatter = DiaryScreens.dateFormatter;
                 ((d0_2) this.third).setValue(Boolean.FALSE); ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
             }
@@ -228,21 +226,21 @@ public final class DispatchTask implements X1.a_2 {
                 h0_2 currentM = (h0_2) this.second;
                 // The counter is increased first, so describe sees the new value.
                 currentM.i(currentM.h() + 1); ((d0_2) this.third).setValue(Boolean.FALSE);
-                List entries = Rotation.entries;
+                List entries = KomboKt.ICONS;
                 v_2 pairs = (v_2) this.first;
                 // Collects field d of every pair; the list is presized from G0(pairs).
                 ArrayList s = new ArrayList(L1.o_2.G0(pairs));
                 for (Object pair : pairs) s.add((String) ((K1.i_2) pair).d);
-                ((d0_2) this.fourth).setValue(Rotation.describe(currentM.h(), s));
+                ((d0_2) this.fourth).setValue(KomboKt.suggestName(currentM.h(), s));
                 return K1.p_2.a;
             }
             case 9: {
                 GameViewModel viewModel = (GameViewModel) this.first;
-                Loot res = (Loot) this.second; GameState state = viewModel.state();
-                Map inventory = viewModel.state().inventory;
+                Combo res = (Combo) this.second; AppData state = viewModel.state();
+                Map inventory = viewModel.state().answers;
                 // The B_2.c0 result of the loot items and the current inventory goes into the
                 // inventory slot. The dialog closes before the callback runs.
-                viewModel.setState(GameState.copy(state, null, null, 0, null, null, null, null, null, null, B_2.c0(res.items(), inventory), null, null, 3583));
+                viewModel.setState(AppData.copy$default(state, null, null, 0, null, null, null, null, null, null, B_2.c0(res.toKey(), inventory), null, null, 3583));
                 ((d0_2) this.fourth).setValue(Boolean.FALSE); ((X1.a_2) this.third).a();
                 return K1.p_2.a;
             }
@@ -259,18 +257,18 @@ public final class DispatchTask implements X1.a_2 {
             }
             case 12: {
                 L.d_2 mat = ((y_2) this.second).f().c; GameViewModel viewModel = (GameViewModel) this.first;
-                String mS = Rooms.encode(mat);
+                String mS = RoomLayoutKt.serializeLayout(mat);
                 // An action is posted only when the encoded layout differs from the stored one.
                 // The dialog closes in both cases.
-                if (!mS.equals(Rooms.encode(Rooms.layoutFor(viewModel.feed(), viewModel.player().id)))) { GameViewModel.post(viewModel, ActionType.KAUF, false, "zimmer", mS, 0, 6); viewModel.toast("\uD83C\uDFE0 Zimmer eingerichtet!"); }
+                if (!mS.equals(RoomLayoutKt.serializeLayout(RoomLayoutKt.parseLayout(viewModel.feed(), viewModel.player().id)))) { GameViewModel.post(viewModel, ActivityType.KAUF, false, "zimmer", mS, 0, 6); viewModel.toast("\uD83C\uDFE0 Zimmer eingerichtet!"); }
                 ((d0_2) this.third).setValue(Boolean.FALSE); ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
             }
             case 13: {
-                GameViewModel viewModel = (GameViewModel) this.first; Tour v = (Tour) this.second;
-                List entries = Tours.entries;
+                GameViewModel viewModel = (GameViewModel) this.first; TourPlan v = (TourPlan) this.second;
+                List entries = TourStore.EMOJIS;
                 // The shared tour is posted before its local file is removed.
-                GameViewModel.post(viewModel, ActionType.TOURPLAN, false, null, Tours.encode(v.name, v.stops, v.notes), 0, 46);
+                GameViewModel.post(viewModel, ActivityType.TOURPLAN, false, null, TourStore.toJson(v.name, v.stations, v.km), 0, 46);
                 viewModel.toast("\uD83C\uDFF4\u200D\u2620\uFE0F \u201E" + v.name + "\u201C ist jetzt für die Bande freigegeben");
                 Context ctx = (Context) this.fourth; String id = v.id;
                 File dir = new File(ctx.getFilesDir(), "eigene-touren");
@@ -278,7 +276,7 @@ public final class DispatchTask implements X1.a_2 {
                 // reload then drops this tour from the list.
                 dir.mkdirs();
                 new File(dir, id.concat(".json")).delete();
-                ((d0_2) this.third).setValue(Tours.load(ctx, viewModel.player()));
+                ((d0_2) this.third).setValue(TourStore.loadSavedPlans(ctx, viewModel.player()));
                 return K1.p_2.a;
             }
             case 14: {
@@ -293,23 +291,23 @@ public final class DispatchTask implements X1.a_2 {
                 String name = (String) ((d0_2) this.fourth).getValue();
                 GameViewModel viewModel = (GameViewModel) this.first; String id = (String) this.second;
                 int price = viewModel.hatchPrice();
-                ZoneId zone = Days.zone;
+                ZoneId zone = ScoreUtils.zone;
                 // At least 5 counted days and enough coins are required; otherwise nothing changes
                 // and the callback does not run.
-                if (Days.count(viewModel.history()) >= 5 && viewModel.coins() >= price) {
-                    List creatures = Creatures.all;
+                if (ScoreUtils.activeDays(viewModel.history()).size() >= 5 && viewModel.coins() >= price) {
+                    List creatures = CreatureCatalog.allCreatures;
                     // When a2.a_2.j0(id) is null, no purchase is posted and no pet is added.
                     if (a2.a_2.j0(id) != null) {
-                        GameViewModel.post(viewModel, ActionType.KAUF, false, "werkstatt", null, price, 22);
+                        GameViewModel.post(viewModel, ActivityType.KAUF, false, "werkstatt", null, price, 22);
                         long now = System.currentTimeMillis();
-                        GameState state = viewModel.state();
-                        List pets = viewModel.state().pets;
+                        AppData state = viewModel.state();
+                        List pets = viewModel.state().custom;
                         String n = g2.i_2.O(name).toString();
                         // A name for which D is true falls back to "Namenlos".
                         n = g2.i_2.N(g2.i_2.D(n) ? "Namenlos" : n, 16);
-                        ArrayList newPets = L1.m_2.b1(pets, new Pet(id, n, true, now));
-                        Map visits = viewModel.state().visits;
-                        Visit visit = new Visit(now, 1);
+                        ArrayList newPets = L1.m_2.b1(pets, new CustomCreature(id, n, true, now));
+                        Map visits = viewModel.state().owned;
+                        OwnedCount visit = new OwnedCount(now, 1);
                         Map lasts;
                         // singletonMap is immutable; the non-empty case copies into a
                         // LinkedHashMap, so the state's own map is never changed.
@@ -320,13 +318,13 @@ public final class DispatchTask implements X1.a_2 {
                             lasts = copy;
                             copy.put(id, visit);
                         }
-                        viewModel.setState(GameState.copy(state, Profile.copy(viewModel.state().profile, null, null, null, id, false, null, 111), null, 0, lasts, null, newPets, null, null, null, null, null, null, 4054));
+                        viewModel.setState(AppData.copy$default(state, Settings.copy(viewModel.state().settings, null, null, null, id, false, null, 111), null, 0, lasts, null, newPets, null, null, null, null, null, null, 4054));
                         // The popup title is built from the trimmed name without the 16 step, so
                         // it can differ from the stored pet name.
                         String trimmed = g2.i_2.O(name).toString();
-                        viewModel.popups.add(new Popup((g2.i_2.D(trimmed) ? "Namenlos" : trimmed) + " ist geschlüpft!", "Selbst gebaut in der Werkstatt – jetzt dein Begleiter und im Album.", id, null, false, false, null, null, 248));
-                        SoundPool pool = Sounds.pool;
-                        Sounds.play(viewModel.appContext, Sound.REWARD); ((X1.a_2) this.third).a();
+                        viewModel.popups.add(new Reward((g2.i_2.D(trimmed) ? "Namenlos" : trimmed) + " ist geschlüpft!", "Selbst gebaut in der Werkstatt – jetzt dein Begleiter und im Album.", id, null, false, false, null, null, 248));
+                        SoundPool pool = SoundEffects.pool;
+                        SoundEffects.play(viewModel.appContext, SoundType.REWARD); ((X1.a_2) this.third).a();
                     }
                 }
                 return K1.p_2.a;

@@ -22,6 +22,6 @@ public final class WorkForegroundUpdater {
             E1.i_2 workDao) {
         this.processor = processor;
         this.workDao = workDao;
-        workSpecDao = workDatabase.u();
+        workSpecDao = E1.q.of(workDatabase.workSpecDao());
     }
 }

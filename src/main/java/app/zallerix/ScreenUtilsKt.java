@@ -83,7 +83,7 @@ import app.game.TtsInitListener;
 import app.game.Weather;
 import app.game.WeekReview;
 import app.game.WorkshopComposables;
-import app.ui.UiKit;
+import app.exercise.ExerciseScreens;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -700,7 +700,7 @@ public abstract class ScreenUtilsKt {
             WeekReview review = t_2.c0(repository.getLog(), today);
             // Day labels are German abbreviations, Monday first.
             List dayNames = L1.n_2.z0(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
-            UiKit.Panel(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), colors.primary, 0L,
+            ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), colors.primary, 0L,
                     Q.f_2.b(899136840, new CardContent(colors, review, today, dayNames, 3), composer), composer, 3078, 4);
         }
         t0 scope = composer.u();
@@ -1077,7 +1077,7 @@ public abstract class ScreenUtilsKt {
                         }
                         X1.a_2 start = (X1.a_2) startSlot;
                         composer.q(false);
-                        UiKit.WideButton("\u25b6\ufe0f Los geht's", start, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+                        ExerciseScreens.LabelButton("\u25b6\ufe0f Los geht's", start, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                                 0L, 0L, false, false, composer, 438, 248);
                         composer.q(false);
                     } else {
@@ -1100,7 +1100,7 @@ public abstract class ScreenUtilsKt {
                             }
                             X1.a_2 stop = (X1.a_2) stopSlot;
                             composer.q(false);
-                            UiKit.WideButton("\ud83e\uddb6 Abgesetzt", stop, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            ExerciseScreens.LabelButton("\ud83e\uddb6 Abgesetzt", stop, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                     colors.warning, colors.onWarning, 0L, false, false, composer, 390, 224);
                             composer.q(false);
                         } else {
@@ -1113,7 +1113,7 @@ public abstract class ScreenUtilsKt {
                             }
                             X1.a_2 tap = (X1.a_2) tapSlot;
                             composer.q(false);
-                            UiKit.WideButton("\ud83d\udc46 Tippen z\u00e4hlt auch", tap,
+                            ExerciseScreens.LabelButton("\ud83d\udc46 Tippen z\u00e4hlt auch", tap,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.primary, colors.onPrimary, 0L, false, false, composer,
                                     438, 224);
                             composer.q(false);
@@ -1136,11 +1136,11 @@ public abstract class ScreenUtilsKt {
                     }
                     X1.a_2 again = (X1.a_2) againSlot;
                     composer.q(false);
-                    UiKit.WideButton("\ud83d\udd01 Nochmal", again, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.secondary, colors.onSecondary,
+                    ExerciseScreens.LabelButton("\ud83d\udd01 Nochmal", again, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.secondary, colors.onSecondary,
                             0L, false, false, composer, 438, 224);
                     // `dirty >> 3 & 0x70` moves onClose's bits from slot 2 into WideButton's slot
                     // 1, where its onClick argument sits.
-                    UiKit.WideButton("Fertig", onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, false, false,
+                    ExerciseScreens.LabelButton("Fertig", onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, false, false,
                             composer, dirty >> 3 & 0x70 | 0x186, 248);
                     composer.q(false);
                 } else {
@@ -1200,7 +1200,7 @@ public abstract class ScreenUtilsKt {
             ThemeColors colors = UiKit.colors(composer);
             // `dirty >> 6 & 0xe` moves onClose's bits from slot 2 to slot 0, the position of
             // Dialog's first argument.
-            UiKit.Dialog(onClose, Q.f_2.b(708241895, new CloseButton(onClose, 0), composer), null, null, PickerComposables.title,
+            ExerciseScreens.Dialog(onClose, Q.f_2.b(708241895, new CloseButton(onClose, 0), composer), null, null, PickerComposables.title,
                     Q.f_2.b(208268131, new ScreenLambda(repository, colors, onPick, 2), composer), composer, dirty >> 6 & 0xe | 0x36030, 12);
         }
         t0 scope = composer.u();
@@ -1543,7 +1543,7 @@ public abstract class ScreenUtilsKt {
             }
             composer.q(false);
             composer.q(true);
-            UiKit.Panel(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L,
+            ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L,
                     Q.f_2.b(-1070419700, new ComboListContent(items, 8, colors), composer), composer, 3078, 6);
             composer.V(-269141009);
             // The add link disappears at 8 exercises, the same 8 passed to ComboListContent.
@@ -1587,7 +1587,7 @@ public abstract class ScreenUtilsKt {
             }
             X1.a_2 save = (X1.a_2) saveSlot;
             composer.q(false);
-            UiKit.WideButton(saveLabel, save, saveModifier, colors.accent, colors.onAccent, 0L, canSave, false, composer, 384, 160);
+            ExerciseScreens.LabelButton(saveLabel, save, saveModifier, colors.accent, colors.onAccent, 0L, canSave, false, composer, 384, 160);
             composer.V(-269104671);
             // Deletion is offered only for a stored combo. The dialog below checks combo again, so
             // it cannot open for a new one.
@@ -1621,7 +1621,7 @@ public abstract class ScreenUtilsKt {
                 }
                 X1.a_2 closeAdd = (X1.a_2) closeAddSlot;
                 composer.q(false);
-                UiKit.Dialog(closeAdd, Q.f_2.b(-940243170, new StateContent(12, addDialog), composer), null, null, ComboComposables.addExerciseTitle,
+                ExerciseScreens.Dialog(closeAdd, Q.f_2.b(-940243170, new StateContent(12, addDialog), composer), null, null, ComboComposables.addExerciseTitle,
                         Q.f_2.b(953832602, new ScreenLambda(items, colors, addDialog, 4), composer), composer, 221238, 12);
             }
             composer.q(false);
@@ -1634,7 +1634,7 @@ public abstract class ScreenUtilsKt {
                 }
                 X1.a_2 closeDelete = (X1.a_2) closeDeleteSlot;
                 composer.q(false);
-                UiKit.Dialog(closeDelete, Q.f_2.b(-139707617, new DeleteComboContent(repository, combo, onClose, deleteDialog), composer), null,
+                ExerciseScreens.Dialog(closeDelete, Q.f_2.b(-139707617, new DeleteComboContent(repository, combo, onClose, deleteDialog), composer), null,
                         Q.f_2.b(807330269, new StateContent(13, deleteDialog), composer), Q.f_2.b(1280849212, new ComboContent(6, combo), composer), ComboComposables.deleteText,
                         composer, 224310, 4);
             }
@@ -1652,7 +1652,7 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             ThemeColors colors = UiKit.colors(composer);
-            UiKit.Panel(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), 0L, 0L,
+            ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), 0L, 0L,
                     Q.f_2.b(-780230906, new StepHintContent(6, colors), composer), composer, 3078, 6);
         }
         t0 scope = composer.u();
@@ -1770,7 +1770,7 @@ public abstract class ScreenUtilsKt {
             I.d_2.U(composer, setModifier, columnModifier);
             // There are six pages, 0 to 5. The bar shows (page + 1) / 6, so 1/6 on the welcome
             // page and full on the last page.
-            UiKit.ProgressBar((page.h() + 1.0F) / 6, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0.0F, composer, 48, 12);
+            ExerciseScreens.ProgressBar((page.h() + 1.0F) / 6, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0.0F, composer, 48, 12);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             U.q scrollArea = h.e_2.q(androidx.compose.foundation.layout.c_2.c(w_2.a(modifier), 1.0F), h.e_2.p(composer), false, 14);
             s.v_2 contentPolicy = s.t_2.a(s.j_2.g(18), startAligned, composer, 6);
@@ -1798,7 +1798,7 @@ public abstract class ScreenUtilsKt {
                         if (currentPage != 3) {
                             if (currentPage != 4) {
                                 composer.V(-738125347);
-                                UiKit.ZallerixSays((String) creature.getValue(),
+                                ExerciseScreens.scrollableX((String) creature.getValue(),
                                         "Fast geschafft! Damit du neue Versionen sp\u00e4ter mit einem Tipp installieren kannst, einmal \u201eAus dieser Quelle zulassen\u201c einschalten.",
                                         null, 0.0F, composer, 48, 12);
                                 long emojiSize = a2.a_2.T(72);
@@ -1808,7 +1808,7 @@ public abstract class ScreenUtilsKt {
                                 composer.q(false);
                             } else {
                                 composer.V(-738722872);
-                                UiKit.ZallerixSays((String) creature.getValue(),
+                                ExerciseScreens.scrollableX((String) creature.getValue(),
                                         "Deine Schritte br\u00fcten Eier aus! Daf\u00fcr z\u00e4hle ich mit dem Sensor im Handy mit \u2013 ganz ohne Uhr.",
                                         null, 0.0F, composer, 48, 12);
                                 long emojiSize = a2.a_2.T(56);
@@ -1824,7 +1824,7 @@ public abstract class ScreenUtilsKt {
                             }
                         } else {
                             composer.V(-739468236);
-                            UiKit.ZallerixSays((String) creature.getValue(),
+                            ExerciseScreens.scrollableX((String) creature.getValue(),
                                     "Was ist dein Ziel? Danach suche ich deine Tagesquests aus.", null, 0.0F, composer, 48,
                                     12);
                             R1.a_2 goalEntries = Goal.entries;
@@ -1850,7 +1850,7 @@ public abstract class ScreenUtilsKt {
                         composer.V(-740223954);
                         String creatureValue = (String) creature.getValue();
                         // Until a starter is picked, the speaker falls back to "starter-zuendi".
-                        UiKit.ZallerixSays(creatureValue == null ? "starter-zuendi" : creatureValue,
+                        ExerciseScreens.scrollableX(creatureValue == null ? "starter-zuendi" : creatureValue,
                                 "W\u00e4hle dein erstes Zallerix. Es begleitet dich und w\u00e4chst mit dir.", null, 0.0F,
                                 composer, 48, 12);
                         for (Creature option : (List<Creature>) CreatureCatalog.STARTERS) {
@@ -1870,7 +1870,7 @@ public abstract class ScreenUtilsKt {
                     }
                 } else {
                     composer.V(-740622366);
-                    UiKit.ZallerixSays("starter-tropfi", "Wie hei\u00dft du? So sehen dich die anderen in deiner Bande.", null,
+                    ExerciseScreens.scrollableX("starter-tropfi", "Wie hei\u00dft du? So sehen dich die anderen in deiner Bande.", null,
                             0.0F, composer, 54, 12);
                     String nameValue = (String) name.getValue();
                     U.q fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1914,7 +1914,7 @@ public abstract class ScreenUtilsKt {
                     }
                     X1.a_2 openInvite = (X1.a_2) inviteSlot;
                     composer.q(false);
-                    UiKit.WideButton("\ud83c\udf9f\ufe0f Ich habe einen Einladungscode", openInvite, fill, colors.secondary, colors.onSecondary, 0L, false, true, composer,
+                    ExerciseScreens.LabelButton("\ud83c\udf9f\ufe0f Ich habe einen Einladungscode", openInvite, fill, colors.secondary, colors.onSecondary, 0L, false, true, composer,
                             12583350, 96);
                     O_2 hintStyle = ((E0_2) composer.l(typography)).l;
                     y0_2.b("Ohne Einladung spielst du erst mal allein auf diesem Handy.", null, colors.textMuted, 0L, null, null,
@@ -1949,7 +1949,7 @@ public abstract class ScreenUtilsKt {
                     if (buttonPage != 4) {
                         if (buttonPage != 5) {
                             composer.V(-1932629127);
-                            UiKit.WideButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
+                            ExerciseScreens.LabelButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
                                     false, false, composer, 390, 248);
                             composer.q(false);
                         } else {
@@ -1978,7 +1978,7 @@ public abstract class ScreenUtilsKt {
                                 }
                                 X1.a_2 requestPermission = (X1.a_2) permissionSlot;
                                 composer.q(false);
-                                UiKit.WideButton("Erlauben", requestPermission, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.primary, colors.onPrimary,
+                                ExerciseScreens.LabelButton("Erlauben", requestPermission, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.primary, colors.onPrimary,
                                         0L, false, false, composer, 390, 224);
                                 composer.V(-1932635459);
                                 boolean laterChanged = composer.g(finish);
@@ -2002,7 +2002,7 @@ public abstract class ScreenUtilsKt {
                                 }
                                 X1.a_2 start = (X1.a_2) startSlot;
                                 composer.q(false);
-                                UiKit.WideButton("Los geht's!", start, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L,
+                                ExerciseScreens.LabelButton("Los geht's!", start, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L,
                                         0L, false, false, composer, 390, 248);
                                 composer.q(false);
                             }
@@ -2023,13 +2023,13 @@ public abstract class ScreenUtilsKt {
                             }
                             X1.a_2 requestSteps = (X1.a_2) stepsSlot;
                             composer.q(false);
-                            UiKit.WideButton("Schritte z\u00e4hlen", requestSteps, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
+                            ExerciseScreens.LabelButton("Schritte z\u00e4hlen", requestSteps, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L,
                                     0L, 0L, false, false, composer, 390, 248);
                             LaterButton(next, composer, 0);
                             composer.q(false);
                         } else {
                             composer.V(217318273);
-                            UiKit.WideButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
+                            ExerciseScreens.LabelButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
                                     false, false, composer, 390, 248);
                             composer.q(false);
                         }
@@ -2038,14 +2038,14 @@ public abstract class ScreenUtilsKt {
                 } else {
                     composer.V(216931238);
                     boolean creatureChosen = (String) creature.getValue() != null;
-                    UiKit.WideButton("Das ist meins!", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, creatureChosen,
+                    ExerciseScreens.LabelButton("Das ist meins!", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, creatureChosen,
                             false, composer, 390, 184);
                     composer.q(false);
                 }
             } else {
                 composer.V(216813004);
                 boolean nameEntered = !g2.i_2.D((String) name.getValue());
-                UiKit.WideButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, nameEntered, false, composer,
+                ExerciseScreens.LabelButton("Weiter", next, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, nameEntered, false, composer,
                         390, 184);
                 composer.q(false);
             }
@@ -2159,7 +2159,7 @@ public abstract class ScreenUtilsKt {
                 }
                 String nonce = (String) nonceSlot;
                 composer.q(false);
-                List lookOptions = LookConfig.options;
+                List lookOptions = LookConfig.widthScales;
                 int color = colorIndex.h();
                 int body = bodyIndex.h();
                 int size = sizeIndex.h();
@@ -2260,7 +2260,7 @@ public abstract class ScreenUtilsKt {
                     C.j_2.r(previewKey, composer, previewKey, setCompositeKey);
                 }
                 I.d_2.U(composer, setModifier, previewModifier);
-                UiKit.PreviewFrame(Q.f_2.b(-1696973499, new PreviewContent(lookId, 2), composer), composer, 6);
+                ExerciseScreens.Bobbing(Q.f_2.b(-1696973499, new PreviewContent(lookId, 2), composer), composer, 6);
                 composer.q(true);
                 O_2 labelStyle = ((E0_2) composer.l(typography)).i;
                 y0_2.b("Farbe", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
@@ -2333,7 +2333,7 @@ public abstract class ScreenUtilsKt {
                 }
                 X1.a_2 randomize = (X1.a_2) randomizeSlot;
                 composer.q(false);
-                UiKit.WideButton("\ud83c\udfb2 \u00dcberrasch mich", randomize, fill, colors.primary, colors.onPrimary, 0L, false, true, composer, 12583350, 96);
+                ExerciseScreens.LabelButton("\ud83c\udfb2 \u00dcberrasch mich", randomize, fill, colors.primary, colors.onPrimary, 0L, false, true, composer, 12583350, 96);
                 String nameValue = (String) zallerixName.getValue();
                 U.q nameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.V(1369561619);
@@ -2369,7 +2369,7 @@ public abstract class ScreenUtilsKt {
                 X1.a_2 hatch = (X1.a_2) hatchSlot;
                 composer.q(false);
                 // Hatching needs enough diamonds and a non-blank name.
-                UiKit.WideButton(hatchLabel, hatch, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
+                ExerciseScreens.LabelButton(hatchLabel, hatch, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L,
                         affordable != 0 && !g2.i_2.D((String) zallerixName.getValue()), false, composer, 384, 184);
                 composer.q(true);
             }

@@ -59,6 +59,16 @@ class GameViewModel(private val context: Context) {
          * strings in date order, as acceptQuest relies on.
          */
         fun today(): LocalDate = Stats.dayOf(System.currentTimeMillis())
+
+        /**
+         * The one view model of the app, built on first use with the application context, so it
+         * holds no Activity.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): GameViewModel =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: GameViewModel(context.applicationContext).also { INSTANCE = it }
+            }
     }
 
     private var toastJob: Job? = null
@@ -1206,7 +1216,7 @@ class GameViewModel(private val context: Context) {
         val route = Tour.route.toList()
         val runStage = Tour.runStage.value
         val walking = Tour.walkMode.value
-        val runDone = runStage != null && RunPlan.evaluate(runStage, Tour.seconds()).first == RunResult.DONE
+        val runDone = runStage != null && RunPlan.currentPhase(runStage, Tour.seconds()).first == SessionPhase.DONE
         val seconds = Tour.seconds()
         context.stopService(Intent(context, TourService::class.java))
         Tour.running.value = false
@@ -1295,7 +1305,7 @@ class GameViewModel(private val context: Context) {
             if (runDone) {
                 // The run stage is capped at RunPlan.stages.size.
                 val next = (state.answers["run-stage"]?.toIntOrNull() ?: 0) + 1
-                val answers = state.answers + ("run-stage" to minOf(next, RunPlan.stages.size).toString()) +
+                val answers = state.answers + ("run-stage" to minOf(next, RunPlan.beginnerStages.size).toString()) +
                     ("run-last" to today().toString())
                 save(state.copy(answers = answers))
                 addEvent(EventType.SCHATZ, target = "lauf", amount = 30)
@@ -1544,5 +1554,62 @@ class GameViewModel(private val context: Context) {
         addBond(event)
         checkRewards()
         sync()
+    }
+
+    /** The application context the view model was built with. */
+    val appContext: Context get() = context
+
+    /** Result of the last sync, shown with the server status. */
+    val syncStatus = mutableStateOf("")
+
+    /** True while the app is in the foreground. */
+    var isVisible = false
+
+    fun showMessage(text: String) = toast(text)
+
+    fun player(): Player = me()
+
+    /** All events of the family that are not undone, for the feed. */
+    fun feedEvents(): List<Event> = activeEvents()
+
+    fun appData(): ProfileState = state
+
+    fun saveAppData(newState: ProfileState) = save(newState)
+
+    /**
+     * Adds steps counted while the app is open to today's total ("d_<day>" in the "steps"
+     * preferences, where the step worker counts too) and passes the total on.
+     */
+    fun addSteps(delta: Long) {
+        if (delta <= 0L) return
+        val prefs = context.getSharedPreferences("steps", 0)
+        val key = "d_" + today()
+        val total = prefs.getInt(key, 0) + delta.toInt()
+        prefs.edit().putInt(key, total).apply()
+        onSteps(total)
+    }
+
+    /**
+     * On return to the app: the permission may have changed and the step worker may have counted
+     * steps meanwhile; then rewards are checked and the family synced.
+     */
+    fun refresh() {
+        refreshStepPermission()
+        val counted = context.getSharedPreferences("steps", 0).getInt("d_" + today(), 0)
+        if (counted > todaySteps()) onSteps(counted)
+        checkRewards()
+        sync()
+    }
+
+    /** Asks the server for a newer version; an update is offered above version code 388428. */
+    fun checkForUpdate() {
+        val settings = state.settings
+        if (settings.server.isBlank() || settings.familyKey.isBlank() || Build.FINGERPRINT == "robolectric") return
+        scope.launch {
+            val remote = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                runCatching { VersionFetcher(settings.server, settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()
+            }
+            update.value = if (remote != null && remote.versionCode > 388428) remote else null
+        }
     }
 }

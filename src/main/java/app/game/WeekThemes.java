@@ -25,10 +25,10 @@ public abstract class WeekThemes {
     // Counts the distinct days of the week that have at least one entry matching that week's theme.
     public static int countThemeDays(ArrayList arrayList, LocalDate localDate) {
         WeekTheme theme = themeForWeek(localDate);
-        ArrayList eventsInWeek = RunClock.eventsInWeek(arrayList, localDate);
+        ArrayList eventsInWeek = ScoreUtils.eventsInWeek(arrayList, localDate);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : eventsInWeek) {
-            ActivityEntry it = (ActivityEntry) obj;
+            Event it = (Event) obj;
             Y1.i_2.e(theme, "t");
             Y1.i_2.e(it, "e");
             int i = it.type.ordinal();
@@ -49,7 +49,7 @@ public abstract class WeekThemes {
                     Iterable<String> iterable = (Iterable) theme.questTags;
                     // An unknown exercise id leaves the tag null, and that null is what gets
                     // compared.
-                    Exercise exercise = ActivityCatalog.findById(str);
+                    Quest exercise = ActivityCatalog.findById(str);
                     if (L1.m_2.L0(iterable, exercise != null ? exercise.tag : null)) {
                         z = true;
                     }
@@ -64,8 +64,8 @@ public abstract class WeekThemes {
         ArrayList arrayList3 = new ArrayList(L1.o_2.G0(arrayList2));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            ZoneId zoneId = RunClock.zone;
-            arrayList3.add(RunClock.toLocalDate2(((ActivityEntry) it2.next()).timestamp));
+            ZoneId zoneId = ScoreUtils.zone;
+            arrayList3.add(ScoreUtils.toLocalDate2(((Event) it2.next()).timestamp));
         }
         return L1.m_2.M0(arrayList3).size();
     }

@@ -1,0 +1,125 @@
+package app.game
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The training profile (StatsCalculator) and its growth stage. */
+typealias FitnessProfile = GrowthTable
+
+object Fitness {
+    fun of(events: List<Event>): GrowthTable = StatsCalculator.calculateStats(ArrayList(events))
+}
+
+fun GrowthTable.stage(): FitnessStage = currentTier()
+
+/** Features that unlock with chapters and level; veterans have them from the start. */
+enum class Feature(val minChapters: Int, val minLevel: Int, val emoji: String, val title: String, val text: String) {
+    SHOP(2, 2, "\ud83d\udecd\ufe0f", "Der Laden", "F\u00fcr deine Diamanten gibt es jetzt Sachen zum Anziehen f\u00fcr dein Zallerix."),
+    WISHES(3, 3, "\ud83d\udc96", "W\u00fcnsche", "Dein Zallerix w\u00fcnscht sich ab jetzt ab und zu etwas \u2013 erf\u00fcll es f\u00fcr Bonus-XP.")
+}
+
+/** Mini games that log a one-minute activity; FOG keeps its record under "fog-best". */
+enum class MiniGame(val activityId: String) {
+    FOG("spiel")
+}
+
+/** The companion's tip of the day. */
+data class DailyTip(val creatureId: String, val voice: String, val title: String, val text: String)
+
+/** Tips the companion gives, as title and text. */
+object Tips {
+    val all: List<Pair<String, String>> = listOf(
+        Pair("Klein anfangen", "F\u00fcnf Minuten z\u00e4hlen. Wer anf\u00e4ngt, macht meistens mehr."),
+        Pair("Trinken nicht vergessen", "Ein Glas Wasser vor dem Training macht wacher."),
+        Pair("Pausen geh\u00f6ren dazu", "Muskeln wachsen in der Pause. Ein Ruhetag ist kein verlorener Tag."),
+        Pair("Gemeinsam geht's leichter", "Frag jemanden aus der Bande, ob er mitmacht \u2013 zusammen gibt's Bonus-XP."),
+        Pair("Treppe statt Aufzug", "Jede Treppe z\u00e4hlt und trainiert Beine und Kreislauf nebenbei."),
+        Pair("Finger pflegen", "Nach dem Bouldern H\u00e4nde und Finger sanft mobilisieren.")
+    )
+}
+
+/** Journal photos in "tagebuch", named "<yyyy-MM-dd>-<...>.jpg", with their day. */
+object JournalPhotos {
+    fun all(filesDir: File): List<Pair<LocalDate, File>> =
+        (File(filesDir, "tagebuch").listFiles() ?: emptyArray()).filter { it.name.endsWith(".jpg") }.mapNotNull { file ->
+            runCatching { LocalDate.parse(file.name.take(10)) }.getOrNull()?.let { Pair(it, file) }
+        }
+}
+
+/** Reaction stickers: the event note is the index into Reactions.reactions. */
+object Stickers {
+    @JvmStatic
+    fun decode(event: Event): Pair<String, String>? {
+        val reaction = Reactions.reactionFor(event) ?: return null
+        return Pair(reaction.d as String, reaction.e as String)
+    }
+
+    @JvmStatic
+    fun fromEntry(event: Event): Pair<String, String>? = decode(event)
+}
+
+/** Downloads an offered update and hands it to the installer, reporting progress in status. */
+object Updater {
+    suspend fun downloadAndInstall(context: Context, info: RemoteVersion, status: MutableState<String>) {
+        val apk = withContext(Dispatchers.IO) { ApkUpdateDownloader(context, info) }
+        if (apk == null) {
+            status.value = "Download fehlgeschlagen"
+            return
+        }
+        status.value = "Installiere \u2026"
+        runCatching { ApkInstaller.installApk(context, apk) }
+            .onSuccess { status.value = "" }
+            .onFailure { status.value = "Installation fehlgeschlagen" }
+    }
+}
+
+/** Uploads this player's new events and fetches the others' (SyncCoroutine). */
+object SyncClient {
+    suspend fun sync(viewModel: GameViewModel, settings: Settings) = SyncCoroutine(viewModel, settings).invoke()
+}
+
+/** A find of the running tour. */
+data class TourFind(val kind: String, val icon: String, val code: String, val xp: Int, val eggs: Int, val itemId: String = "")
+
+/**
+ * The running tour as the finish needs it. Start time, distance and the session flags live in
+ * TourState; the jogged distance, the route and the finds are collected here by the tour service.
+ */
+object Tour {
+    val challenge: MutableState<TourGoal?> = mutableStateOf(null)
+    val runStage: MutableState<RunStage?> = mutableStateOf(null)
+    val walkMode: MutableState<Boolean> = mutableStateOf(false)
+    val running: MutableState<Boolean> = mutableStateOf(false)
+    val startTime: MutableState<Long> = mutableStateOf(0L)
+    val route: MutableList<GpsFix> = mutableListOf()
+    val visited: MutableSet<String> = linkedSetOf()
+    var group: TourPlan? = null
+    var jogDare: Boolean = false
+    var jogMeters: Double = 0.0
+
+    fun isJogDare(): Boolean = jogDare
+    fun groupTour(): TourPlan? = group
+    fun seconds(): Long = TourState.elapsedMillis()
+    fun distance(): Double = TourState.getDistanceCovered()
+    fun jogDistance(): Double = jogMeters
+    fun setActive(active: Boolean) {
+        TourState.active = active
+    }
+}
+
+/** What a tour found and where it went; the adventure file keeps the known cells and the ghost. */
+object TourLoot {
+    val found: MutableList<TourFind> = mutableListOf()
+    val points: MutableList<GpsFix> = mutableListOf()
+    val newCells: MutableSet<String> = linkedSetOf()
+    val ghost: MutableList<Pair<Long, Double>> = mutableListOf()
+
+    @Suppress("UNCHECKED_CAST")
+    fun cells(context: Context): Set<String> = TreasureTour.loadTourCells(context) as Set<String>
+    fun newAreas(): Int = newCells.size
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stands in for kotlin.NoWhenBranchMatchedException under a second readable name. */
+public class NoWhenBranchException extends base.NoWhenBranchException {
+    public NoWhenBranchException() { super(); }
+}
