@@ -3,7 +3,7 @@ package M1;
 import java.util.ListIterator;
 
 /** Stands in for Kotlin's ListBuilder.Itr under its R8 name: hands every call on to the real iterator. */
-public final class a_2 implements ListIterator<Object> {
+public class a_2 implements ListIterator<Object> {
     private final ListIterator<Object> real;
 
     public a_2(ListIterator<Object> real) {

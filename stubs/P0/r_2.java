@@ -14,7 +14,7 @@ public final class r_2 {
 
     public r_2(AbstractComposeView real) {
         this.real = real;
-        f = s0.k1_2.of((Composition) Hidden.field(AbstractComposeView.class, real, "composition"));
+        f = s0.k1_2.of((Composition) b.Hidden.field(AbstractComposeView.class, real, "composition"));
     }
 
     /** requestLayout(). */

@@ -13,7 +13,7 @@ public final class u_2 {
 
     public u_2(ComponentDialog real) {
         this.real = real;
-        j = new r_2((androidx.compose.ui.platform.AbstractComposeView) Hidden.field(real.getClass(), real, "dialogLayout"));
+        j = new r_2((androidx.compose.ui.platform.AbstractComposeView) b.Hidden.field(real.getClass(), real, "dialogLayout"));
     }
 
     /** dismiss(). */

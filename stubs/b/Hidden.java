@@ -2,7 +2,7 @@ package b;
 
 import java.lang.reflect.Field;
 
-/** Reads private fields of the real AndroidX activity classes for the b, c and e shims (the sources reach into them). */
+/** Reads private fields of real AndroidX classes for the shims whose sources reach into them (b, c, e, P0, s0). */
 public final class Hidden {
     private Hidden() {
     }

@@ -19,8 +19,8 @@ public final class t_2 {
     public t_2(ViewGroup real) {
         this.real = real;
         Class<?> c = owner();
-        p0_3 = (MotionEvent) P0.Hidden.field(c, real, "previousMotionEvent");
-        q0 = (Long) P0.Hidden.field(c, real, "relayoutTime");
+        p0_3 = (MotionEvent) b.Hidden.field(c, real, "previousMotionEvent");
+        q0 = (Long) b.Hidden.field(c, real, "relayoutTime");
     }
 
     private static Class<?> owner() {
