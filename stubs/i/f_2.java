@@ -17,7 +17,7 @@ public final class f_2 {
 
     public f_2(SafeIterableMap real) {
         this.real = real;
-        WeakHashMap iterators = (WeakHashMap) P0.Hidden.field(SafeIterableMap.class, real, "mIterators");
+        WeakHashMap iterators = (WeakHashMap) b.Hidden.field(SafeIterableMap.class, real, "mIterators");
         f = new AbstractMap() {
             @Override public Object put(Object key, Object value) {
                 return iterators.put(key instanceof d_2 ? ((d_2) key).real : key, value);

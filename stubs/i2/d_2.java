@@ -11,6 +11,6 @@ public final class d_2 {
 
     public d_2(HandlerContext real) {
         this.real = real;
-        f = (Handler) P0.Hidden.field(HandlerContext.class, real, "handler");
+        f = (Handler) b.Hidden.field(HandlerContext.class, real, "handler");
     }
 }

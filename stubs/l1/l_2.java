@@ -47,7 +47,7 @@ public final class l_2 {
 
         Database(RoomDatabase real) {
             this.real = real;
-            h = (ReentrantReadWriteLock) P0.Hidden.field(RoomDatabase.class, real, "readWriteLock");
+            h = (ReentrantReadWriteLock) b.Hidden.field(RoomDatabase.class, real, "readWriteLock");
         }
 
         /** getOpenHelper(). */

@@ -11,6 +11,6 @@ public final class b_2 {
 
     public b_2(Object real) {
         this.real = real;
-        e = P0.Hidden.field(real.getClass(), real, "owner");
+        e = b.Hidden.field(real.getClass(), real, "owner");
     }
 }

@@ -14,7 +14,7 @@ public final class G_2 {
 
     public G_2(PinnableContainer.PinnedHandle real) {
         this.real = real;
-        d = (I.h0_2) I.d0_2.of((MutableIntState) P0.Hidden.field(real.getClass(), real, "pinsCount$delegate"));
+        d = (I.h0_2) I.d0_2.of((MutableIntState) b.Hidden.field(real.getClass(), real, "pinsCount$delegate"));
     }
 
     /** release(). */

@@ -12,6 +12,6 @@ public final class K_2 {
 
     public K_2(Object real) {
         this.real = real;
-        c = P0.Hidden.field(real.getClass(), real, "_content");
+        c = b.Hidden.field(real.getClass(), real, "_content");
     }
 }

@@ -123,24 +123,21 @@ import collections.Lists;
 import format.Suffixes;
 import functions.Function0;
 import functions.Function1;
-import game.ActivityCatalog;
 import app.game.BoolStateLambda;
-import game.CountUpdateAction;
-import game.EntryEditorRestart;
+import app.game.IntValueHandler;
+import app.game.ScreenLambda3;
 import game.ExerciseFlagInit;
-import game.ExerciseType;
-import game.FlagInit;
+import app.game.MetricEnabledProvider;
 import game.FloatStateUpdater;
 import game.GameComposableSingletons;
 import game.IndexSelectAction;
-import game.InitialCountInit;
+import app.game.DurationSupplier;
 import app.game.IntStateUpdater;
 import game.SaveEntryAction;
 import game.SectionContent;
 import app.game.SensorMode;
-import game.StartAction;
-import game.StateSetter;
-import game.ToggleAction;
+import app.game.InviteShareAction;
+import app.game.StateSetter2;
 import app.game.TrainingMetric;
 import graphics.Colors;
 import lambdas.ComposableLambdas;
@@ -184,7 +181,7 @@ import runtime.CounterState;
 import runtime.ComposeScope;
 import app.game.ItemCatalog;
 import app.game.ShopItem;
-import app.game.EquipmentSlot;
+import app.game.ShopSlot;
 import app.game.DrawLambda;
 import app.game.MultiCallback;
 import app.game.Creature;
@@ -295,25 +292,23 @@ import android.view.View;
 import java.util.Random;
 import m.m0_2;
 import p0.F_2;
-import screens.AppColors;
 import screens.ConfettiAnimation;
 import screens.ConfettiDraw;
 import screens.ConfirmButtonContent;
 import screens.ContentRestart;
-import screens.CustomExercise;
+import app.game.MyExercise;
 import screens.CustomExerciseHandler;
 import screens.Defaults;
 import screens.DismissAction;
 import screens.DismissButtonContent;
 import screens.ExerciseComposables;
 import screens.ExercisePickerRestart;
-import screens.ExerciseTag;
+import app.game.Activity2;
 import screens.FlagSetter;
 import screens.ModifierRestart;
 import screens.StartDialogContent;
 import screens.StartExerciseAction;
 import screens.StatTileRestart;
-import screens.Theme;
 import screens.ValueSupplier;
 import F.a0_2;
 import app.game.ActionLambda5;
@@ -334,7 +329,6 @@ import app.game.StateSetterFunction;
 import app.game.WeekScreenContent;
 import java.time.LocalDate;
 import s.G_2;
-import app.game.Accessory;
 import app.game.BehindDrawer;
 import app.game.BounceSpringAnimation;
 import app.game.BubbleItemWrapper;
@@ -369,18 +363,17 @@ import helpers.NodeHelpers;
 import ranges.MathUtils;
 import I.U0_2;
 import app.game.ButterflyBadge;
-import game.CardColors;
-import game.ColorPlayer4;
+import app.game.CardColors;
+import app.game.ContentWrapper2;
 import game.CyclingLineRecompose;
 import app.game.DashboardContent;
 import game.DefaultCallbacks;
-import game.EmojiButtonRecompose;
+import app.game.ComposableInvoker3;
 import game.HapticClickAction;
 import game.InitialStateFactory;
-import game.LabelRowRecompose;
+import app.game.ActionBinder;
 import game.LineAdvanceAction;
 import app.game.Player;
-import game.RunClock;
 import game.SinkShadowDrawer;
 import s0.f0_2;
 import selection.HandleContent;
@@ -499,7 +492,7 @@ public abstract class ExerciseScreens {
         if (($dirty2 & 1171) == 1170 && $composer.C()) {
             $composer.Q();
         } else {
-            GameColors theme = gameColors($composer);
+            GameColors theme = currentTheme($composer);
             $composer.V(1847669675);
             // Bit 32 of the planName slot means "different". The plan lookup below reruns only
             // then, or on first composition, when the slot still holds the empty marker.
@@ -638,7 +631,7 @@ public abstract class ExerciseScreens {
                 companionName = null;
             }
             n_2 fillModifier = n_2.a;
-            q backgroundModifier = androidx.compose.foundation.a_2.b(c_2.c, theme.background, M_2.a);
+            q backgroundModifier = androidx.compose.foundation.a_2.b(c_2.c, theme.bg, M_2.a);
             $composer.V(1847702233);
             Object bVar4 = $composer.L();
             if (bVar4 == empty) {
@@ -700,7 +693,7 @@ public abstract class ExerciseScreens {
             // bar in the same row.
             q closeClick = androidx.compose.foundation.a_2.f(fillModifier, false, null, onClose, 7);
             float endPadding = 14;
-            y0_2.b("✕", androidx.compose.foundation.layout.a_2.l(closeClick, 0.0F, 0.0F, endPadding, 0.0F, 11), theme.textMuted, packIntToLong, null,
+            y0_2.b("✕", androidx.compose.foundation.layout.a_2.l(closeClick, 0.0F, 0.0F, endPadding, 0.0F, 11), theme.muted, packIntToLong, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131056);
             // The fraction is steps done over total steps, e.g. 3 of 7 gives about 0.43.
             ProgressBar((float) counterState.h() / steps.size(), e0_2.a(fillModifier, 1.0F), 0L, 0.0F, $composer, 0, 12);
@@ -738,7 +731,7 @@ public abstract class ExerciseScreens {
                 String header = stepRound == 0 ? planTitle : planTitle + " · Runde " + stepRound + " von " + step.rounds;
                 V0_2 localTypography = F0_2.a;
                 O_2 headerStyle = ((E0_2) $composer.l(localTypography)).h;
-                y0_2.b(header, null, theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0,
+                y0_2.b(header, null, theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0,
                         65530);
                 Exercise exercise = step.exercise;
                 Move move = ExerciseCatalog.getExercise(exercise.activity);
@@ -812,12 +805,12 @@ public abstract class ExerciseScreens {
                         $composer.q(false);
                         y0_2.b("🌱 leichter",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillModifier, false,
-                                null, onEasier, 7), 6), theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, onEasier, 7), 6), theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 easy, $composer, 6, 0, 65528);
                     }
                     $composer.q(false);
                     O_2 cueStyle = ((E0_2) $composer.l(localTypography)).f;
-                    long accent = theme.accent;
+                    long accent = theme.orange;
                     // The cue chip uses the accent color for its text and the same color at 12%
                     // alpha as its background.
                     q cueBackground = androidx.compose.foundation.a_2.b(fillModifier, b0.v_2.c(0.12F, accent), y.e_2.a);
@@ -838,7 +831,7 @@ public abstract class ExerciseScreens {
                         $composer.q(false);
                         y0_2.b("🌳 schwerer",
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillModifier, false,
-                                null, onHarder, 7), chipPadding), theme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, onHarder, 7), chipPadding), theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hard, $composer, 6, 0, 65528);
                     }
                     $composer.q(false);
@@ -914,7 +907,7 @@ public abstract class ExerciseScreens {
                 q skipClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(skipModifier, false, null,
                         onSkip, 7), endPadding);
                 L0.i_2 skipAlign = L0.i_2.a();
-                y0_2.b("Überspringen – tut heute nicht gut", skipClick, theme.textMuted, 0L, null, null, null, 0L, null, skipAlign,
+                y0_2.b("Überspringen – tut heute nicht gut", skipClick, theme.muted, 0L, null, null, null, 0L, null, skipAlign,
                         0L, 0, false, 0, 0, null, skipStyle, $composer, 6, 0, 65016);
                 $composer.q(false);
             } else {
@@ -1031,7 +1024,7 @@ public abstract class ExerciseScreens {
         } else {
             // The colors object feeds the tail drawing, the outline, the fill and the text color,
             // so one value controls the whole bubble's palette.
-            GameColors colors = gameColors(composer);
+            GameColors colors = currentTheme(composer);
             AlignmentValue topStart = Alignment.TOP_START;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -1076,9 +1069,9 @@ public abstract class ExerciseScreens {
             // The outline modifier is built from base rather than from tailModifier, so the tail
             // and the bubble are siblings in the outer box, not one wrapping the other.
             Modifier outline = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(base,
-                    10, 0.0F, 0.0F, 0.0F, 14), colors.outline, Shapes.rounded(18)), 2);
+                    10, 0.0F, 0.0F, 0.0F, 14), colors.border, Shapes.rounded(18)), 2);
             RoundedShape innerShape = Shapes.rounded(16);
-            Modifier bubble = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outline, colors.surface, innerShape), horizontalPadding, 12);
+            Modifier bubble = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outline, colors.card, innerShape), horizontalPadding, 12);
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
             LocalsMap innerLocals = composer.currentCompositionLocalMap();
@@ -1100,7 +1093,7 @@ public abstract class ExerciseScreens {
             TextStyle2 bubbleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyLarge;
             // dirty & 0xe passes text's own change slot as the first-parameter slot of Texts.text,
             // so the text node can skip when the string is unchanged.
-            Texts.text(text, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, dirty & 0xe, 0,
+            Texts.text(text, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composer, dirty & 0xe, 0,
                     65530);
             // The first close ends the inner bubble box and the second ends the outer box;
             // reversing or dropping one would leave later nodes attached to the wrong parent.
@@ -1229,7 +1222,7 @@ public abstract class ExerciseScreens {
             if (defaultIcon != 0) {
                 iconValue = null;
             }
-            GameColors colors = gameColors(composer);
+            GameColors colors = currentTheme(composer);
             RoundedShape cardShape = Shapes.rounded(18);
             FillModifier base = FillModifier.INSTANCE;
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TOP_START, false);
@@ -1296,7 +1289,7 @@ public abstract class ExerciseScreens {
             }
             CompositionLocal themeLocal = AppThemeKey.LOCAL;
             TextStyle2 captionStyle = ((AppTheme) composer.consume(themeLocal)).labelMedium;
-            long captionColor = colors.onSurface;
+            long captionColor = colors.text;
             long captionSize = Units.sp(14);
             Texts.text(name, null, captionColor, 0L, null, null, null, 0L, null, new TextAlignment(3), captionSize, 0, false, 2, 0, null, captionStyle, composer,
                     dirtyAll >> 3 & 0xe, 3078, 55802);
@@ -1314,7 +1307,7 @@ public abstract class ExerciseScreens {
                 // also changes the badge shape.
                 RoundedShape badgeShape = Shapes.rounded(innerPadding);
                 Texts.text("NEU",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(badgeModifier, colors.accent, badgeShape), 5, 1),
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(badgeModifier, colors.orange, badgeShape), 5, 1),
                         badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceableGroup(false);
@@ -1349,7 +1342,7 @@ public abstract class ExerciseScreens {
      * so it must only run inside composition and must make the same sequence of group calls
      * whenever the same branches are taken.
      */
-    public static final void showEntryEditor(GameViewModel viewModel, ExerciseType exercise, int initialCount,
+    public static final void showEntryEditor(GameViewModel viewModel, Activity2 exercise, int initialCount,
             boolean autoStart, Function1 onSaved, ComposerImpl composer, int changed) {
         // The enclosing column scope acts as an implicit first argument: its change status fills
         // the lowest field of the mask, ahead of viewModel, so every later field sits one slot
@@ -1398,7 +1391,7 @@ public abstract class ExerciseScreens {
             // cards and text below.
             GameColors colors = currentTheme(composer);
             TrainingMetric holdMetric = TrainingMetric.HOLD;
-            Set metrics = exercise.metrics;
+            Set metrics = exercise.measures;
             // isHold switches the count section to seconds with a stopwatch. It also divides the
             // count by 3 in the reward preview and is handed to StartAction and SaveEntryAction.
             boolean isHold = metrics.contains(holdMetric);
@@ -1434,7 +1427,7 @@ public abstract class ExerciseScreens {
             if (durationInvalid || durationInit == empty) {
                 // BoolStateLambda also builds the distance flag below; its integer argument
                 // selects the variant, 0 for duration and 1 for distance.
-                durationInit = new BoolStateLambda(exercise, 0);
+                durationInit = new MetricEnabledProvider(exercise, 0);
                 composer.updateRememberedValue(durationInit);
             }
             Function0 durationFactory = (Function0) durationInit;
@@ -1447,7 +1440,7 @@ public abstract class ExerciseScreens {
             boolean distanceInvalid = composer.changedInstance(exercise);
             Object distanceInit = composer.rememberedValue();
             if (distanceInvalid || distanceInit == empty) {
-                distanceInit = new BoolStateLambda(exercise, 1);
+                distanceInit = new MetricEnabledProvider(exercise, 1);
                 composer.updateRememberedValue(distanceInit);
             }
             Function0 distanceFactory = (Function0) distanceInit;
@@ -1463,7 +1456,7 @@ public abstract class ExerciseScreens {
             boolean countInvalid = composer.changed(isHold) | (dirty & 0x1c00) == 2048;
             Object countInit = composer.rememberedValue();
             if (countInvalid || countInit == empty) {
-                countInit = new InitialCountInit(initialCount, isHold);
+                countInit = new DurationSupplier(initialCount, isHold);
                 composer.updateRememberedValue(countInit);
             }
             Function0 countFactory = (Function0) countInit;
@@ -1575,7 +1568,7 @@ public abstract class ExerciseScreens {
             if (startedInvalid != 0 || startedInit == empty) {
                 // The started flag's factory is built from autoStart alone, so only a changed
                 // autoStart forces a new one.
-                startedInit = new FlagInit(autoStart);
+                startedInit = new BoolStateLambda(autoStart);
                 composer.updateRememberedValue(startedInit);
             }
             Function0 startedFactory = (Function0) startedInit;
@@ -1646,13 +1639,13 @@ public abstract class ExerciseScreens {
                         | composer.changed(isHold) | composer.changed(tapCountingState);
                 Object startAction = composer.rememberedValue();
                 if (startInvalid || startAction == empty) {
-                    startAction = new StartAction(isHold, startedState, countSectionState, tapCountingState);
+                    startAction = new InviteShareAction(isHold, (I.d0_2) startedState, (I.d0_2) countSectionState, (I.d0_2) tapCountingState);
                     composer.updateRememberedValue(startAction);
                 }
                 Function0 onStart = (Function0) startAction;
                 composer.endReplaceGroup();
-                actionButton("\u25b6\ufe0f Jetzt starten", onStart, c_2.d(baseModifier), colors.getPrimary(),
-                        colors.accent, 0L, false, false, composer, 390, 224);
+                actionButton("\u25b6\ufe0f Jetzt starten", onStart, c_2.d(baseModifier), colors.getGreen(),
+                        colors.orange, 0L, false, false, composer, 390, 224);
             }
             composer.endReplaceGroup();
 
@@ -1661,7 +1654,7 @@ public abstract class ExerciseScreens {
             // the count section is off. When the count section is on and isHold is set, the hold
             // branch below composes its own stopwatch, which feeds the count.
             if ((Boolean) startedState.getValue() && (Boolean) durationEnabled.getValue()
-                    && !isCountingEnabled(countSectionState)) {
+                    && !getBooleanValue(countSectionState)) {
                 composer.startReplaceGroup(2141462620);
                 boolean minutesTickInvalid = composer.changed(minutesState);
                 Object minutesTick = composer.rememberedValue();
@@ -1680,9 +1673,9 @@ public abstract class ExerciseScreens {
             String exerciseId = exercise.getId();
             // The primary description map is checked first and the fallback map only on a miss;
             // when both miss, description stays null and no info card is emitted.
-            String description = (String) ((Map) ActivityCatalog.descriptions).get(exerciseId);
+            String description = (String) ((Map) ExplorerData.strengthDescriptions).get(exerciseId);
             if (description == null) {
-                description = (String) ((Map) ActivityCatalog.fallbackDescriptions).get(exerciseId);
+                description = (String) ((Map) ExplorerData.generalDescriptions).get(exerciseId);
             }
             composer.startReplaceGroup(2141466201);
             if (description != null) {
@@ -1705,7 +1698,7 @@ public abstract class ExerciseScreens {
                 if (noteInvalid || noteSetter == empty) {
                     // StateSetter variant 0 writes typed text back into noteState and is rebuilt
                     // only when noteState's identity changes.
-                    noteSetter = new StateSetter(0, noteState);
+                    noteSetter = new StateSetterFunction(0, noteState);
                     composer.updateRememberedValue(noteSetter);
                 }
                 Function1 onNoteChange = (Function1) noteSetter;
@@ -1720,13 +1713,13 @@ public abstract class ExerciseScreens {
             // The count section shows either the hold variant or the reps variant, and both are
             // followed by the sets stepper; when isCountingEnabled is false, none of them is
             // composed.
-            if (isCountingEnabled(countSectionState)) {
+            if (getBooleanValue(countSectionState)) {
                 if (isHold) {
                     composer.startReplaceGroup(1961625351);
                     // The hold label is the count with a seconds suffix, for example a count of 30
                     // shows as "30 s".
                     String holdLabel = Suffixes.withSuffix(" s", countState.getIntValue());
-                    long holdColor = colors.getAccent();
+                    long holdColor = colors.getOrange();
                     // Steps and presets are both in seconds. Each preset becomes a label/value
                     // pair such as ("45 s", 45), in a list sized from the source list up front.
                     List holdSteps = Lists.listOf(new Integer[]{-10, -5, 5, 10});
@@ -1778,7 +1771,7 @@ public abstract class ExerciseScreens {
                     // The reps label is the bare number; steps are ±1 and ±5, and the preset list
                     // and preset callback are passed as null.
                     String repsLabel = String.valueOf(countState.getIntValue());
-                    long repsColor = colors.getAccent();
+                    long repsColor = colors.getOrange();
                     List repsSteps = Lists.listOf(new Integer[]{-5, -1, 1, 5});
                     composer.startReplaceGroup(2141501651);
                     boolean repsStepInvalid = composer.changed(countState);
@@ -1808,7 +1801,7 @@ public abstract class ExerciseScreens {
                             // CountUpdateAction captures both countState and tapCountingState, so
                             // a new identity for either rebuilds it; variant 0 serves the sensor
                             // counter and variant 1 the tap counter.
-                            sensorCountAction = new CountUpdateAction(countState, tapCountingState, 0);
+                            sensorCountAction = new IntValueHandler((I.h0_2) countState, (I.d0_2) tapCountingState, 0);
                             composer.updateRememberedValue(sensorCountAction);
                         }
                         Function1 onSensorCount = (Function1) sensorCountAction;
@@ -1820,7 +1813,7 @@ public abstract class ExerciseScreens {
                             // ToggleAction variants 1, 2 and 3 all act on tapCountingState, for
                             // the two stop callbacks and the toggle button; variants 4 and 5 act
                             // on yesterdayState.
-                            sensorStopAction = new ToggleAction(1, tapCountingState);
+                            sensorStopAction = new StateSetter2(1, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(sensorStopAction);
                         }
                         Function0 onSensorStop = (Function0) sensorStopAction;
@@ -1839,7 +1832,7 @@ public abstract class ExerciseScreens {
                         boolean tapCountInvalid = composer.changed(countState) | composer.changed(tapCountingState);
                         Object tapCountAction = composer.rememberedValue();
                         if (tapCountInvalid || tapCountAction == empty) {
-                            tapCountAction = new CountUpdateAction(countState, tapCountingState, 1);
+                            tapCountAction = new IntValueHandler((I.h0_2) countState, (I.d0_2) tapCountingState, 1);
                             composer.updateRememberedValue(tapCountAction);
                         }
                         Function1 onTapCount = (Function1) tapCountAction;
@@ -1848,7 +1841,7 @@ public abstract class ExerciseScreens {
                         boolean tapStopInvalid = composer.changed(tapCountingState);
                         Object tapStopAction = composer.rememberedValue();
                         if (tapStopInvalid || tapStopAction == empty) {
-                            tapStopAction = new ToggleAction(2, tapCountingState);
+                            tapStopAction = new StateSetter2(2, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(tapStopAction);
                         }
                         Function0 onTapStop = (Function0) tapStopAction;
@@ -1867,13 +1860,13 @@ public abstract class ExerciseScreens {
                         String countButtonLabel = sensorMode != null ? "\ud83d\udcf1 Handy z\u00e4hlt mit"
                                 : "\ud83d\udc46 Mitz\u00e4hlen per Tippen";
                         Modifier countButtonModifier = c_2.d(baseModifier);
-                        long countButtonColor = colors.getSecondary();
-                        long countButtonContent = colors.getOnSecondary();
+                        long countButtonColor = colors.getBlue();
+                        long countButtonContent = colors.getBlueDark();
                         composer.startReplaceGroup(2141526815);
                         boolean countToggleInvalid = composer.changed(tapCountingState);
                         Object countToggleAction = composer.rememberedValue();
                         if (countToggleInvalid || countToggleAction == empty) {
-                            countToggleAction = new ToggleAction(3, tapCountingState);
+                            countToggleAction = new StateSetter2(3, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(countToggleAction);
                         }
                         Function0 onCountToggle = (Function0) countToggleAction;
@@ -1895,7 +1888,7 @@ public abstract class ExerciseScreens {
                 // The sets stepper follows both the hold and the reps variants, with steps of one,
                 // and is written through IntStateUpdater variant 5.
                 String setsLabel = String.valueOf(setsState.getIntValue());
-                long setsColor = colors.getAccent();
+                long setsColor = colors.getOrange();
                 List setsSteps = Lists.listOf(new Integer[]{-1, 1});
                 composer.startReplaceGroup(2141539026);
                 boolean setsStepInvalid = composer.changed(setsState);
@@ -1916,7 +1909,7 @@ public abstract class ExerciseScreens {
             // durationEnabled holds.
             if ((Boolean) durationEnabled.getValue()) {
                 String durationLabel = Suffixes.withSuffix(" min", minutesState.getIntValue());
-                long durationColor = colors.getSecondary();
+                long durationColor = colors.getBlue();
                 List durationSteps = Lists.listOf(new Integer[]{-5, -1, 1, 5});
                 // Preset labels are plain numbers without a unit, such as ("45", 45), while the
                 // current-value label carries the " min" suffix.
@@ -1958,7 +1951,7 @@ public abstract class ExerciseScreens {
                 // as "2,5 km".
                 String distanceLabel = String.format(Locale.GERMANY, "%.1f km",
                         Arrays.copyOf(new Object[]{Float.valueOf(distanceState.getFloatValue())}, 1));
-                long distanceColor = colors.getPrimary();
+                long distanceColor = colors.getGreen();
                 // Distances are stepped in tenths of a kilometre
                 Iterable distanceStepBase = Lists.listOf(new Integer[]{-1, 1});
                 ArrayList distanceSteps = new ArrayList<>(Iterables.collectionSizeOrDefault(distanceStepBase));
@@ -2017,7 +2010,7 @@ public abstract class ExerciseScreens {
                             new SectionContent(countSectionState, durationEnabled, distanceEnabled, 0), composer),
                     composer, 1573296);
             TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).getLabel();
-            TextComposables.text("Wie anstrengend?", null, colors.getTextSecondary(), 0L, null, null, null, 0L, null,
+            TextComposables.text("Wie anstrengend?", null, colors.getMuted(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
 
             // Row of effort level cards
@@ -2048,7 +2041,7 @@ public abstract class ExerciseScreens {
             // Each effort level is a pair of emoji and label. level is index + 1, so the first
             // card is level 1, and effortState is compared against that level, not against the
             // index.
-            Iterator effortIterator = ActivityCatalog.effortLevels().iterator();
+            Iterator effortIterator = ExplorerData.getMoods().iterator();
             int index = 0;
             while (effortIterator.hasNext()) {
                 Object next = effortIterator.next();
@@ -2069,9 +2062,9 @@ public abstract class ExerciseScreens {
                 // other cards get the surface background and an onSecondary border. The state is
                 // read separately for each of the two choices.
                 if (effortState.getIntValue() == level) {
-                    cardBackground = Colors.withAlpha(0.15F, colors.getAccent());
+                    cardBackground = Colors.withAlpha(0.15F, colors.getOrange());
                 } else {
-                    cardBackground = colors.getSurface();
+                    cardBackground = colors.getCard();
                 }
                 float cornerRadius = 16;
                 Modifier withBackground = androidx.compose.foundation.a_2.b(weighted, cardBackground,
@@ -2079,9 +2072,9 @@ public abstract class ExerciseScreens {
                 float borderWidth = 2;
                 long borderColor;
                 if (effortState.getIntValue() == level) {
-                    borderColor = colors.getAccent();
+                    borderColor = colors.getOrange();
                 } else {
-                    borderColor = colors.onSecondary;
+                    borderColor = colors.blueDark;
                 }
                 Modifier bordered = border.Borders.border(withBackground, borderWidth, borderColor,
                         shapes.Shapes.rounded(cornerRadius));
@@ -2121,7 +2114,7 @@ public abstract class ExerciseScreens {
                 TextComposables.text(emoji, null, 0L, units.Units.sp(28), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131062);
                 TextStyle smallStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).small;
-                TextComposables.text(effortLabel, null, colors.getTextSecondary(), 0L, null, null, null, 0L, null,
+                TextComposables.text(effortLabel, null, colors.getMuted(), 0L, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65018);
                 // This endNode closes the card; the row node itself stays open until the loop's
                 // replace group has ended.
@@ -2135,17 +2128,17 @@ public abstract class ExerciseScreens {
             // The selection set is read from selectionState before the picker is emitted. dirty >>
             // 3 & 0xe moves viewModel's field into the picker's first field, so a changed
             // viewModel bit of 32 arrives as 4.
-            Set selection = readSelection(selectionState);
+            Set selection = readSet(selectionState);
             composer.startReplaceGroup(2141605173);
             boolean selectionInvalid = composer.changed(selectionState);
             Object selectionSetter = composer.rememberedValue();
             if (selectionInvalid || selectionSetter == empty) {
-                selectionSetter = new StateSetter(1, selectionState);
+                selectionSetter = new StateSetterFunction(1, selectionState);
                 composer.updateRememberedValue(selectionSetter);
             }
             Function1 onSelectionChange = (Function1) selectionSetter;
             composer.endReplaceGroup();
-            selectionPicker(viewModel, selection, onSelectionChange, composer, dirty >> 3 & 0xe);
+            showPlayerPicker(viewModel, selection, (X1.c_2) onSelectionChange, composer, dirty >> 3 & 0xe);
 
             // Today / yesterday choice
             layout.RowPolicy dayRowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
@@ -2175,7 +2168,7 @@ public abstract class ExerciseScreens {
             boolean todayInvalid = composer.changed(yesterdayState);
             Object todayAction = composer.rememberedValue();
             if (todayInvalid || todayAction == empty) {
-                todayAction = new ToggleAction(4, yesterdayState);
+                todayAction = new StateSetter2(4, (I.d0_2) yesterdayState);
                 composer.updateRememberedValue(todayAction);
             }
             Function0 onToday = (Function0) todayAction;
@@ -2186,7 +2179,7 @@ public abstract class ExerciseScreens {
             boolean yesterdayInvalid = composer.changed(yesterdayState);
             Object yesterdayAction = composer.rememberedValue();
             if (yesterdayInvalid || yesterdayAction == empty) {
-                yesterdayAction = new ToggleAction(5, yesterdayState);
+                yesterdayAction = new StateSetter2(5, (I.d0_2) yesterdayState);
                 composer.updateRememberedValue(yesterdayAction);
             }
             Function0 onYesterday = (Function0) yesterdayAction;
@@ -2207,7 +2200,7 @@ public abstract class ExerciseScreens {
                 minutes = 0;
             }
             int count;
-            if (isCountingEnabled(countSectionState)) {
+            if (getBooleanValue(countSectionState)) {
                 count = countState.getIntValue();
             } else {
                 count = 0;
@@ -2221,7 +2214,7 @@ public abstract class ExerciseScreens {
                 reps = count;
             }
             int sets;
-            if (isCountingEnabled(countSectionState)) {
+            if (getBooleanValue(countSectionState)) {
                 sets = setsState.getIntValue();
             } else {
                 sets = 0;
@@ -2244,8 +2237,8 @@ public abstract class ExerciseScreens {
             // experienceFor also receives the effort level and the exercise id, while eggsFor
             // receives only minutes, reps and sets; neither receives distance.
             String rewardText = "+"
-                    + ActivityCatalog.experienceFor(minutes, effortState.getIntValue(), reps, sets, exercise.getId())
-                    + " XP \u00b7 +" + ActivityCatalog.eggsFor(minutes, reps, sets) + " \ud83e\udd5a"
+                    + ExplorerData.estimateXp(minutes, effortState.getIntValue(), reps, sets, exercise.getId())
+                    + " XP \u00b7 +" + ExplorerData.computeIntensity(minutes, reps, sets) + " \ud83e\udd5a"
                     + (bubblePossible != 0 ? " \u00b7 \u2b50 als Bubble m\u00f6glich" : "");
             TextStyle rewardStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).getLabel();
             long rewardColor = colors.getReward();
@@ -2262,7 +2255,7 @@ public abstract class ExerciseScreens {
                     && (!Intrinsics.areEqual(exercise.getId(), "sonstiges")
                             || !StringChecks.isBlank((String) noteState.getValue()));
             Modifier saveModifier = c_2.d(baseModifier);
-            long saveColor = colors.getAccent();
+            long saveColor = colors.getOrange();
             composer.startReplaceGroup(-262669727);
             // SaveEntryAction captures minutes, distance, count and sets as plain values, so each
             // is in the check; without that, the cached action would save an earlier snapshot.
@@ -2286,7 +2279,7 @@ public abstract class ExerciseScreens {
             composer.endReplaceGroup();
             // canSave controls whether the button is enabled; the save action is built and cached
             // even while the button is disabled.
-            actionButton(saveLabel, onSave, saveModifier, saveColor, colors.onAccent, 0L, canSave, false, composer,
+            actionButton(saveLabel, onSave, saveModifier, saveColor, colors.orangeDark, 0L, canSave, false, composer,
                     384, 160);
         }
         // When the composer returns a scope, it gets an EntryEditorRestart holding the original
@@ -2294,7 +2287,7 @@ public abstract class ExerciseScreens {
         // inputs.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EntryEditorRestart(viewModel, exercise, initialCount, autoStart, onSaved, changed));
+            scope.updateScope(new ScreenLambda3(viewModel, exercise, initialCount, autoStart, (X1.c_2) onSaved, changed));
         }
     }
 
@@ -2318,15 +2311,15 @@ public abstract class ExerciseScreens {
      * Unboxes the held value to a primitive boolean, so a null value throws NullPointerException
      * and a non-Boolean value throws ClassCastException.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean getBooleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeInt(CounterState state, int value) {
+    public static final void setIntValue(CounterState state, int value) {
         state.setIntValue(value);
     }
 
-    public static final void writeFlag(MutableState state, boolean value) {
+    public static final void setBooleanValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2410,7 +2403,7 @@ public abstract class ExerciseScreens {
             ArrayList worn = vm.getWornItems(creatureId);
             // The float returned here drives the spotlight drawing in the avatar box, which
             // rebuilds its draw lambda whenever the value moves.
-            float spot = animateFloatValue("spot", 0.55F, 0.85F, 1800, true, false, composer, 224694, 0);
+            float spot = animatedFloat("spot", 0.55F, 0.85F, 1800, true, false, composer, 224694, 0);
             FillModifier modifier = FillModifier.INSTANCE;
             FillElement fillMaxSize = c_2.c;
             // Full-size background painted with one solid colour and a rectangle shape; the
@@ -2623,7 +2616,7 @@ public abstract class ExerciseScreens {
             for (Object candidate : owned) {
                 // Slots are compared by reference; owned items never have a null slot, so each one
                 // matches only its own slot.
-                if (((ShopItem) candidate).slot == (EquipmentSlot) selectedSlot.getValue()) {
+                if (((ShopItem) candidate).slot == (ShopSlot) selectedSlot.getValue()) {
                     slotItems.add(candidate);
                 }
             }
@@ -2655,7 +2648,7 @@ public abstract class ExerciseScreens {
             Updater.set(composer, ComposeNode.setModifier, cardModifier);
             // The title is the slot's emoji, a space and the slot's title, read again from the
             // selected slot.
-            String slotTitle = emojiFor((EquipmentSlot) selectedSlot.getValue()) + " " + ((EquipmentSlot) selectedSlot.getValue()).title;
+            String slotTitle = emojiFor((ShopSlot) selectedSlot.getValue()) + " " + ((ShopSlot) selectedSlot.getValue()).title;
             CompositionLocal cardThemeKey = AppThemeKey.local;
             Button.text(slotTitle, null, cardWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(cardThemeKey)).titleMedium, composer, 384, 0, 65530);
@@ -2780,8 +2773,8 @@ public abstract class ExerciseScreens {
             MutableValue selectedRegion = (MutableValue) SavedStates.remember(inputs, null, initialFactory, composer, 3072, 6);
             // Two phases animate from 0 to 1, one with 6000 and one with 900 and different boolean
             // options; both go only into the map box content.
-            float seaPhase = animateFloatValue("sea", 0.0F, 1.0F, 6000, false, true, composer, 224694, 0);
-            float bobPhase = animateFloatValue("bob", 0.0F, 1.0F, 900, true, false, composer, 224694, 0);
+            float seaPhase = animatedFloat("sea", 0.0F, 1.0F, 6000, false, true, composer, 224694, 0);
+            float bobPhase = animatedFloat("bob", 0.0F, 1.0F, 900, true, false, composer, 224694, 0);
             List spots = RegionCatalog.regions;
             // unlocked runs parallel to RegionCatalog.regions: entry i is region i's open check
             // evaluated against vm, so later code indexes both lists by the same position.
@@ -3361,7 +3354,7 @@ public abstract class ExerciseScreens {
         if ((flags & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = appColors(composer);
+            GameColors colors = currentTheme(composer);
             Object[] selectedInputs = new Object[0];
             composer.V(2010747295);
             // This is 1 only when the activeExerciseId slot holds 32. A new id then rebuilds the
@@ -3415,17 +3408,17 @@ public abstract class ExerciseScreens {
             // one entry per custom exercise.
             int size = o_2.G0(customExercises);
             ArrayList exercises = new ArrayList<>(size);
-            for (CustomExercise entry : (Iterable<CustomExercise>) customExercises) {
-                Set tags = t_2.g0(entry.tags);
-                String icon = entry.icon;
+            for (MyExercise entry : (Iterable<MyExercise>) customExercises) {
+                Set tags = t_2.g0(entry.measure);
+                String icon = entry.emoji;
                 String id = entry.id;
                 String name = entry.name;
                 // Every own exercise gets the fixed category string "eigen", whatever tags it
                 // carries.
-                exercises.add(new screens.Exercise(id, icon, name, "eigen", tags));
+                exercises.add(new Activity2(id, icon, name, "eigen", tags));
             }
             String value = (String) selectedId.getValue();
-            screens.Exercise selected;
+            Activity2 selected;
             // Custom exercises are searched first and the catalog only afterwards. A custom id
             // that matches a catalog id therefore resolves to the custom entry. A null selected id
             // means nothing is selected, which leads to the list or the form further down.
@@ -3438,17 +3431,17 @@ public abstract class ExerciseScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!i_2.a(((screens.Exercise) candidate).id, value));
-                selected = (screens.Exercise) candidate;
+                } while (!i_2.a(((Activity2) candidate).id, value));
+                selected = (Activity2) candidate;
                 if (selected == null) {
-                    List catalog = screens.ExerciseCatalog.EXERCISES;
-                    selected = screens.ExerciseCatalog.find(value);
+                    List catalog = ExplorerData.activities;
+                    selected = ExplorerData.findActivity(value);
                 }
             } else {
                 selected = null;
             }
             n_2 modifier = n_2.a;
-            q background = androidx.compose.foundation.a_2.b(c_2.c, colors.background, M_2.a);
+            q background = androidx.compose.foundation.a_2.b(c_2.c, colors.bg, M_2.a);
             composer.V(2010762440);
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
@@ -3527,7 +3520,7 @@ public abstract class ExerciseScreens {
             composer.q(false);
             y0_2.b(navSymbol,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, false, null, onNavClick, 7),
-                    0.0F, 0.0F, 14, 0.0F, 11), colors.textMuted, navSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    0.0F, 0.0F, 14, 0.0F, 11), colors.muted, navSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131056);
             String title;
             // Custom mode takes priority for the title. Otherwise the title is the selected
@@ -3535,7 +3528,7 @@ public abstract class ExerciseScreens {
             if ((Boolean) customMode.getValue()) {
                 title = "Eigene \u00dcbung";
             } else {
-                title = selected != null ? selected.icon + " " + selected.name : "Worauf hast du Lust?";
+                title = selected != null ? selected.emoji + " " + selected.name : "Worauf hast du Lust?";
             }
             O_2 titleStyle = ((E0_2) composer.l(F0_2.a)).f;
             y0_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -3570,7 +3563,7 @@ public abstract class ExerciseScreens {
                     // Choosing a list entry goes through this setter, which holds selectedId. The
                     // FlagSetter below holds customMode, so the list can switch the screen into
                     // the form.
-                    cachedSelect = new app.game.StateSetter(3, selectedId);
+                    cachedSelect = new StateSetterFunction(3, selectedId);
                     composer.f0(cachedSelect);
                 }
                 X1.c_2 onSelect = (X1.c_2) cachedSelect;
@@ -3616,13 +3609,13 @@ public abstract class ExerciseScreens {
             // independent of which of the three bodies above was drawn.
             String pendingId = (String) pendingStartId.getValue();
             if (pendingId != null) {
-                List catalog = screens.ExerciseCatalog.EXERCISES;
+                List catalog = ExplorerData.activities;
                 // The pending id is looked up only in ExerciseCatalog, not in the list of own
                 // exercises built above.
-                screens.Exercise pending = screens.ExerciseCatalog.find(pendingId);
+                Activity2 pending = ExplorerData.findActivity(pendingId);
                 // Whether the pending exercise carries the HOLD tag is passed on to the dialog
                 // content.
-                boolean isHold = pending.tags.contains(ExerciseTag.HOLD);
+                boolean isHold = pending.measures.contains(TrainingMetric.HOLD);
                 composer.V(996370403);
                 // handled is set to true on every branch above. This check therefore reduces to
                 // onClose's slot showing a change, or pendingStartId reporting one.
@@ -3736,9 +3729,9 @@ public abstract class ExerciseScreens {
      * Reads the AppColors provided through Theme.localColors. Every composable here that needs
      * colors calls this instead of reading the theme directly.
      */
-    public static final AppColors appColors(p_2 composer) {
+    public static final GameColors currentTheme(Composer composer) {
         composer.V(-1685144594);
-        AppColors colors = (AppColors) composer.l(Theme.localColors);
+        GameColors colors = (GameColors) composer.l(app.game.AppTheme.shapes);
         composer.q(false);
         return colors;
     }
@@ -3831,14 +3824,14 @@ public abstract class ExerciseScreens {
             // The six colors come from the theme in a fixed order, from primary to danger, and are
             // drawn from this list.
             b0.v_2[] palette = new b0.v_2[6];
-            AppColors colors = appColors(composer);
-            long primary = colors.primary;
+            GameColors colors = currentTheme(composer);
+            long primary = colors.green;
             palette[0] = new b0.v_2(primary);
-            palette[1] = new b0.v_2(colors.secondary);
-            palette[2] = new b0.v_2(colors.tertiary);
-            palette[3] = new b0.v_2(colors.success);
-            palette[4] = new b0.v_2(colors.warning);
-            palette[5] = new b0.v_2(colors.danger);
+            palette[1] = new b0.v_2(colors.blue);
+            palette[2] = new b0.v_2(colors.purple);
+            palette[3] = new b0.v_2(colors.yellow);
+            palette[4] = new b0.v_2(colors.orange);
+            palette[5] = new b0.v_2(colors.red);
             List paletteList = L1.n_2.z0(palette);
             composer.V(-859091568);
             Object cachedParticles = composer.L();
@@ -4378,7 +4371,7 @@ public abstract class ExerciseScreens {
                 C.j_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             d_2.U(composer, setModifier, rowMaterialized);
-            RewardBadge("\ud83d\udc8e", "+" + xp + " XP", gameColorsCurrentTheme.primary, composer, 6);
+            RewardBadge("\ud83d\udc8e", "+" + xp + " XP", gameColorsCurrentTheme.green, composer, 6);
             RewardBadge("\ud83e\udd5a", "+2", gameColorsCurrentTheme.purple, composer, 54);
             RewardBadge("\u2b50", "Stempel", gameColorsCurrentTheme.highlight, composer, 54);
             composer.q(true);
@@ -4439,7 +4432,7 @@ public abstract class ExerciseScreens {
                 X1.a_2 onFamily = (X1.a_2) familyAction;
                 composer.q(false);
                 LabelButton("\ud83e\uddd2 Ja, mit Familie", onFamily, e0_2.a(modifierCompanion, 1.0F),
-                        gameColorsCurrentTheme.secondary, gameColorsCurrentTheme.secondaryDark, 0L, false, false,
+                        gameColorsCurrentTheme.blue, gameColorsCurrentTheme.blueDark, 0L, false, false,
                         composer, 6, 224);
                 composer.V(-1382902548);
                 // Same test for the second button; its action differs from the first only by the
@@ -4452,8 +4445,8 @@ public abstract class ExerciseScreens {
                 }
                 X1.a_2 onAlone = (X1.a_2) aloneAction;
                 composer.q(false);
-                LabelButton("Allein", onAlone, e0_2.a(modifierCompanion, 1.0F), gameColorsCurrentTheme.primary,
-                        gameColorsCurrentTheme.primaryDark, 0L, false, false, composer, 6, 224);
+                LabelButton("Allein", onAlone, e0_2.a(modifierCompanion, 1.0F), gameColorsCurrentTheme.green,
+                        gameColorsCurrentTheme.greenDark, 0L, false, false, composer, 6, 224);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -4696,11 +4689,11 @@ public abstract class ExerciseScreens {
                     // The default background is the theme's primary colour and the default content
                     // is primaryEdge; both are read at composition time, so a theme change can
                     // change them.
-                    background = currentTheme(composer).primary;
+                    background = currentTheme(composer).green;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    content = currentTheme(composer).primaryEdge;
+                    content = currentTheme(composer).greenDark;
                     dirty &= ~0xe000;
                 }
                 // The remaining defaults are border WHITE, enabled true and active false.
@@ -4743,7 +4736,7 @@ public abstract class ExerciseScreens {
             if (enabled) {
                 faceColor = background;
             } else {
-                faceColor = currentTheme(composer).disabled;
+                faceColor = currentTheme(composer).locked;
             }
             composer.end(false);
             composer.startReplaceGroup(698762293);
@@ -4751,7 +4744,7 @@ public abstract class ExerciseScreens {
             if (enabled) {
                 edgeColor = content;
             } else {
-                edgeColor = currentTheme(composer).disabledEdge;
+                edgeColor = currentTheme(composer).lockedDark;
             }
             composer.end(false);
             ClickFeedback feedback = (ClickFeedback) composer.consume(CompositionLocals.LOCAL_CLICK_FEEDBACK);
@@ -4824,7 +4817,7 @@ public abstract class ExerciseScreens {
             composer.startReplaceGroup(1075231188);
             // Text colour is the border argument when enabled and the theme's disabledText
             // otherwise.
-            long textColor = enabled ? border : currentTheme(composer).disabledText;
+            long textColor = enabled ? border : currentTheme(composer).muted;
             composer.end(false);
             TextStyle2 textStyle;
             // Active buttons use the theme's compactStyle text; others use regularStyle.
@@ -4856,7 +4849,7 @@ public abstract class ExerciseScreens {
     /**
      * Maps each accessory by ordinal to a fixed string, covering ordinals 0 to 7.
      */
-    public static final String emojiFor(Accessory accessory) {
+    public static final String emojiFor(ShopSlot accessory) {
         String emoji;
         switch (accessory.ordinal()) {
             case 0:
@@ -4931,11 +4924,11 @@ public abstract class ExerciseScreens {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    background = currentTheme(composer).surfaceEdge;
+                    background = currentTheme(composer).border;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    content = currentTheme(composer).surface;
+                    content = currentTheme(composer).card;
                     dirty &= ~0x380;
                 }
             }
@@ -4946,7 +4939,7 @@ public abstract class ExerciseScreens {
             Modifier outer = androidx.compose.foundation.a_2.b(cardModifier, background, shape);
             float inset = 2;
             Modifier cardContent = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(outer,
-                    inset, inset, inset, 4), currentTheme(composer).surface, shape), content, shape), 16);
+                    inset, inset, inset, 4), currentTheme(composer).card, shape), content, shape), 16);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             // Keeps only the content lambda's field (bits 10–12); the added 0x30 is dropped by the
             // later shift and mask, because 0x30 >> 6 is 0.
@@ -5023,7 +5016,7 @@ public abstract class ExerciseScreens {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 4) != 0) {
-                    color = currentTheme(composer).primary;
+                    color = currentTheme(composer).green;
                 }
                 if (heightDefault != 0) {
                     height = 16;
@@ -5056,7 +5049,7 @@ public abstract class ExerciseScreens {
             // the clamped target.
             MutableBooleanState animatedProgress = AnimateAsState.animateValue(clamped, Converters.FLOAT, animationSpec, 0.01F, "progress", null, composer, 24576, 0);
             Modifier sized = c_2.e(modifier, height);
-            long trackColor = currentTheme(composer).disabled;
+            long trackColor = currentTheme(composer).locked;
             shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
             Modifier track = androidx.compose.foundation.a_2.b(sized, trackColor, circle);
             AlignmentValue alignment = Alignments.CENTER_START;
@@ -5269,7 +5262,7 @@ public abstract class ExerciseScreens {
         String finalSubtitle = subtitle;
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRowRecompose(icon, text, finalSubtitle, iconSize, changed, defaults);
+            scope.d = new ActionBinder(icon, text, finalSubtitle, iconSize, changed, defaults);
         }
     }
 
@@ -5277,7 +5270,7 @@ public abstract class ExerciseScreens {
      * Tapping the row advances a remembered counter, and the shown line is the counter modulo the
      * number of lines.
      */
-    public static final void cyclingLineRow(String icon, M1.c_2 lines, String subtitle, float iconSize,
+    public static final void showRandomLine(String icon, M1.c_2 lines, String subtitle, float iconSize,
             X1.c_2 onLineClick, p_2 composer, int changed, int defaults) {
         i_2.e(lines, "lines");
         composer.X(-863694200);
@@ -5439,7 +5432,7 @@ public abstract class ExerciseScreens {
      * Lists the players RunClock reports for today, minus the current player, and passes selected
      * and onToggle to each entry's content.
      */
-    public static final void companionSelector(GameViewModel viewModel, Set selected, X1.c_2 onToggle, p_2 composer,
+    public static final void showPlayerPicker(GameViewModel viewModel, Set selected, X1.c_2 onToggle, p_2 composer,
             int changed) {
         i_2.e(selected, "selected");
         i_2.e(onToggle, "onToggle");
@@ -5458,11 +5451,11 @@ public abstract class ExerciseScreens {
             composer.Q();
         } else {
             CardColors colors = presentErrors(composer);
-            ZoneId zone = RunClock.zone;
+            ZoneId zone = ScoreUtils.zone;
             // "Today" comes from the current system time through RunClock, so the list can change
             // across midnight without any argument changing.
-            LocalDate today = RunClock.toLocalDate(System.currentTimeMillis());
-            ArrayList players = RunClock.playersForDay(viewModel.getData().entries, today,
+            LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
+            ArrayList players = ScoreUtils.buildWeekRanking(viewModel.getData().entries, today,
                     viewModel.getCurrentPlayer());
             ArrayList others = new ArrayList<>();
             // Players are compared by id rather than by instance, so a different Player object
@@ -5477,7 +5470,7 @@ public abstract class ExerciseScreens {
             if (others.isEmpty()) {
                 t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ColorPlayer4(viewModel, selected, onToggle, changed, 0);
+                    scope.d = new ContentWrapper2(viewModel, selected, onToggle, changed, 0);
                 }
                 return;
             }
@@ -5519,7 +5512,7 @@ public abstract class ExerciseScreens {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColorPlayer4(viewModel, selected, onToggle, changed, 1);
+            scope.d = new ContentWrapper2(viewModel, selected, onToggle, changed, 1);
         }
     }
 
@@ -5644,7 +5637,7 @@ public abstract class ExerciseScreens {
         // inputs.
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmojiButtonRecompose(emoji, color, shadowColor, size, onClick, changed);
+            scope.d = new ComposableInvoker3(emoji, color, shadowColor, size, onClick, changed);
         }
     }
 
@@ -5784,13 +5777,13 @@ public abstract class ExerciseScreens {
             GameColors c = currentTheme($composer);
             CornerShape shapeA = CornerShapes.pill();
             TextStyle2 textStyle2 = ((Typography) $composer.consume(AppThemeKey.typography)).chipStyle;
-            long textColor = highlighted ? c.accent : c.onSurface;
+            long textColor = highlighted ? c.orange : c.text;
             // The modifier chain is built inside out: background, then a border of width 2 in the
             // same pill shape, then the click with onClick, then the values 14 and 8. $dirty & 14
             // forwards text's flags unchanged into the text call's slot 0.
             Texts.text(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(border.Borders.border(androidx.compose.foundation.a_2.b(modifier.FillModifier.INSTANCE,
-                    highlighted ? Colors.withAlpha(0.12F, c.accent) : c.surface, shapeA), 2, highlighted ? c.accent : c.outline, shapeA), false, null, onClick, 7), 14, 8), textColor,
+                    highlighted ? Colors.withAlpha(0.12F, c.orange) : c.card, shapeA), 2, highlighted ? c.orange : c.border, shapeA), false, null, onClick, 7), 14, 8), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, $composer, $dirty & 14, 3456, 53240);
         }
         RecomposeScope recomposeScopeU = $composer.endRestartGroup();
@@ -5990,7 +5983,7 @@ public abstract class ExerciseScreens {
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);
             CompositionLocal compositionLocal = AppThemeKey.typography;
             TextStyle2 textStyle2 = ((Typography) $composer.consume(compositionLocal)).titleStyle;
-            long color = currentTheme($composer).onSurface;
+            long color = currentTheme($composer).text;
             Texts.text(text, RowScopes.weight(fillModifier, 1.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer,
                     $dirty & 14, 0, 65528);
             // The subtitle sits in its own replace group, so toggling between null and non-null

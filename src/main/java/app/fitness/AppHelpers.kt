@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.fitness
 
 import android.app.ActivityManager
@@ -51,7 +54,7 @@ import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
@@ -70,11 +73,6 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.DefaultBackgroundColor
-import androidx.compose.ui.text.DefaultColorForegroundStyle
-import androidx.compose.ui.text.DefaultFontSize
-import androidx.compose.ui.text.DefaultLetterSpacing
-import androidx.compose.ui.text.DefaultLineHeight
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -95,7 +93,6 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
-import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
@@ -105,50 +102,45 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.DialogMeasurePolicy
 import androidx.compose.ui.window.DialogProperties
-import androidx.compose.ui.window.DialogWrapper
+import androidx.compose.ui.window.Dialog
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import back.BackCallback
+import androidx.activity.compose.BackHandler
 import builders.ElementSet
-import contract.SyncResult
-import core.ActiveDays
-import core.AppStore
-import core.Breakthrough
-import core.Categories
-import core.Category
-import core.Dates
-import core.Entry
-import app.game.Exercise
-import core.Exercises
-import core.Family
-import core.FamilyDraft
-import core.FamilyInfo
-import core.Goal
-import core.Invite
-import core.InvitePreview
-import core.Kind
-import core.Landscape
-import core.MoodLevel
-import core.Muckis
-import core.Palette
-import core.Plans
-import core.Prize
-import core.Rarity
-import core.Sound
-import core.Sounds
-import core.Step
+import androidx.activity.result.contract.ActivityResultContract
+import app.game.Chapters as ActiveDays
+import app.game.GameViewModel as AppStore
+import app.game.WeekCard as Breakthrough
+import app.game.Fitness as Categories
+import app.game.TrophyTier as Category
+import app.game.Stats as Dates
+import app.game.Event as Entry
+import app.game.Activity2
+import app.game.Activities as Exercises
+import app.game.InviteCodes as Family
+import app.game.BandLimits as FamilyDraft
+import app.game.BandSummary as FamilyInfo
+import app.game.Feature as Goal
+import app.game.JoinLink as Invite
+import app.game.BandSummary as InvitePreview
+import app.game.ActivityType as Kind
+import app.game.Weather as Landscape
+import app.game.Freshness as MoodLevel
+import app.game.Creatures as Muckis
+import app.game.Plans
+import app.game.Prize
+import app.game.Rarity
+import app.game.SoundType as Sound
+import app.game.Sounds
+import app.game.Exercise as Step
 import core.TimedSession
-import core.WeekSummary
+import app.game.WeekReview as WeekSummary
 import de.minedex.app.MainActivity
 import de.minedex.app.R
 import extras.MuckiPicture
-import extras.networkRequestOf
-import fonts.PaintCache
-import fonts.Token
-import greedy.EagerScheduler
-import insets.WindowApi
+import androidx.core.os.HandlerCompat
+import androidx.core.view.WindowCompat
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -161,34 +153,15 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.Locale
 import java.util.UUID
-import jobs.SystemJobScheduling
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import locales.LocaleSource
-import migrations.SchemaMigration
-import results.Failure
-import androidx.room.AutoClosingRoomOpenHelper as AutoClosingHelper
-import room.DatabaseBuilder
-import room.DatabaseConfiguration
-import androidx.room.DelegatingOpenHelper
-import segments.BoundaryFinder
-import sqlite.OpenHelperFactory
-import support.ArchExecutors
-import tasks.WorkLauncher
-import tasks.WorkTaskExecutor
-import ui.ActionButton
-import ui.AppDialog
+import K1.k_2 as Failure
+import androidx.work.impl.WorkManagerImpl as WorkRuntime
+import androidx.work.impl.model.WorkTypeConverters
 import ui.Panel
 import ui.ProgressBar
-import ui.appColors
-import ui.loopingFloat
-import ui.minutesOn
-import unboxing.StateOrdinals
-import util.HandlerApi28
-import util.NetworkRequestHolder
-import util.PackageHelper
-import util.SerialExecutor
-import androidx.work.impl.constraints.trackers.Trackers as ConstraintTrackers
+import ui.rememberLoopingFloat as loopingFloat
+import training.minutesOn
 import work.UriTrigger
 import androidx.work.Configuration as WorkConfig
 import androidx.work.Logger as WorkLogger
@@ -218,28 +191,8 @@ fun clearIfEmpty(set: ElementSet): ElementSet {
  * The byte format is an int count followed by that many pairs of UTF string and boolean, read in
  * exactly that order. Empty input gives an empty set.
  */
-fun deserializeUriSet(bytes: ByteArray): LinkedHashSet<UriTrigger> {
-    val set = LinkedHashSet<UriTrigger>()
-    if (bytes.isEmpty()) {
-        return set
-    }
-    ByteArrayInputStream(bytes).use { stream ->
-        try {
-            ObjectInputStream(stream).use { input ->
-                val count = input.readInt()
-                for (index in 0 until count) {
-                    val uri = Uri.parse(input.readUTF())
-                    val descendants = input.readBoolean()
-                    set.add(UriTrigger(descendants, uri))
-                }
-            }
-        } catch (e: IOException) {
-            // A read error is only printed, so the entries read before it are still returned.
-            e.printStackTrace()
-        }
-    }
-    return set
-}
+fun deserializeUriSet(bytes: ByteArray): LinkedHashSet<UriTrigger> =
+    LinkedHashSet(WorkTypeConverters.byteArrayToSetOfTriggers(bytes))
 
 /**
  * Copies until read returns -1. Neither stream is flushed or closed here.
@@ -258,261 +211,13 @@ fun copyStream(input: InputStream, output: OutputStream) {
  * Creates a Handler with async messages. API 28+ uses the public factory; older versions use the
  * non-public (Looper, Callback, boolean) constructor through reflection.
  */
-fun createHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
-        return HandlerApi28.createAsync(looper)
-    }
-
-    try {
-        val types = arrayOf<Class<*>>(Looper::class.java, Handler.Callback::class.java, Boolean::class.javaPrimitiveType!!)
-        val declaredConstructor = Handler::class.java.getDeclaredConstructor(*types)
-        return declaredConstructor.newInstance(looper, null, true)
-    } catch (e: IllegalAccessException) {
-        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-    } catch (e: InstantiationException) {
-        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-    } catch (e: NoSuchMethodException) {
-        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
-    } catch (e: InvocationTargetException) {
-        // An exception thrown by the constructor itself is rethrown unchanged if it is a
-        // RuntimeException or Error, and wrapped otherwise.
-        val cause = e.cause
-        if (cause is RuntimeException) {
-            throw cause
-        } else {
-            if (cause is Error) {
-                throw cause
-            }
-
-            throw RuntimeException(cause)
-        }
-    }
-
-    // Reached only after a logged reflection failure; this handler is an ordinary synchronous one.
-    return Handler(looper)
-}
+fun createHandler(looper: Looper): Handler = HandlerCompat.createAsync(looper)
 
 fun failure(exception: Throwable): Failure {
     return Failure(exception)
 }
 
-fun buildWorkDatabase(context: Context, configuration: WorkConfig): WorkRuntime {
-    val executor = configuration.executor
-    val taskExecutor = WorkTaskExecutor(executor)
-    val applicationContext = context.applicationContext
-    val serialExecutor = taskExecutor.serialExecutor as SerialExecutor
-    // When the resource flag is set, the name passed is null, giving an in-memory database that
-    // also allows main-thread queries.
-    val inMemory = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-    val clock = configuration.clock
-    val builder: DatabaseBuilder
-    if (inMemory) {
-        builder = DatabaseBuilder(applicationContext, null)
-        builder.allowMainThreadQueries = true
-    } else {
-        if ("androidx.work.workdb".isBlank()) {
-            throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
-        }
-        builder = DatabaseBuilder(applicationContext, "androidx.work.workdb")
-        builder.openHelperFactory = OpenHelperFactory(applicationContext)
-    }
-    builder.queryExecutor = serialExecutor
-    val callbacks = builder.callbacks
-    callbacks.add(PruneCallback(clock))
-    // Migrations are registered in ascending version order; each one is keyed by its start and end
-    // versions.
-    builder.addMigration(Migrations.migration1To2)
-    builder.addMigration(RescheduleMigration(applicationContext, 2, 3))
-    builder.addMigration(Migrations.migration3To4)
-    builder.addMigration(Migrations.migration4To5)
-    builder.addMigration(RescheduleMigration(applicationContext, 5, 6))
-    builder.addMigration(Migrations.migration6To7)
-    builder.addMigration(Migrations.migration7To8)
-    builder.addMigration(Migrations.migration8To9)
-    builder.addMigration(RescheduleMigration(applicationContext))
-    builder.addMigration(RescheduleMigration(applicationContext, 10, 11))
-    builder.addMigration(Migrations.migration11To12)
-    builder.addMigration(Migrations.migration12To13)
-    builder.addMigration(Migrations.migration15To16)
-    builder.addMigration(Migrations.migration16To17)
-    builder.addMigration(RescheduleMigration(applicationContext, 21, 22))
-    // With requireMigration false, a missing migration path is passed into the configuration
-    // instead of failing here, and allowDestructiveMigrationOnDowngrade lets a downgrade drop the
-    // stored tables.
-    builder.requireMigration = false
-    builder.allowDestructiveMigrationOnDowngrade = true
-    val queryExecutor = builder.queryExecutor
-    // Whichever executor is missing takes the other one. Only when both are missing do they share
-    // the architecture IO executor.
-    if (queryExecutor == null && builder.transactionExecutor == null) {
-        builder.transactionExecutor = ArchExecutors.io
-        builder.queryExecutor = builder.transactionExecutor
-    } else if (queryExecutor != null && builder.transactionExecutor == null) {
-        builder.transactionExecutor = queryExecutor
-    } else if (queryExecutor == null) {
-        builder.queryExecutor = builder.transactionExecutor
-    }
-    // A migration whose start or end version is also listed in migrationsNotRequiredFrom is
-    // rejected, so both sets must stay disjoint.
-    val migrationVersions = builder.migrationStartAndEndVersions
-    val notRequiredFrom = builder.migrationsNotRequiredFrom
-    if (migrationVersions != null) {
-        for (version in migrationVersions) {
-            val start = version.toInt()
-            if (notRequiredFrom.contains(start)) {
-                throw IllegalArgumentException("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: $start")
-            }
-        }
-    }
-    val factory = builder.openHelperFactory ?: Token(22)
-    if (builder.autoCloseTimeout > 0L) {
-        if (builder.name != null) {
-            throw IllegalArgumentException("Required value was null.")
-        }
-        throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
-    }
-    val allowMainThreadQueries = builder.allowMainThreadQueries
-    var journalMode = builder.journalMode
-    if (journalMode == 0) {
-        throw NullPointerException()
-    }
-    val builderContext = builder.context
-    // Mode 1 is resolved from device memory: 3 normally and 2 on low-RAM devices. Only mode 3
-    // turns on write-ahead logging further down.
-    if (journalMode == 1) {
-        val manager = builderContext.getSystemService("activity") as? ActivityManager
-        journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
-    }
-    val resolvedQueryExecutor = builder.queryExecutor ?: throw IllegalArgumentException("Required value was null.")
-    val resolvedTransactionExecutor = builder.transactionExecutor ?: throw IllegalArgumentException("Required value was null.")
-    val config = DatabaseConfiguration(
-        builderContext, builder.name, factory, builder.migrationContainer, callbacks, allowMainThreadQueries,
-        journalMode, resolvedQueryExecutor, resolvedTransactionExecutor, builder.requireMigration,
-        builder.allowDestructiveMigrationOnDowngrade, notRequiredFrom, builder.typeConverters, builder.autoMigrationSpecs
-    )
-
-    // Room looks up the generated <Database>_Impl class next to the database class.
-    val fullPackage = WorkDatabase::class.java.`package`!!.name
-    // Room loads the generated class by name: the canonical name loses its package, nested dots
-    // become underscores and "_Impl" is appended. For example, a.b.Outer.Inner resolves to
-    // a.b.Outer_Inner_Impl, loaded through WorkDatabase's own class loader.
-    var canonicalName = WorkDatabase::class.java.canonicalName!!
-    if (fullPackage.length != 0) {
-        canonicalName = canonicalName.substring(fullPackage.length + 1)
-    }
-    val implName = canonicalName.replace('.', '_') + "_Impl"
-    val instance: Any
-    try {
-        val implClass = Class.forName(
-            if (fullPackage.length == 0) implName else "$fullPackage.$implName", true,
-            WorkDatabase::class.java.classLoader
-        )
-        instance = implClass.getDeclaredConstructor().newInstance()
-    } catch (e: ClassNotFoundException) {
-        throw RuntimeException("Cannot find implementation for ${WorkDatabase::class.java.canonicalName}. $implName does not exist")
-    } catch (e: IllegalAccessException) {
-        throw RuntimeException("Cannot access the constructor ${WorkDatabase::class.java.canonicalName}")
-    } catch (e: InstantiationException) {
-        throw RuntimeException("Failed to create an instance of ${WorkDatabase::class.java.canonicalName}")
-    }
-    val database = instance as WorkDatabase
-    database.c = database.e(config)
-
-    val requiredSpecs = database.i() as Set<Class<*>>
-    val usedSpecs = BitSet()
-    val specMap = database.g
-    val providedSpecs = config.autoMigrationSpecs
-    for (specClass in requiredSpecs) {
-        var found = -1
-        // Each required spec class is matched to the last provided spec assignable to it,
-        // searching from the end. Every provided spec must end up matched, or the loop after this
-        // one throws.
-        var index = providedSpecs.size - 1
-        while (index >= 0) {
-            if (specClass.isAssignableFrom(providedSpecs[index].javaClass)) {
-                usedSpecs.set(index)
-                found = index
-                break
-            }
-            index--
-        }
-        if (found < 0) {
-            throw IllegalArgumentException("A required auto migration spec (${specClass.canonicalName}) is missing in the database configuration.")
-        }
-        specMap[specClass] = providedSpecs[found]
-    }
-    for (index in providedSpecs.size - 1 downTo 0) {
-        if (!usedSpecs.get(index)) {
-            throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-        }
-    }
-    // Migrations produced from the spec map are added only when no migration with the same start
-    // and end version is registered yet, so the explicitly added migrations above win.
-    for (migration in database.g(specMap) as List<SchemaMigration>) {
-        val start = migration.startVersion
-        val container = config.migrationContainer
-        val migrations = container.a
-        val containsKey = if (migrations.containsKey(start)) {
-            val byEnd = migrations[start] as Map<*, *>? ?: emptyMap<Any?, Any?>()
-            byEnd.containsKey(migration.endVersion)
-        } else {
-            false
-        }
-        if (!containsKey) {
-            container.a(migration)
-        }
-    }
-    WorkDatabase.r(DelegatingOpenHelper::class.java, database.h())
-    WorkDatabase.r(AutoClosingHelper::class.java, database.h())
-    val writeAheadLogging = config.journalMode == 3
-    database.h().setWriteAheadLoggingEnabled(writeAheadLogging)
-    database.f = config.callbacks
-    database.b = config.allowMainThreadQueries
-    SerialExecutor(config.transactionExecutor)
-    database.e = config.queryExecutor
-
-    val requiredConverters = database.j() as Map<Class<*>, List<Class<*>>>
-    val usedConverters = BitSet()
-    val converters = config.typeConverters
-    // Each required converter class takes the last provided converter assignable to it. A missing
-    // converter throws here, and any provided converter left unmatched throws below.
-    for ((key, converterClasses) in requiredConverters) {
-        for (converterClass in converterClasses) {
-            var found = -1
-            var index = converters.size - 1
-            while (index >= 0) {
-                if (converterClass.isAssignableFrom(converters[index].javaClass)) {
-                    usedConverters.set(index)
-                    found = index
-                    break
-                }
-                index--
-            }
-            if (found < 0) {
-                throw IllegalArgumentException("A required type converter ($converterClass) for ${key.canonicalName} is missing in the database configuration.")
-            }
-            database.k[converterClass] = converters[found]
-        }
-    }
-    for (index in converters.size - 1 downTo 0) {
-        if (!usedConverters.get(index)) {
-            throw IllegalArgumentException("Unexpected type converter ${converters[index]}. Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-        }
-    }
-
-    val trackers = ConstraintTrackers(context.applicationContext, taskExecutor)
-    val processor = WorkProcessor(context.applicationContext, configuration, taskExecutor, database)
-    // SystemJobService is enabled before the scheduler list is built. The system job scheduler
-    // comes first, then the eager scheduler that shares the processor and constraint trackers.
-    val jobScheduler = SystemJobScheduling(context, database, configuration)
-    PackageHelper.setComponentEnabled(context, SystemJobService::class.java, true)
-    WorkLogger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService")
-    val schedulers = listOf<Scheduler>(
-        jobScheduler,
-        EagerScheduler(context, configuration, trackers, processor, WorkLauncher(processor, taskExecutor), taskExecutor)
-    )
-    return WorkRuntime(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
-}
+fun buildWorkDatabase(context: Context, configuration: WorkConfig): WorkRuntime = WorkRuntime(context, configuration)
 
 fun sameInt(first: Int, second: Int): Boolean {
     return first == second
@@ -690,10 +395,10 @@ fun isEligible(store: AppStore, goal: Goal): Boolean {
  * A resting mood, or one at HIGH or above, rotates through three exercises by day. Otherwise the
  * weakest category of the week summary decides.
  */
-fun pickExercise(store: AppStore): Exercise {
+fun pickExercise(store: AppStore): Activity2 {
     val mood = store.mood()
     if (!mood.isResting() && mood.level < MoodLevel.HIGH) {
-        val summary = weekSummary(store.entries(), Dates.dayOf(System.currentTimeMillis()))
+        val summary = weekSummary(ArrayList(store.entries()), Dates.dayOf(System.currentTimeMillis()))
         // This mapping follows the ordinal order of the category enum, so reordering that enum
         // changes the pick.
         val name = when (summary.weakest.ordinal) {
@@ -703,11 +408,11 @@ fun pickExercise(store: AppStore): Exercise {
             3 -> "klettern"
             else -> throw NoWhenBranchMatchedException()
         }
-        return Exercises.byName(name)
+        return Exercises.byId(name)
     }
     // The day index is epoch milliseconds divided by a day, so the rotation switches at UTC
     // midnight.
-    return Exercises.byName(listOf("dehnen", "yoga", "gehen")[(System.currentTimeMillis() / 86400000 % 3).toInt()])
+    return Exercises.byId(listOf("dehnen", "yoga", "gehen")[(System.currentTimeMillis() / 86400000 % 3).toInt()])
 }
 
 @Composable
@@ -722,7 +427,7 @@ fun FamilyScreen(store: AppStore) {
     val error = remember { mutableStateOf<String?>(null) }
     val status = remember { mutableStateOf("") }
     val notice = remember { mutableStateOf<String?>(null) }
-    Panel(Modifier.fillMaxWidth()) {
+    Panel(Modifier.fillMaxWidth(), colors.outline) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(Family.current().name, color = colors.text, style = MaterialTheme.typography.titleMedium)
             error.value?.let { Text(it, color = colors.warning) }
@@ -734,7 +439,7 @@ fun FamilyScreen(store: AppStore) {
         }
     }
     if (showCreate.value) {
-        FamilyEditDialog(
+        ActionCard(
             "Neue Familie einladen", FamilyDraft(), "Einladung erzeugen",
             onDismiss = { showCreate.value = false },
             onSave = { draft ->
@@ -747,11 +452,11 @@ fun FamilyScreen(store: AppStore) {
     // draft then opens the invite dialog.
     val draft = newDraft.value
     if (draft != null) {
-        InviteDialog(store, true, draft, onClose = { newDraft.value = null })
+        MemberDialog(store, true, draft, onClose = { newDraft.value = null })
     }
     val info = editing.value
     if (info != null) {
-        FamilyEditDialog(
+        ActionCard(
             info.title, FamilyDraft(info.adults, info.children, info.name), "Speichern",
             onDismiss = { editing.value = null },
             onSave = {
@@ -767,103 +472,16 @@ fun FamilyScreen(store: AppStore) {
  * restored from the registry is used, otherwise init runs.
  */
 @Composable
-fun rememberSaved(inputs: Array<out Any?>, saver: Saver<Any?, Any> = autoSaver(), init: () -> Any?): Any? {
-    val key = currentCompositeKeyHash.toString(36)
-    val registry = LocalSaveableStateRegistry.current
-    val holder = remember {
-        val restored = registry?.consumeRestored(key)?.let { saver.restore(it) }
-        SaveableHolder(saver, registry, key, restored ?: init(), inputs)
-    }
-    // If the inputs differ from the stored ones, or the stored value is null, init runs again. An
-    // empty inputs array always matches, so the value stays stable.
-    var value = if (inputs.contentEquals(holder.inputs)) holder.value else null
-    if (value == null) {
-        value = init()
-    }
-    // The holder is written only after the composition is applied, so a discarded composition
-    // never saves its value.
-    SideEffect {
-        holder.update(saver, registry, key, value, inputs)
-    }
-    return value
-}
+@Suppress("UNCHECKED_CAST")
+fun rememberSaved(inputs: Array<out Any?>, saver: Saver<Any?, Any> = autoSaver(), init: () -> Any?): Any? =
+    rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init() as Any })
 
 /**
  * Every unspecified attribute is replaced by a concrete default, so the returned style carries no
  * Unspecified text fields.
  */
-fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
-    val span = style.spanStyle
-    val foreground = if (span.textForegroundStyle == TextForegroundStyle.Unspecified) DefaultColorForegroundStyle else span.textForegroundStyle
-    val fontSize = if (span.fontSize.isUnspecified) DefaultFontSize else span.fontSize
-    val fontWeight = span.fontWeight ?: FontWeight.Normal
-    val fontStyle = FontStyle(span.fontStyle?.value ?: 0)
-    val fontSynthesis = FontSynthesis(span.fontSynthesis?.value ?: 1)
-    val fontFamily = span.fontFamily ?: FontFamily.Default
-    val featureSettings = span.fontFeatureSettings ?: ""
-    var letterSpacing = span.letterSpacing
-    if (letterSpacing.isUnspecified) {
-        letterSpacing = DefaultLetterSpacing
-    }
-    val baselineShift = BaselineShift(span.baselineShift?.multiplier ?: 0f)
-    val transform = span.textGeometricTransform ?: TextGeometricTransform.None
-    var localeList = span.localeList
-    if (localeList == null) {
-        // Reuse the cached list while the platform default stays the same.
-        val cache = LocaleSource.cache
-        val platformList = android.os.LocaleList.getDefault()
-        synchronized(cache.lock) {
-            localeList = cache.cached
-            // The cache is rebuilt when the platform list is a different object, compared by
-            // identity, so a new but equal list still rebuilds. The lock keeps the cached list and
-            // its source consistent.
-            if (localeList == null || platformList !== cache.lastList) {
-                val size = platformList.size()
-                val locales = ArrayList<TextLocale>(size)
-                for (index in 0 until size) {
-                    locales.add(TextLocale(platformList.get(index)))
-                }
-                localeList = LocaleList(locales)
-                cache.lastList = platformList
-                cache.cached = localeList
-            }
-        }
-    }
-    val background = if (span.background == Color.Unspecified) DefaultBackgroundColor else span.background
-    val decoration = span.textDecoration ?: TextDecoration.None
-    val shadow = span.shadow ?: Shadow.None
-    val drawStyle = span.drawStyle ?: Fill
-    val resolvedSpan = SpanStyle(
-        foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
-        baselineShift, transform, localeList, background, decoration, shadow, span.platformStyle, drawStyle
-    )
-    val paragraph = style.paragraphStyle
-    val textAlign = if (paragraph.textAlign == TextAlign.Unspecified) TextAlign.Start else paragraph.textAlign
-    var textDirection = paragraph.textDirection
-    // Content becomes ContentOrLtr or ContentOrRtl after the layout direction; Unspecified becomes
-    // the plain layout direction.
-    if (textDirection == TextDirection.Content) {
-        textDirection = when (direction) {
-            LayoutDirection.Ltr -> TextDirection.ContentOrLtr
-            LayoutDirection.Rtl -> TextDirection.ContentOrRtl
-        }
-    } else if (textDirection == TextDirection.Unspecified) {
-        textDirection = when (direction) {
-            LayoutDirection.Ltr -> TextDirection.Ltr
-            LayoutDirection.Rtl -> TextDirection.Rtl
-        }
-    }
-    val lineHeight = if (paragraph.lineHeight.isUnspecified) DefaultLineHeight else paragraph.lineHeight
-    val indent = paragraph.textIndent ?: TextIndent.None
-    val lineBreak = if (paragraph.lineBreak == LineBreak.Unspecified) LineBreak.Simple else paragraph.lineBreak
-    val hyphens = if (paragraph.hyphens == Hyphens.Unspecified) Hyphens.None else paragraph.hyphens
-    val motion = paragraph.textMotion ?: TextMotion.Static
-    val resolvedParagraph = ParagraphStyle(
-        textAlign, textDirection, lineHeight, indent, paragraph.platformStyle, paragraph.lineHeightStyle,
-        lineBreak, hyphens, motion
-    )
-    return TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle)
-}
+fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle =
+    androidx.compose.ui.text.resolveDefaults(style, direction)
 
 /**
  * Minutes per day cover the 7 days ending at date, oldest first. The previous week covers days 7
@@ -923,7 +541,7 @@ fun weekSummary(entries: ArrayList<Entry>, date: LocalDate): WeekSummary {
 /**
  * The invite's URL wins, then the group's URL, then a fixed default when the group URL is blank.
  */
-fun serverUrlFor(store: AppStore, invite: Invite?): String {
+fun resolveServerUrl(store: AppStore, invite: Invite?): String {
     val inviteUrl = invite?.serverUrl
     if (inviteUrl != null) {
         return inviteUrl
@@ -936,48 +554,21 @@ fun serverUrlFor(store: AppStore, invite: Invite?): String {
  * Before API 30, the 0x700 flag bits are cleared when decorFits is true and set otherwise. Other
  * visibility bits are kept.
  */
-fun setDecorFitsSystemWindows(window: Window, decorFits: Boolean) {
-    val sdk = Build.VERSION.SDK_INT
-    if (sdk >= 35) {
-        WindowApi.setDecorFitsApi35(window, decorFits)
-    } else if (sdk >= 30) {
-        WindowApi.setDecorFitsApi30(window, decorFits)
-    } else {
-        val decorView = window.decorView
-        val visibility = decorView.systemUiVisibility
-        decorView.systemUiVisibility = if (decorFits) visibility and 0x700.inv() else visibility or 0x700
-    }
-}
+fun setDecorFitsSystemWindows(window: Window, decorFits: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFits)
 
 /**
  * onBack is read through updated state, so the callback is created once and never re-registered
  * for a new lambda.
  */
 @Composable
-fun HandleBack(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack = rememberUpdatedState(onBack)
-    val backCallback = remember { BackCallback(currentOnBack, enabled) }
-    SideEffect {
-        backCallback.isEnabled = enabled
-    }
-    val owner = LocalOnBackPressedDispatcherOwner.current
-        ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-    val dispatcher = owner.onBackPressedDispatcher
-    val lifecycleOwner = LocalLifecycleOwner.current
-    // Registration follows the lifecycle owner and dispatcher. A change to either removes the
-    // callback and adds it again.
-    DisposableEffect(lifecycleOwner, dispatcher) {
-        dispatcher.addCallback(lifecycleOwner, backCallback)
-        onDispose {
-            backCallback.remove()
-        }
-    }
-}
+fun HandleBack(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
 /**
  * Null gives null, and empty settings return the same typeface untouched. Otherwise the variations
  * are applied through the shared Paint and read back from it.
  */
+private val variationPaint = ThreadLocal<Paint>()
+
 fun applyVariationSettings(typeface: Typeface?, settings: FontVariation.Settings, context: Context): Typeface? {
     if (typeface == null) {
         return null
@@ -985,7 +576,7 @@ fun applyVariationSettings(typeface: Typeface?, settings: FontVariation.Settings
     if (settings.settings.isEmpty()) {
         return typeface
     }
-    val paintHolder = PaintCache.paint
+    val paintHolder = variationPaint
     var paint = paintHolder.get()
     if (paint == null) {
         paint = Paint()
@@ -1000,7 +591,7 @@ fun applyVariationSettings(typeface: Typeface?, settings: FontVariation.Settings
 }
 
 @Composable
-fun BreakthroughOverlay(breakthrough: Breakthrough, onClose: () -> Unit) {
+fun WeekCardRow(breakthrough: Breakthrough, onClose: () -> Unit) {
     val colors = appColors()
     Box(
         Modifier
@@ -1044,7 +635,7 @@ fun BreakthroughOverlay(breakthrough: Breakthrough, onClose: () -> Unit) {
     }
 }
 
-fun singletonSet(value: Any?): Set<Any?> {
+fun setOf(value: Any?): Set<Any?> {
     return Collections.singleton(value)
 }
 
@@ -1053,45 +644,11 @@ fun singletonSet(value: Any?): Set<Any?> {
  * state, so new content appears without a rebuild.
  */
 @Composable
-fun ShowDialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) {
-    val view = LocalView.current
-    val density = LocalDensity.current
-    val layoutDirection = LocalLayoutDirection.current
-    val composition = rememberCompositionContext()
-    val currentContent by rememberUpdatedState(content)
-    // The id is saved with empty inputs, so it stays the same across recreation of the host.
-    val dialogId = rememberSaved(arrayOf()) { UUID.randomUUID() } as UUID
-    val dialog = remember(view, density) {
-        val wrapper = DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId)
-        val layout = wrapper.dialogLayout
-        layout.setParentCompositionContext(composition)
-        // The composition is created eagerly. That needs a parent context or an attached view,
-        // otherwise it throws.
-        layout.content.value = @Composable { currentContent() }
-        layout.shouldCreateCompositionOnAttachedToWindow = true
-        if (layout.parentContext == null && !layout.isAttachedToWindow) {
-            throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
-        }
-        layout.createComposition()
-        wrapper
-    }
-    DisposableEffect(dialog) {
-        dialog.show()
-        onDispose {
-            // Dismiss before disposing, so the window never shows a disposed composition.
-            dialog.dismiss()
-            dialog.disposeComposition()
-        }
-    }
-    // Callbacks, properties and layout direction are pushed after every composition without
-    // recreating the dialog.
-    SideEffect {
-        dialog.updateParameters(onDismissRequest, properties, layoutDirection)
-    }
-}
+fun ShowDialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
+    Dialog(onDismissRequest, properties, content)
 
 fun stateToInt(state: Int): Int {
-    return when (StateOrdinals.ordinalOf(state)) {
+    return when (state) {
         0 -> 0
         1 -> 1
         2 -> 2
@@ -1103,7 +660,7 @@ fun stateToInt(state: Int): Int {
 }
 
 @Composable
-fun InviteButton(store: AppStore) {
+fun InviteSection(store: AppStore) {
     val colors = appColors()
     val open = remember { mutableStateOf(false) }
     // The state is remembered before the early return, so the call order of remember stays the
@@ -1120,7 +677,7 @@ fun InviteButton(store: AppStore) {
         small = true
     )
     if (open.value) {
-        InviteDialog(store, false, onClose = { open.value = false })
+        MemberDialog(store, false, onClose = { open.value = false })
     }
 }
 
@@ -1129,7 +686,7 @@ fun failArgument(message: String) {
 }
 
 @Composable
-fun InviteDialog(store: AppStore, forNewFamily: Boolean, draft: FamilyDraft = FamilyDraft(), onClose: () -> Unit) {
+fun MemberDialog(store: AppStore, forNewFamily: Boolean, draft: FamilyDraft = FamilyDraft(), onClose: () -> Unit) {
     val colors = appColors()
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
@@ -1165,11 +722,11 @@ fun failUnspecifiedSize() {
 }
 
 @Composable
-fun JoinDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
+fun ServerSettingsDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
     val colors = appColors()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val serverUrl = serverUrlFor(store, invite)
+    val serverUrl = resolveServerUrl(store, invite)
     // A prefilled invite code is shown formatted, and its preview is fetched once on open.
     val code = remember { mutableStateOf(if (!invite.code.isBlank()) Family.formatCode(invite.code) else "") }
     val preview = remember { mutableStateOf<InvitePreview?>(null) }
@@ -1223,7 +780,7 @@ fun JoinDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
                 if (joinError.value.isNotEmpty()) {
                     Text(joinError.value, color = colors.warning)
                 }
-                LeaveWarning(store)
+                dataLossWarning(store)
             }
         }
     )
@@ -1232,13 +789,13 @@ fun JoinDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
 /**
  * Only a Failure rethrows its wrapped exception; any other value passes through.
  */
-fun throwOnFailure(result: Any?) {
+fun throwIfFailure(result: Any?) {
     if (result is Failure) {
-        throw result.exception
+        throw result.d
     }
 }
 
-fun isBusy(state: MutableState<Boolean>): Boolean {
+fun getBooleanValue(state: MutableState<Boolean>): Boolean {
     return state.value
 }
 
@@ -1264,7 +821,7 @@ fun toExtractedText(value: TextFieldValue): ExtractedText {
  * Nothing is shown when every entry belongs to the current group and that group keeps no history.
  */
 @Composable
-fun LeaveWarning(store: AppStore) {
+fun dataLossWarning(store: AppStore) {
     val colors = appColors()
     val groupId = store.snapshot().group.id
     val entries = store.snapshot().entries
@@ -1316,7 +873,7 @@ fun deserializeNetworkRequest(bytes: ByteArray): NetworkRequestHolder {
 }
 
 @Composable
-fun FamilyEditDialog(
+fun ActionCard(
     title: String,
     draft: FamilyDraft,
     confirmLabel: String,
@@ -1346,7 +903,7 @@ fun FamilyEditDialog(
 }
 
 @Composable
-fun PrizeWheel(prize: Prize, size: Dp, spinning: Boolean, onStopped: () -> Unit) {
+fun PrizeCelebration(prize: Prize, size: Dp, spinning: Boolean, onStopped: () -> Unit) {
     val colors = appColors()
     val rotation = remember { Animatable(0f) }
     val scope = rememberCoroutineScope()
@@ -1381,7 +938,7 @@ fun PrizeWheel(prize: Prize, size: Dp, spinning: Boolean, onStopped: () -> Unit)
 }
 
 @Composable
-fun SceneBackdrop(
+fun WeatherHeader(
     landscape: Landscape,
     celebrating: Boolean,
     modifier: Modifier,
@@ -1405,7 +962,7 @@ fun SceneBackdrop(
 }
 
 @Composable
-fun SessionScreen(session: TimedSession, onDone: (Int) -> Unit, onCancel: () -> Unit) {
+fun CompletionDialog(session: TimedSession, onDone: (Int) -> Unit, onCancel: () -> Unit) {
     val colors = appColors()
     val context = LocalContext.current
     val elapsed = remember { mutableIntStateOf(0) }
@@ -1428,7 +985,7 @@ fun SessionScreen(session: TimedSession, onDone: (Int) -> Unit, onCancel: () -> 
 }
 
 @Composable
-fun StepDialog(store: AppStore, kind: Kind, index: Int, step: Step, onClose: () -> Unit) {
+fun ExerciseDetailRow(store: AppStore, kind: Kind, index: Int, step: Step, onClose: () -> Unit) {
     val colors = appColors()
     AppDialog(
         onDismiss = onClose,
@@ -1441,7 +998,7 @@ fun StepDialog(store: AppStore, kind: Kind, index: Int, step: Step, onClose: () 
 }
 
 @Composable
-fun RepCounter(
+fun RoundCounter(
     target: Int,
     label: String,
     onChange: (Int) -> Unit,
@@ -1486,7 +1043,7 @@ fun RepCounter(
 }
 
 @Composable
-fun PlanOverlay(
+fun WorkoutCard(
     store: AppStore,
     planId: String,
     onStart: (Boolean) -> Unit,
@@ -1555,7 +1112,7 @@ fun PlanOverlay(
                     }
                 }
             } else {
-                Panel(Modifier.fillMaxWidth()) {
+                Panel(Modifier.fillMaxWidth(), colors.outline) {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         for (step in steps) {
                             Text((if (done.containsKey(step.exerciseId)) "\u2713 " else "") + step.title, color = colors.text)
@@ -1665,13 +1222,18 @@ fun PlanOverlay(
     }
     val stepIndex = openStep.value
     if (stepIndex != null) {
-        StepDialog(store, kind, stepIndex, steps[stepIndex], onClose = { openStep.value = null })
+        ExerciseDetailRow(store, kind, stepIndex, steps[stepIndex], onClose = { openStep.value = null })
     }
 }
 
 @Composable
 fun DialogContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
-    Layout(content = content, modifier = modifier, measurePolicy = DialogMeasurePolicy)
+    Layout(content = content, modifier = modifier) { measurables, constraints ->
+        val placeables = measurables.map { it.measure(constraints) }
+        layout(placeables.maxOfOrNull { it.width } ?: constraints.minWidth, placeables.maxOfOrNull { it.height } ?: constraints.minHeight) {
+            placeables.forEach { it.placeRelative(0, 0) }
+        }
+    }
 }
 
 fun previewInvite(
@@ -1683,8 +1245,8 @@ fun previewInvite(
     preview: MutableState<InvitePreview?>
 ) {
     // Calls while busy are ignored. An unparsable code only sets the error text.
-    if (!isBusy(busy)) {
-        val invite = Family.parseInvite(code.value)
+    if (!getBooleanValue(busy)) {
+        val invite = Family.parseDeepLink(code.value)
         if (invite == null) {
             error.value = "Der Code hat 8 Zeichen, zum Beispiel ABCD-EFGH."
         } else {
@@ -1709,8 +1271,8 @@ fun joinFamily(
     preview: MutableState<InvitePreview?>
 ) {
     // Calls while busy are ignored, and an unparsable code is dropped without an error message.
-    if (!isBusy(busy)) {
-        val invite = Family.parseInvite(code.value)
+    if (!getBooleanValue(busy)) {
+        val invite = Family.parseDeepLink(code.value)
         if (invite != null) {
             val url = invite.serverUrl ?: serverUrl
             busy.value = true
@@ -1783,11 +1345,11 @@ fun removePair(index: Int, array: Array<Any?>): Array<Any?> {
     return result
 }
 
-abstract class AppHelpers : BoundaryFinder
+abstract class BoundaryContract : BoundaryFinder
 {
     abstract fun previousOffset(offset: Int): Int
 
-    abstract fun synchronousResult(context: MainActivity, section: Any?): SyncResult?
+    abstract fun synchronousResult(context: MainActivity, section: Any?): ActivityResultContract.SynchronousResult<Any?>?
 
     abstract fun createIntent(context: MainActivity, section: Any?): Intent
 

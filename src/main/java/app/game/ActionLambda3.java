@@ -58,7 +58,7 @@ public final class ActionLambda3 implements X1.a_2 {
         // it yields "" when the index is out of range.
         String extra = "";
         Object fallback = extra;
-        Sound reward = Sound.REWARD;
+        SoundType reward = SoundType.REWARD;
         K1.p_2 unit = K1.p_2.a;
         Object challengerId = this.$challengerId;
         Object boss = this.$boss;
@@ -68,21 +68,21 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     GameViewModel game = (GameViewModel) host;
                     ShopItem item = (ShopItem) challengerId;
-                    List shopItems = Shop.items;
-                    int price = Shop.price(item);
+                    List shopItems = ItemCatalog.ITEMS;
+                    int price = ItemCatalog.priceFor(item);
                     // A purchase needs enough balance. Slotted items can be bought only once;
                     // items without a slot can be bought again. boss is cleared in every case.
                     if (game.balance() >= price) {
                         Slot slot = item.slot;
-                        if (slot == null || !Shop.owns(game.purchases(), item.id)) {
+                        if (slot == null || !ItemCatalog.hasPurchased(game.purchases(), item.id)) {
                             GameViewModel.logEvent$default(game, ActivityType.KAUF, false, item.id, null, price, 22);
                             // Only slotted items get equipped.
                             if (slot != null) {
                                 GameViewModel.equip(game, item);
                             }
                             game.toast(item.emoji + " " + item.name + " gekauft!");
-                            SoundPool pool = Sounds.pool;
-                            Sounds.play(game.app, reward);
+                            SoundPool pool = SoundEffects.pool;
+                            SoundEffects.play(game.app, reward);
                         }
                     }
                     ((I.d0_2) boss).setValue(null);
@@ -120,7 +120,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     // The reward is guarded by bossRewarded for that date. The flag "boss-" plus
                     // the day key is set to "1".
                     if (bossState.isDefeated() && !game.bossRewarded(date)) {
-                        GameState state = game.state();
+                        AppData state = game.state();
                         Map flags = game.state().flags;
                         String key = "boss-".concat(Days.dayKey(date));
                         Map map;
@@ -129,13 +129,13 @@ public final class ActionLambda3 implements X1.a_2 {
                         } else {
                             map = C.j_2.p(flags, key, "1");
                         }
-                        game.setState(GameState.copy$default(state, null, null, 0L, null, null, null, null, null, null, map, null, null, 3583));
+                        game.setState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, map, null, null, 3583));
                         // The popup text promises +60 XP and a gift. Keep it in step with these
                         // two logged events: a 60-point SCHATZ event and a zero-price "geschenk"
                         // purchase.
                         GameViewModel.logEvent$default(game, ActivityType.SCHATZ, false, "boss", "egg", 60, 6);
                         GameViewModel.logEvent$default(game, ActivityType.KAUF, false, "geschenk", null, 0, 22);
-                        Popup popup = new Popup(C.j_2.m(new StringBuilder("\ud83c\udfc6 "), bossState.name, " besiegt!"),
+                        Reward popup = new Reward(C.j_2.m(new StringBuilder("\ud83c\udfc6 "), bossState.name, " besiegt!"),
                                 "Die ganze Bande hat zusammen gek\u00e4mpft: +60 XP, ein Brutpunkt und ein Geschenk zum Verschenken.",
                                 null, bossState.icon, false, false, null, null, 244);
                         game.popups.add(popup);
@@ -153,7 +153,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     String value = (String) boss;
                     // The answer and the "asked" date are put into one flags map, so a single
                     // setState stores both.
-                    GameState state = game.state();
+                    AppData state = game.state();
                     Map flags = game.state().flags;
                     String questionId = question.id;
                     Map map;
@@ -169,7 +169,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     } else {
                         withAsked = C.j_2.p(map, "asked", today);
                     }
-                    game.setState(GameState.copy$default(state, null, null, 0L, null, null, null, null, null, null, withAsked, null, null, 3583));
+                    game.setState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, withAsked, null, null, 3583));
                     game.toast("Danke! Ich merk's mir.");
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class ActionLambda3 implements X1.a_2 {
                 }
             case 10:
                 {
-                    Activity activity = (Activity) challengerId;
+                    Activity2 activity = (Activity2) challengerId;
                     String id = activity.id;
                     Sticker defaultSticker = Stickers.DEFAULT;
                     String text = Stickers.describe(activity);
@@ -228,7 +228,7 @@ public final class ActionLambda3 implements X1.a_2 {
             case 11:
                 {
                     GameViewModel game = (GameViewModel) host;
-                    Popup popup = (Popup) challengerId;
+                    Reward popup = (Reward) challengerId;
                     WheelPrize prize = popup.prize;
                     if (prize != null) {
                         Map flags = game.state().flags;
@@ -237,7 +237,7 @@ public final class ActionLambda3 implements X1.a_2 {
                         // name. boss is still set to TRUE when the prize was already claimed or
                         // the popup has no prize.
                         if (flags.get(key) == null) {
-                            GameState state = game.state();
+                            AppData state = game.state();
                             Map currentFlags = game.state().flags;
                             String prizeName = prize.name();
                             Map map;
@@ -246,7 +246,7 @@ public final class ActionLambda3 implements X1.a_2 {
                             } else {
                                 map = C.j_2.p(currentFlags, key, prizeName);
                             }
-                            game.setState(GameState.copy$default(state, null, null, 0L, null, null, null, null, null, null, map, null, null, 3583));
+                            game.setState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, map, null, null, 3583));
                             boolean egg = prize.egg;
                             int xp = prize.xp;
                             // A prize with no XP and no egg logs no SCHATZ event.
@@ -285,10 +285,10 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     I.h0_2 taps = (I.h0_2) challengerId;
                     taps.i(taps.h() + 1);
-                    Sound tap = Sound.TAP;
+                    SoundType tap = SoundType.TAP;
                     GameViewModel game = (GameViewModel) host;
-                    SoundPool pool = Sounds.pool;
-                    Sounds.play(game.app, tap);
+                    SoundPool pool = SoundEffects.pool;
+                    SoundEffects.play(game.app, tap);
                     // boss turns true from the third tap on. Every tap still plays the sound.
                     if (taps.h() >= 3) {
                         ((I.d0_2) boss).setValue(Boolean.TRUE);
@@ -306,7 +306,7 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     GameViewModel game = (GameViewModel) host;
                     ThemeOption option = (ThemeOption) challengerId;
-                    game.setState(GameState.copy$default(game.state(), Settings.copy(game.state().settings, null, null, null, null, false, option.id, 63), null, 0L, null, null,
+                    game.setState(AppData.copy$default(game.state(), Settings.copy(game.state().settings, null, null, null, null, false, option.id, 63), null, 0L, null, null,
                             null, null, null, null, null, null, null, 4094));
                     ((I.d0_2) boss).setValue(Boolean.FALSE);
                     return unit;
@@ -334,8 +334,8 @@ public final class ActionLambda3 implements X1.a_2 {
                         if (!RoomLayoutKt.ownedIds(game.events(), game.me().id).contains(item.id)) {
                             GameViewModel.logEvent$default(game, ActivityType.KAUF, false, item.id, null, item.price, 22);
                             game.toast(item.emoji + " " + item.name + " steht jetzt im Zallerix-Heim!");
-                            SoundPool pool = Sounds.pool;
-                            Sounds.play(game.app, reward);
+                            SoundPool pool = SoundEffects.pool;
+                            SoundEffects.play(game.app, reward);
                         }
                     }
                     int cells = RoomView.cells;

@@ -84,7 +84,7 @@ public final class ActionLambda5 implements X1.a_2 {
                 // Mask 3071 is 0b1011_1111_1111. Only bit 10 is clear, so only the eleventh
                 // argument, the extended myExercises list, replaces state; every other field keeps
                 // its current value.
-                repository.updateState(GameState.copy$default(repository.getState(), null, null, 0L, null, null, null, null, null, null, null, L1.m_2.b1(repository.getState().myExercises, newExercise), null, 3071));
+                repository.updateState(AppData.copy$default(repository.getState(), null, null, 0L, null, null, null, null, null, null, null, L1.m_2.b1(repository.getState().myExercises, newExercise), null, 3071));
                 ((X1.c_2) target).g(newExercise);
                 return unit;
             case 1:

@@ -1,7 +1,6 @@
 package app.game;
 
 import androidx.compose.runtime.State;
-import app.feedback.AchievementUi;
 import app.zallerix.ScreenUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,15 +32,15 @@ public final class BehindDrawer implements Function1 {
         // Corner radius is 12 in compact mode, otherwise 16. It goes through P before use and is
         // shared by both rectangles.
         float radius = $this$drawBehind.P(this.compact ? 12 : 16);
-        long svgHeight2 = AchievementUi.packFloats2(radius, radius);
+        long svgHeight2 = j0.d_2.d(radius, radius);
         float rx = $this$drawBehind.P(this.topOffset);
         long size2 = ScreenUtilsKt.packFloats(0.0F, rx);
-        long sizeBrush = AchievementUi.packFloatPair(a0.f_2.d($this$drawBehind.d()), a0.f_2.b($this$drawBehind.d()) - rx);
+        long sizeBrush = j0.d_2.O(a0.f_2.d($this$drawBehind.d()), a0.f_2.b($this$drawBehind.d()) - rx);
         d0.d_2.h0($this$drawBehind, this.trackColor, size2, sizeBrush, svgHeight2, null, 240);
         // fillOffset is read on every draw. Only the fill's start comes from it; its size reuses
         // rx from the track.
         long lastKey = ScreenUtilsKt.packFloats(0.0F, $this$drawBehind.P(((M0.e_2) this.fillOffset.getValue()).d));
-        sizeBrush = AchievementUi.packFloatPair(a0.f_2.d($this$drawBehind.d()), a0.f_2.b($this$drawBehind.d()) - rx);
+        sizeBrush = j0.d_2.O(a0.f_2.d($this$drawBehind.d()), a0.f_2.b($this$drawBehind.d()) - rx);
         d0.d_2.h0($this$drawBehind, this.fillColor, lastKey, sizeBrush, svgHeight2, null, 240);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 /**
  * Composable content lambda picked by kind. Each kind expects a different type for arg: Equipment,
- * Achievement, ActivityEntry, an ArrayList of ActivityEntry, GangResult, LocalDate,
+ * Achievement, Event, an ArrayList of Event, GangResult, LocalDate,
  * ComboSuggestion, MapRecord, Draft, a List of Achievement, DisplayEntry or Exercise2. A
  * mismatched pair fails with ClassCastException only when invoke runs.
  */
@@ -81,7 +81,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Button.text(Appenders.join("„", ScreenFactory.displayName((ActivityEntry) this.arg), "“ wird aus deinem Verlauf entfernt, XP und Bubble fallen weg."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Button.text(Appenders.join("„", ScreenFactory.displayName((Event) this.arg), "“ wird aus deinem Verlauf entfernt, XP und Bubble fallen weg."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class BubbleScreenContent implements Function2 {
                     // replaces the whole block instead of misaligning slots. An empty list still
                     // shows the header.
                     composer4.startReplaceGroup(1775057778);
-                    for (ActivityEntry activityEntry : (ArrayList<ActivityEntry>) this.arg) {
+                    for (Event activityEntry : (ArrayList<Event>) this.arg) {
                         Button.text(Appenders.concat("• ", ScreenFactory.displayName(activityEntry)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(AppThemeKt.LocalAppTheme)).listItemStyle, composer4, 0, 0, 65534);
                     }
                     // Closes the loop group first and then the column node. Swapping or dropping

@@ -1,6 +1,5 @@
 package app.game;
 
-import app.feedback.AchievementUi;
 import java.util.List;
 
 // Click handlers that close or confirm a choice and report it to the callback.
@@ -24,17 +23,17 @@ public final class ButtonAction implements X1.a_2 {
 		// TourState.guided and report null.
 		switch (kind) {
 		case 0: {
-			final List items = HomeScreenKt.items;
+			final List items = HomeScreenKt.getExerciseEmojis();
 			callback.g((java.lang.String) state.getValue());
 			return K1.p_2.a;
 		}
 		case 1: {
-			HomeScreenKt.setFlag(state, false);
+			j0.d_2.q(state, false);
 			callback.g("neu");
 			return K1.p_2.a;
 		}
 		default: {
-			AchievementUi.setFlagValue(state, false);
+			j0.d_2.q(state, false);
 			TourState.guided = true;
 			callback.g(null);
 			return K1.p_2.a;

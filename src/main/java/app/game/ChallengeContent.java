@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChallengeContent implements Function2 {
     public final int kind;
     public final CardColors session;
-    public final AppRepository callbacks;
+    public final GameViewModel callbacks;
     public final Player navigation;
     public final I.d0_2 scrollState;
 
@@ -15,7 +15,7 @@ public final class ChallengeContent implements Function2 {
      * Fields take the parameters in order: session holds cardColors, callbacks holds
      * appRepository, navigation holds player.
      */
-    public ChallengeContent(CardColors cardColors, AppRepository appRepository, Player player, I.d0_2 state, int i) {
+    public ChallengeContent(CardColors cardColors, GameViewModel appRepository, Player player, I.d0_2 state, int i) {
         this.kind = i;
         this.session = cardColors;
         this.callbacks = appRepository;

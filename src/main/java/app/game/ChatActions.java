@@ -111,7 +111,7 @@ public final class ChatActions implements X1.a_2 {
                 }
                 gameViewModel.saveState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, map, null, null, 3583));
                 // The sound plays only after the new state has been saved.
-                SoundPool soundPool = SoundEffects.soundPool;
+                SoundPool soundPool = SoundEffects.pool;
                 SoundType soundType = SoundType.ACCEPT;
                 SoundEffects.play(gameViewModel.context, soundType);
                 break;

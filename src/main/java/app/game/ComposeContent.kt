@@ -22,7 +22,9 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import app.fitness.formatCount
+import stats.BadgeIcon
 import ui.GamePalette
+import ui.PetAvatar
 import ui.ProgressBar
 
 /**
@@ -73,20 +75,20 @@ class ComposeContent(
                 }
             }
             1 -> {
-                val item = firstArg as Achievement
+                val item = firstArg as Badge
                 val colors = GamePalette(secondArg as GameColors)
                 Column(
                     modifier = Modifier.fillMaxWidth(1.0f),
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    AchievementBadge(item, 110)
+                    BadgeIcon(item, 110)
                     // A null milestone shows the not-reached title.
-                    val title = item.milestone?.let { it.label + " erreicht!" } ?: "Noch nicht erreicht"
+                    val title = item.tier?.let { it.label + " erreicht!" } ?: "Noch nicht erreicht"
                     Text(title, style = MaterialTheme.typography.titleMedium)
-                    Text(item.description, style = MaterialTheme.typography.bodyMedium)
+                    Text(item.hint, style = MaterialTheme.typography.bodyMedium)
                     ProgressBar(item.progress, Modifier.fillMaxWidth(1.0f), colors.card)
-                    Text(item.progressLabel, style = MaterialTheme.typography.bodySmall)
+                    Text(item.next, style = MaterialTheme.typography.bodySmall)
                 }
             }
             2 -> {
@@ -129,16 +131,16 @@ class ComposeContent(
             6 -> {
                 val reward = firstArg as Reward
                 val viewModel = secondArg as GameViewModel
-                val imageId = reward.imageId
+                val imageId = reward.creatureId
                 // Without an image id, the emoji is shown at 120 sp instead.
                 if (imageId != null) {
-                    PetAvatar(imageId, 200, imagePath = viewModel.imagePath(imageId))
+                    PetAvatar(imageId, 200, imagePath = viewModel.customImagePath(imageId))
                 } else {
                     Text(reward.emoji, fontSize = 120.sp)
                 }
             }
             7 -> {
-                val profile = firstArg as Profile
+                val profile = firstArg as Creature
                 val colors = GamePalette(secondArg as GameColors)
                 // These elements are emitted as siblings directly into the caller's layout.
                 PetAvatar(profile.id, 72)
@@ -162,7 +164,7 @@ class ComposeContent(
                 Column {
                     Text(goal.title, color = colors.text, style = MaterialTheme.typography.titleLarge)
                     Text(
-                        "Tagesziel ${formatCount(goal.dailyGoal)} Schritte",
+                        "Tagesziel ${formatCount(goal.stepGoal)} Schritte",
                         color = colors.muted,
                         style = MaterialTheme.typography.bodyMedium,
                     )

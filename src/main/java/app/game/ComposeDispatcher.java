@@ -42,11 +42,11 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = I.d_2.X(this.changed | 1);
-                HomeScreenKt.showActivityEntry((ActivityEntry) this.arg1, (Function0) this.arg2, composer, changed2);
+                HomeScreenKt.showActivityEntry((Event) this.arg1, (Function0) this.arg2, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = I.d_2.X(this.changed | 1);
-                HomeScreenKt.showStatsRow((AppRepository) this.arg1, (WeekCard) this.arg2, composer, changed3);
+                HomeScreenKt.showStatsRow((GameViewModel) this.arg1, (WeekCard) this.arg2, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = I.d_2.X(this.changed | 1);
@@ -58,7 +58,7 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int changed6 = I.d_2.X(this.changed | 1);
-                AchievementUi.FamilyDetailsCard((AppRepository) this.arg1, (FamilyDetails) this.arg2, composer, changed6);
+                AchievementUi.FamilyDetailsCard((GameViewModel) this.arg1, (FamilyDetails) this.arg2, composer, changed6);
                 return Unit.INSTANCE;
             case 6:
                 int changed7 = I.d_2.X(this.changed | 1);
@@ -74,7 +74,7 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed10 = I.d_2.X(this.changed | 1);
-                AchievementUi.ComebackCard((AppRepository) this.arg1, (Comeback) this.arg2, composer, changed10);
+                AchievementUi.ComebackCard((GameViewModel) this.arg1, (Comeback) this.arg2, composer, changed10);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
             case 5: {
                 num.getClass();
                 int flags = I.Updater.X(this.changed | 1);
-                HomeScreenKt.showDismissButton((GameViewModel) this.first, (String) this.second, (Q.Style) this.third, composer, flags);
+                HomeScreenKt.showDismissibleHint((GameViewModel) this.first, (String) this.second, (Q.Style) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 6: {

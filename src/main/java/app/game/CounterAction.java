@@ -25,12 +25,12 @@ public final class CounterAction implements X1.a_2 {
                 counter.i(counter.h() + 1);
                 break;
             case 1: {
-                List emojis = HomeScreenKt.EXERCISE_EMOJIS;
+                List emojis = HomeScreenKt.getExerciseEmojis();
                 counter.i(counter.h() + 1);
                 break;
             }
             case 2: {
-                List emojis = HomeScreenKt.EXERCISE_EMOJIS;
+                List emojis = HomeScreenKt.getExerciseEmojis();
                 counter.i(counter.h() + 1);
                 break;
             }

@@ -87,7 +87,7 @@ public final class DashboardContent implements X1.f_2 {
         } else {
             composer.V(778760755);
             for (final Activity2 activity : (ArrayList<Activity2>) this.payload) {
-                String str = activity.label;
+                String str = activity.name;
                 composer.V(-1578447100);
                 X1.c_2 function1 = (X1.c_2) this.extra;
                 boolean g = composer.g(function1) | composer.i(activity);
@@ -134,10 +134,10 @@ public final class DashboardContent implements X1.f_2 {
                 // The colour depends only on the category. "kinder" and "spiel" share the positive
                 // colour, and any category not listed falls back to neutral.
                 long j = str.equals("ausdauer") ? this.palette.highlight : str.equals("beweglich") ? this.palette.primary : str.equals("kinder") ? this.palette.positive : str.equals("ninja") ? this.palette.accent : str.equals("spiel") ? this.palette.positive : this.palette.neutral;
-                String str2 = activity2.label;
+                String str2 = activity2.name;
                 // The flag is true only for activities not yet in the game's activity ids, and it
                 // is never true for "sonstiges".
-                boolean z = !((GameModel) this.state).activityIds().contains(activity2.id) && !Y1.i_2.a(activity2.id, "sonstiges");
+                boolean z = !((GameViewModel) this.state).triedActivities().contains(activity2.id) && !Y1.i_2.a(activity2.id, "sonstiges");
                 Move exercise = ExerciseCatalog.getExercise(activity2.id);
                 composer.V(744535650);
                 X1.c_2 function1 = (X1.c_2) this.extra;
@@ -517,7 +517,7 @@ public final class DashboardContent implements X1.f_2 {
             }
             String note = event.note;
             if (!g2.i_2.D(note)) {
-                EventType activityType = EventType.AKTIVITAET;
+                ActivityType activityType = ActivityType.AKTIVITAET;
                 // Notes are listed for every event type except AKTIVITAET.
                 if (event.type != activityType) {
                     parts.add(note);
@@ -568,7 +568,7 @@ public final class DashboardContent implements X1.f_2 {
             // The action is rebuilt whenever the event or the state object changes, so the icon
             // always acts on the event currently shown.
             if (changed || objL == I.l_2.a) {
-                objL = new EventAction(event, 4, mutableState);
+                objL = new StateSetterTask(event, 4, mutableState);
                 composer.f0(objL);
             }
             X1.a_2 action = (X1.a_2) objL;
@@ -722,7 +722,7 @@ public final class DashboardContent implements X1.f_2 {
             }
             X1.c_2 onToggle = (X1.c_2) objL;
             composer.q(false);
-            GameModel gameModel = (GameModel) this.payload;
+            GameViewModel gameModel = (GameViewModel) this.payload;
             ExerciseScreens.PartnerPicker(gameModel, set, onToggle, composer, 384);
             if (!((Collection) (Set) mutableState.getValue()).isEmpty()) {
                 U.q fillWidth = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f);
@@ -821,7 +821,7 @@ public final class DashboardContent implements X1.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                 composer.V(-834766819);
                 if (event != null) {
-                    EventType questType = EventType.QUEST;
+                    ActivityType questType = ActivityType.QUEST;
                     String doneText;
                     if (event.type == questType) {
                         List quests = QuestCatalog.quests;
@@ -937,7 +937,7 @@ public final class DashboardContent implements X1.f_2 {
                     X1.a_2 action = (X1.a_2) objL;
                     composer.q(false);
                     ExerciseScreens.ActionButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
-                    GameModel gameModel = (GameModel) this.state;
+                    GameViewModel gameModel = (GameViewModel) this.state;
                     ZoneId zoneId = ScoreUtils.zone;
                     // The workshop button needs level 5 or higher. Below that, only the locked
                     // hint is drawn.

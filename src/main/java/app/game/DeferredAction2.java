@@ -63,12 +63,12 @@ public final class DeferredAction2 implements X1.e_2 {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
-                HomeScreenKt.WeekSection(this.viewModel, (String) this.textOrHandler, this.weekCard, this.entries, (Set) this.selectionOrAction, this.onItemChange, this.onItemSelect, this.onConfirm, this.onDismiss, composer, I.d_2.X(this.changed | 1));
+                HomeScreenKt.showQuestPrompt(this.viewModel, (String) this.textOrHandler, this.weekCard, this.entries, (Set) this.selectionOrAction, this.onItemChange, this.onItemSelect, this.onConfirm, this.onDismiss, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;
             // Every kind other than 0 lands here and is treated as WeekOverview.
             default:
                 I.p_2 composer2 = (I.p_2) obj;
-                HomeScreenKt.WeekOverview(this.viewModel, this.weekCard, this.entries, this.onItemChange, this.onConfirm, this.onDismiss, this.onItemSelect, (X1.c_2) this.textOrHandler, (X1.a_2) this.selectionOrAction, composer2, I.d_2.X(this.changed | 1));
+                HomeScreenKt.showWeekOverview(this.viewModel, this.weekCard, this.entries, this.onItemChange, this.onConfirm, this.onDismiss, this.onItemSelect, (X1.c_2) this.textOrHandler, (X1.a_2) this.selectionOrAction, composer2, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;
         }
     }

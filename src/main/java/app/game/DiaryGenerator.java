@@ -1,6 +1,5 @@
 package app.game;
 
-import app.feedback.AchievementUi;
 import app.miveto.ZallerixUi;
 import app.support.Appenders;
 
@@ -140,7 +139,7 @@ public abstract class DiaryGenerator {
             int hashCode = (seedVal + dateMinusDays).hashCode();
             String entryText = null;
             if (!phrases.isEmpty()) {
-                b2.e_2 depsRng = AchievementUi.intToIntPair(hashCode);
+                b2.e_2 depsRng = j0.d_2.J(hashCode);
                 String itemsOnly = L1.m_2.W0(L1.m_2.h1(phrases, 4), ", ", null, null, null, 62);
                 // The condition is constant, so the search always starts at g2.i_2.z(itemsOnly).
                 int searchFrom = (6 & 2) != 0 ? g2.i_2.z(itemsOnly) : 0;

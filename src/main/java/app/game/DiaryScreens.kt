@@ -250,7 +250,7 @@ fun DiaryScreen(
     var showDiary by rememberSaveable { mutableStateOf(true) }
     var selected: Pair<LocalDate, File>? by remember { mutableStateOf(null) }
     val revision = repo.revision.value
-    val buddyName = Buddies.find(repo.state.profile.buddyId)?.name ?: "Dein Zallerix"
+    val buddyName = Creatures.byId(repo.state.profile.buddyId)?.name ?: "Dein Zallerix"
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -290,7 +290,7 @@ fun DiaryScreen(
         if (!showDiary) {
             // This is re-listed whenever the revision changes, so photos that were added or
             // deleted show up.
-            val photos = remember(revision) { DiaryPhotos.list(repo.appContext.filesDir) }
+            val photos = remember(revision) { JournalPhotos.all(repo.appContext.filesDir) }
             // The empty grid is still composed below this message.
             if (photos.isEmpty()) {
                 Text(

@@ -1,7 +1,6 @@
 package app.game;
 
 import app.zallerix.ScreenUtilsKt;
-import app.feedback.AchievementUi;
 
 import java.util.List;
 
@@ -71,8 +70,8 @@ public final class DrawLambda implements X1.c_2 {
                 d0.d_2.T(drawScope, pathNewPath, F0.F_2.n(L1.n_2.z0(new b0.v_2[]{new b0.v_2(jWithAlpha), new b0.v_2(jWithAlpha2)}), 0.0f, 0.0f, 14), null, 60);
                 // Rectangle at 18% x and 82% y, sized 64% × 16% of the canvas. The one below is
                 // narrower and fades with alpha at 0.35.
-                d0.d_2.V(drawScope, b0.M_2.c(4282003036L), ScreenUtilsKt.packFloats(fWidthOf * 0.18f, fHeightOf * 0.82f), AchievementUi.packFloatPair(fWidthOf * 0.64f, fHeightOf * 0.16f), null, 120);
-                d0.d_2.V(drawScope, b0.v_2.c(0.35f * this.alpha, b0.M_2.c(4294964164L)), ScreenUtilsKt.packFloats(0.24f * fWidthOf, fHeightOf * 0.83f), AchievementUi.packFloatPair(fWidthOf * 0.52f, fHeightOf * 0.11f), null, 120);
+                d0.d_2.V(drawScope, b0.M_2.c(4282003036L), ScreenUtilsKt.packFloats(fWidthOf * 0.18f, fHeightOf * 0.82f), j0.d_2.O(fWidthOf * 0.64f, fHeightOf * 0.16f), null, 120);
+                d0.d_2.V(drawScope, b0.v_2.c(0.35f * this.alpha, b0.M_2.c(4294964164L)), ScreenUtilsKt.packFloats(0.24f * fWidthOf, fHeightOf * 0.83f), j0.d_2.O(fWidthOf * 0.52f, fHeightOf * 0.11f), null, 120);
                 // Five dots at fixed fractional positions, radius 0.8% of the width, alpha 0.4 ×
                 // alpha.
                 for (K1.i_2 pair : (List<K1.i_2>) L1.n_2.z0(new K1.i_2[]{new K1.i_2(Float.valueOf(0.12f), Float.valueOf(0.2f)), new K1.i_2(Float.valueOf(0.88f), Float.valueOf(0.3f)), new K1.i_2(Float.valueOf(0.2f), Float.valueOf(0.6f)), new K1.i_2(Float.valueOf(0.8f), Float.valueOf(0.65f)), new K1.i_2(Float.valueOf(0.5f), Float.valueOf(0.08f))})) {

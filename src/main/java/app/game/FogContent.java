@@ -18,11 +18,11 @@ public final class FogContent implements X1.e_2 {
      */
     public final boolean expanded;
     public final Object slot;
-    public final AppRepository world;
+    public final GameViewModel world;
     public final Object extra;
     public final Object residents;
 
-    public FogContent(boolean expanded, Object slot, AppRepository world, Object extra, Object residents, int variant) {
+    public FogContent(boolean expanded, Object slot, GameViewModel world, Object extra, Object residents, int variant) {
         this.variant = variant;
         this.expanded = expanded;
         this.slot = slot;
@@ -91,7 +91,7 @@ public final class FogContent implements X1.e_2 {
                             }
                             composer.q(false);
                             composer.V(541809504);
-                            AppRepository world = this.world;
+                            GameViewModel world = this.world;
                             // Both inputs are checked with the non-short-circuit |, so each change
                             // check runs every time.
                             boolean changed = composer.i(world) | composer.g(slotValue);
@@ -151,7 +151,7 @@ public final class FogContent implements X1.e_2 {
                             C.j_2.r(compoundHash, composer, compoundHash, setHash);
                         }
                         I.d_2.U(composer, r0.j_2.d, materialized);
-                        AppRepository world = this.world;
+                        GameViewModel world = this.world;
                         boolean unlocked = this.expanded;
                         Zone zone = (Zone) slot;
                         // Unlocked zones show only their title. Locked zones show the unlock hint

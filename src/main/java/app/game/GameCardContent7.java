@@ -13,11 +13,11 @@ import java.util.List;
 public final class GameCardContent7 implements X1.f_2 {
     public final Boss gang;
     public final GameColors theme;
-    public final AppRepository world;
+    public final GameViewModel world;
     public final LocalDate date;
     public final float progress;
 
-    public GameCardContent7(Boss boss, GameColors gameColors, AppRepository appRepository, LocalDate localDate, float f) {
+    public GameCardContent7(Boss boss, GameColors gameColors, GameViewModel appRepository, LocalDate localDate, float f) {
         this.gang = boss;
         this.theme = gameColors;
         this.world = appRepository;
@@ -145,7 +145,7 @@ public final class GameCardContent7 implements X1.f_2 {
                     captionStyle, composer, 0, 0, 65530);
             // The loot row appears only after the boss is defeated.
             if (boss.isDefeated()) {
-                AppRepository appRepository = this.world;
+                GameViewModel appRepository = this.world;
                 LocalDate localDate = this.date;
                 // When isBossDay(date) holds, the collected label is shown instead of the claim
                 // button.

@@ -74,11 +74,11 @@ public final class GameCardContentLambda implements ContentFunction {
             int $changed = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(GameCard, "$this$GameCard");
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                // Each element must be a Pair of Participant and ActivityEntry, or the casts below
+                // Each element must be a Pair of Participant and Event, or the casts below
                 // throw. An empty list draws an empty card body.
                 for (Pair result : (ArrayList<Pair>) this.entries) {
                     Participant p = (Participant) result.first;
-                    ActivityEntry e = (ActivityEntry) result.second;
+                    Event e = (Event) result.second;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, $composer, 48);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     ComposeScope localMap = $composer.getCurrentCompositionLocalMap();

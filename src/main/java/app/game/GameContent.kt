@@ -62,7 +62,7 @@ class GameContent(
         val palette = extra as CardColors
         // A blank bandId, whether empty or whitespace only, counts as having no band, so the
         // invite-code entry is offered instead.
-        if ((item as Draft).bandId.isBlank()) {
+        if ((item as BandInfo).bandId.isBlank()) {
             Text(
                 "\uD83C\uDFF4\u200D\u2620\uFE0F Noch keine Bande",
                 color = palette.blue,
@@ -91,7 +91,7 @@ class GameContent(
                 color = palette.blue,
                 style = MaterialTheme.typography.titleMedium
             )
-            val body = if (InviteCodes.getBand().isParent) {
+            val body = if (InviteCodes.getBand().parent) {
                 "Du bist Elternteil. Mit deinem Link kommen neue Mitspieler direkt in diese Bande."
             } else {
                 "Neue Mitspieler lädt ein Elternteil ein."
@@ -110,7 +110,7 @@ class GameContent(
         val owned = extra as Set<String>
         val palette = colors as CardColors
 
-        for (shopItem in ShopItems.all) {
+        for (shopItem in Shop.items) {
             // An owned item gets a tinted background, an accent border, "✓ da" instead of a price,
             // and no click handler.
             val isOwned = shopItem.id in owned
@@ -154,12 +154,12 @@ class GameContent(
             color = palette.blue,
             style = MaterialTheme.typography.titleSmall
         )
-        val plan = extra as ExerciseItem
+        val plan = extra as TrainingUnit
         // Targets for which extendAmount returns null are dropped. If extendAmount gives 12 for an
         // amount of 10, the line reads "name: 10 → 12". If every target is dropped, the text is
         // empty.
-        val text = plan.targets.mapNotNull { target ->
-            val next = TextStyle2Lookup.extendAmount(target.amount) ?: return@mapNotNull null
+        val text = plan.exercises.mapNotNull { target ->
+            val next = PlanCatalog.extendAmount(target.amount) ?: return@mapNotNull null
             "${target.name}: ${target.amount} → $next"
         }.joinToString("\n")
         Text(text, color = palette.text, style = MaterialTheme.typography.bodySmall)
@@ -170,7 +170,7 @@ class GameContent(
             val model = colors as GameViewModel
             Label(
                 "\u2B06\uFE0F Steigern",
-                { model.raisePlan(plan) },
+                { model.markProgress(plan, true) },
                 Modifier.weight(1f),
                 palette.secondary,
                 palette.onSecondary,
@@ -178,7 +178,7 @@ class GameContent(
             )
             Label(
                 "Passt so",
-                { model.keepPlan(plan) },
+                { model.markProgress(plan, false) },
                 Modifier.weight(1f),
                 palette.neutral,
                 palette.onNeutral,
@@ -204,12 +204,12 @@ class GameContent(
         )
         Text(
             "Mit deinen ${expedition.minutes} aktiven Minuten von gestern ist " +
-                "$petName weit gereist: $place hat es ${expedition.find} gefunden.",
+                "$petName weit gereist: $place hat es ${expedition.story} gefunden.",
             color = palette.blue,
             style = MaterialTheme.typography.bodyMedium
         )
         // Any positive egg count shows the same "+1". The count itself is never printed.
-        val bonus = if (expedition.eggs > 0) " und \uD83E\uDD5A +1" else ""
+        val bonus = if (expedition.egg > 0) " und \uD83E\uDD5A +1" else ""
         Text(
             "Mitgebracht: +${expedition.xp} XP$bonus",
             color = palette.highlight,
@@ -260,12 +260,12 @@ class GameContent(
                 // The heading depends on whether a how-to exists for the exercise. The description
                 // from colors is always shown.
                 Text(
-                    if (ExerciseGuide.howTo.containsKey(exerciseId)) "So geht's" else "Was ist das?",
+                    if (ExplorerData.strengthDescriptions.containsKey(exerciseId)) "So geht's" else "Was ist das?",
                     color = palette.blue,
                     style = MaterialTheme.typography.titleSmall
                 )
                 // Without a figure, the animation is skipped and only the text appears.
-                val figure = ExerciseFigures.forExercise(exerciseId)
+                val figure = ExerciseCatalog.find(exerciseId)
                 if (figure != null) {
                     FigureAnimation(figure, size = 150, speed = 2f)
                 }
@@ -284,7 +284,7 @@ class GameContent(
                         BadgeIcon(badge, 56)
                         Text(
                             badge.title,
-                            color = if (badge.earnedAt != null) palette.blue else palette.text,
+                            color = if (badge.tier != null) palette.blue else palette.text,
                             textAlign = TextAlign.Center,
                             lineHeight = 13.sp,
                             maxLines = 2,
@@ -296,7 +296,7 @@ class GameContent(
             3 -> weeklyChartOrNull(item as GameViewModel, extra as LocalDate, colors as ArrayList<*>)
             // The ColumnScope receiver is needed for align(Alignment.End) on the action button.
             4 -> with(scope as ColumnScope) {
-                val card = item as TipCard
+                val card = item as GuideTip
                 val palette = extra as CardColors
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(card.emoji, fontSize = 28.sp)
@@ -306,9 +306,9 @@ class GameContent(
                         Text(card.text, color = palette.text, style = MaterialTheme.typography.bodySmall)
                     }
                 }
-                val onAction = colors as (TipCard) -> Unit
+                val onAction = colors as (GuideTip) -> Unit
                 Label(
-                    card.action,
+                    card.button,
                     { onAction(card) },
                     Modifier.padding(top = 8.dp).align(Alignment.End),
                     palette.primary,
@@ -329,17 +329,17 @@ class GameContent(
                 val comeback = item as Comeback
                 val palette = extra as CardColors
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(comeback.exercise.emoji, fontSize = 34.sp)
+                    Text(comeback.activity.emoji, fontSize = 34.sp)
                     Spacer(Modifier.width(12.dp))
                     Column(Modifier.weight(1f)) {
                         Text(
-                            "Comeback: " + comeback.exercise.name,
+                            "Comeback: " + comeback.activity.name,
                             color = palette.blue,
                             style = MaterialTheme.typography.titleMedium
                         )
                         Text(
                             "Seit ${comeback.days} Tagen nicht dran. Dein Bestwert: " +
-                                "${ExerciseGuide.formatBest(comeback.best)} – schaffst du das nochmal?",
+                                "${ExplorerData.formatSummary(comeback.best)} – schaffst du das nochmal?",
                             color = palette.text,
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -358,7 +358,7 @@ class GameContent(
                 val question = item as Question
                 // One button per answer. The key goes to model.answer and the label is shown. An
                 // empty answer map yields no buttons.
-                for ((key, label) in question.answers) {
+                for ((key, label) in question.options as List<Pair<String, String>>) {
                     val palette = extra as CardColors
                     val model = colors as GameViewModel
                     Label(
@@ -379,7 +379,7 @@ class GameContent(
                 CardBody(extra as Comeback, 3, colors as (Comeback) -> Unit)(this)
             }
             10 -> {
-                val advice = item as RestAdvice
+                val advice = item as LoadStats
                 val palette = extra as CardColors
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("\uD83D\uDCA4", fontSize = 30.sp)
@@ -388,13 +388,13 @@ class GameContent(
                         // TOO_MUCH takes precedence, so hasDoneEnough is consulted only below that
                         // level.
                         val lead = when {
-                            advice.level == RestLevel.TOO_MUCH -> "Viel los in letzter Zeit!"
-                            advice.hasDoneEnough() -> "Für heute hast du genug getan!"
+                            advice.level == Freshness.TOO_MUCH -> "Viel los in letzter Zeit!"
+                            advice.isOverloaded() -> "Für heute hast du genug getan!"
                             else -> "Du warst richtig fleißig!"
                         }
                         Text(lead, color = palette.blue, style = MaterialTheme.typography.titleSmall)
                         Text(
-                            "Heute ${advice.todayMinutes} aktive Minuten, sonst etwa ${advice.usualMinutes}. " +
+                            "Heute ${advice.today} aktive Minuten, sonst etwa ${advice.usualDay}. " +
                                 "Muskeln wachsen in der Pause – ein Erholungstag hält deine Serie.",
                             color = palette.text,
                             style = MaterialTheme.typography.bodySmall
@@ -405,7 +405,7 @@ class GameContent(
                     val model = colors as GameViewModel
                     // The label follows the rest level, but both variants call takeRestDay.
                     Label(
-                        if (advice.level == RestLevel.TOO_MUCH) "\uD83D\uDCA4 Heute Erholungstag" else "\uD83D\uDCA4 Pause machen",
+                        if (advice.level == Freshness.TOO_MUCH) "\uD83D\uDCA4 Heute Erholungstag" else "\uD83D\uDCA4 Pause machen",
                         { model.takeRestDay(advice) },
                         Modifier.weight(1f),
                         palette.primary,
@@ -443,12 +443,12 @@ class GameContent(
                     exerciseId = questKey?.removePrefix("entdecker-")
                 }
                 // Looks the figure up directly by id. Kind 1 uses forExercise instead.
-                val figure = if (exerciseId != null) ExerciseFigures.byId[exerciseId] else null
+                val figure = if (exerciseId != null) ExerciseCatalog.find(exerciseId) else null
                 if (figure != null) {
                     FigureAnimation(figure, size = 150, speed = 1.6f)
                 }
                 Text(
-                    (colors as Quest).description,
+                    (colors as Quest).how,
                     color = palette.blue,
                     style = MaterialTheme.typography.bodyLarge
                 )
@@ -466,13 +466,13 @@ class GameContent(
                 )
                 val spot = extra as MapSpot
                 Text(
-                    "Freischalten: " + spot.name,
+                    "Freischalten: " + spot.region.name,
                     color = palette.text,
                     style = MaterialTheme.typography.bodyMedium
                 )
                 // Progress is clamped to [0, 1], so 1.3 shows as full and -0.2 as empty.
                 ProgressBar(
-                    spot.progress(colors as GameViewModel).toFloat().coerceIn(0f, 1f),
+                    (spot.progress.invoke(colors as GameViewModel) as Number).toFloat().coerceIn(0f, 1f),
                     Modifier.fillMaxWidth(),
                     palette.highlight
                 )

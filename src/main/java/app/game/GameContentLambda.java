@@ -4,7 +4,6 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Paddings;
 import androidx.compose.foundation.layout.Sizes;
 import app.exercise.ExerciseScreens;
-import app.feedback.AchievementUi;
 import app.fitness.AppHelpers;
 import app.miveto.ZallerixUi;
 import kotlin.Unit;
@@ -128,7 +127,7 @@ public final class GameContentLambda implements ContentFunction {
                     // The "wunsch" key and the flags 432 go to showDismissButton. The content
                     // lambda is remembered under a fixed key, so it keeps its identity across
                     // recompositions.
-                    HomeScreenKt.showDismissButton(gameViewModel, "wunsch", ComposableLambdas.remember(-342935795, new ScreenContent6(gameViewModel, (Function1) this.onChipTap, (Function1) this.colors, (Action) this.onMove, (Action) this.onTour, (Action) this.onGame), composer), composer, 432);
+                    HomeScreenKt.showDismissibleHint(gameViewModel, "wunsch", ComposableLambdas.remember(-342935795, new ScreenContent6(gameViewModel, (Function1) this.onChipTap, (Function1) this.colors, (Action) this.onMove, (Action) this.onTour, (Action) this.onGame), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +264,7 @@ public final class GameContentLambda implements ContentFunction {
                         if (weather == Weather.RAIN || weather == Weather.STORM || weather == Weather.SNOW) {
                             // Worked example: at 13:30 the slot is 13 / 4 = 3, so the seed is
                             // epochDay + 3. It stays the same from 12:00 to 15:59.
-                            Iterable iterable = CollectionsKt2.take(Lists.shuffled(Lists.listOf(new String[]{"tanzen", "hampelmann", "kniebeugen", "yoga", "plank", "tisch-runden", "dehnen", "situps"}), AchievementUi.longToIntPair(localDateTime.toLocalDate().toEpochDay() + localDateTime.getHour() / 4)), 3);
+                            Iterable iterable = CollectionsKt2.take(Lists.shuffled(Lists.listOf(new String[]{"tanzen", "hampelmann", "kniebeugen", "yoga", "plank", "tisch-runden", "dehnen", "situps"}), kotlin.random.RandomKt.Random(localDateTime.toLocalDate().toEpochDay() + localDateTime.getHour() / 4)), 3);
                             // The size of the taken iterable is used only as the initial capacity.
                             // At most 3 names are taken, so fewer than 3 suggestions can result
                             // only if the source list is shorter.
@@ -279,7 +278,7 @@ public final class GameContentLambda implements ContentFunction {
                             // 19:59. Outside that window, clear weather falls through to the
                             // time-based lists.
                             if (weather == Weather.CLEAR && 9 <= clearHour && clearHour < 20) {
-                                Iterable iterable = CollectionsKt2.take(Lists.shuffled(Lists.listOf(new String[]{"gehen", "rad", "inliner", "fussball", "wandern", "laufen"}), AchievementUi.longToIntPair(localDateTime.toLocalDate().toEpochDay() + localDateTime.getHour() / 4)), 3);
+                                Iterable iterable = CollectionsKt2.take(Lists.shuffled(Lists.listOf(new String[]{"gehen", "rad", "inliner", "fussball", "wandern", "laufen"}), kotlin.random.RandomKt.Random(localDateTime.toLocalDate().toEpochDay() + localDateTime.getHour() / 4)), 3);
                                 suggestions = new ArrayList(Iterables.sizeOrDefault(iterable));
                                 for (String name : (Iterable<String>) iterable) {
                                     suggestions.add(ExplorerData.findActivity(name));
@@ -302,7 +301,7 @@ public final class GameContentLambda implements ContentFunction {
                                         ? Lists.listOf(new String[]{"trampolin", "ninjahalle", "klettern", "fussball", "inliner", "kletterwald"})
                                         : Lists.listOf(new String[]{"rad", "laufen", "ninja", "fussball", "tisch-runden", "hampelmann"})
                                         : Lists.listOf(new String[]{"gehen", "dehnen", "yoga", "plank", "tanzen"}),
-                                        AchievementUi.longToIntPair(localDateTime.toLocalDate().toEpochDay() * 31 + localDateTime.getHour() / 4)), 3);
+                                        kotlin.random.RandomKt.Random(localDateTime.toLocalDate().toEpochDay() * 31 + localDateTime.getHour() / 4)), 3);
                                 suggestions = new ArrayList(Iterables.sizeOrDefault(iterable));
                                 for (String name : (Iterable<String>) iterable) {
                                     suggestions.add(ExplorerData.findActivity(name));

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import app.feedback.AchievementUi;
 
 public abstract class GameData {
 
@@ -62,7 +61,7 @@ public abstract class GameData {
         // sequence seeded by the id's hash code.
         Intrinsics.checkNotNullParameter(creatureId, "creatureId");
         Creature creature = CreatureCatalog.findCreature(creatureId);
-        b2.e_2 random = AchievementUi.intToIntPair(creatureId.hashCode());
+        b2.e_2 random = j0.d_2.J(creatureId.hashCode());
         Rarity rarity;
         if (creature != null) {
             rarity = creature.rarity;

@@ -13,10 +13,10 @@ public final class GiftTextContent implements Function2 {
 
     public final boolean isGift;
     public final int price;
-    public final AppRepository counter;
+    public final GameViewModel counter;
     public final Equipment petInfo;
 
-    public GiftTextContent(boolean isGift, int price, AppRepository fragment, Equipment pet) {
+    public GiftTextContent(boolean isGift, int price, GameViewModel fragment, Equipment pet) {
         this.isGift = isGift;
         this.price = price;
         this.counter = fragment;
@@ -33,7 +33,7 @@ public final class GiftTextContent implements Function2 {
             int price = this.price;
             String dialogText;
             if (!isGift) {
-                AppRepository counter = this.counter;
+                GameViewModel counter = this.counter;
                 // unspentXp() is read twice. Example: price 50 with 30 unspent gives "Noch 20
                 // sammeln!". If enough is unspent, that number is zero or negative.
                 dialogText = "Daf\u00fcr brauchst du \ud83d\udc8e " + price + ", du hast " + counter.unspentXp()

@@ -91,14 +91,14 @@ fun showWishCard(
     // is used and no companion button appears.
     val companionId = if (vm.state().companions.containsKey(settings.companionId)) settings.companionId else null
     val name = if (companionId != null) {
-        SpeciesCatalog.byId(companionId)?.name ?: "Dein Zallerix"
+        Creatures.byId(companionId)?.name ?: "Dein Zallerix"
     } else {
         "Dein Zallerix"
     }
-    val mood = Mood.fromKey(vm.state().settings.moodKey)
+    val mood = Goal.fromKey(vm.state().settings.goal)
     val currentMillis = System.currentTimeMillis()
     // A suggestion is only offered while the wish is still NEW.
-    val suggestion: ExerciseInfo? = if (wish.state == WishState.NEW) {
+    val suggestion: ExerciseInfo? = if (!wish.done) {
         val events = vm.ownEvents()
         // exercises done in the last 30 days
         val recentKeys = events
@@ -114,7 +114,7 @@ fun showWishCard(
         val key = forgotten.groupingBy { it.key }.eachCount().maxByOrNull { it.value }?.key
         // With nothing forgotten, a five-item rotation by epoch day is used; floorMod keeps the
         // index in 0..4 even before 1970, e.g. epoch day 20002 gives index 2, "baerengang".
-        ExerciseCatalog.byKey(
+        Activities.byId(
             key ?: listOf("yoga", "seilspringen", "baerengang", "tanzen", "plank")
                 .get(Math.floorMod(ScoreUtils.toLocalDate2(currentMillis).toEpochDay(), 5L).toInt())
         )
@@ -123,7 +123,7 @@ fun showWishCard(
     }
     // A fulfilled wish replaces the card with a one-line note and returns, so no buttons are
     // shown.
-    if (wish.fulfilled) {
+    if (wish.done) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -164,8 +164,8 @@ fun showWishCard(
 @Composable
 fun showPauseHint(vm: GameViewModel) {
     val colors = gameColors()
-    val status = vm.travelStatus()
-    val todayEvents = ScoreUtils.eventsOnDay(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()))
+    val status = vm.trainingLoad()
+    val todayEvents = Stats.eventsOn(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()))
     // Hidden once a pause (AUSGESETZT) is logged today.
     if (todayEvents.any { it.type == ActivityType.AUSGESETZT }) {
         return
@@ -175,7 +175,7 @@ fun showPauseHint(vm: GameViewModel) {
     }
     // Shown when the travel status is due or at least HIGH; the comparison follows RiskLevel
     // declaration order.
-    if (!status.isDue() && status.level < RiskLevel.HIGH) {
+    if (!status.isOverloaded() && status.level < Freshness.HIGH) {
         return
     }
     GameCard(Modifier.fillMaxWidth(), colors.accent, colors.accent.copy(alpha = 0.08f)) {
@@ -209,17 +209,17 @@ fun showStepCounter(vm: GameViewModel) {
 }
 
 @Composable
-fun showActionCard(best: PastBest, onClick: () -> Unit) {
+fun showActionCard(best: Comeback, onClick: () -> Unit) {
     val colors = gameColors()
     GameCard(Modifier.fillMaxWidth(), colors.accentGlow) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = "${best.exercise.emoji} ${best.exercise.name}",
+                text = "${best.activity.emoji} ${best.activity.name}",
                 modifier = Modifier.weight(1f),
                 color = colors.text
             )
             TextButton(onClick = onClick) {
-                Text(text = ExerciseCatalog.formatAmount(best.amount), color = colors.accentGlow)
+                Text(text = ExplorerData.formatSummary(best.best), color = colors.accentGlow)
             }
         }
     }
@@ -251,7 +251,7 @@ fun describeActivity(e: Event): String {
             label = "\ud83d\udcaa " + (unit?.title ?: label)
         }
         2 -> {
-            label = if (e.withFamily) "\ud83e\uddd7 Bouldern mit Familie" else "\ud83e\uddd7 Bouldern"
+            label = if (e.family) "\ud83e\uddd7 Bouldern mit Familie" else "\ud83e\uddd7 Bouldern"
         }
         3 -> {
             // One decimal with a German comma, e.g. km 3.0 gives "Spaziergang 3,0 km".
@@ -261,7 +261,7 @@ fun describeActivity(e: Event): String {
             label = "\ud83e\ude79 Ausgesetzt" + if (!note.isBlank()) " ($note)" else ""
         }
         7 -> {
-            val quest = QuestCatalog.byId(key)
+            val quest = Quests.parse(key)
             label = if (quest != null) "${quest.emoji} ${quest.title}" else "\ud83d\udcdc Quest"
         }
         8 -> {
@@ -276,10 +276,10 @@ fun describeActivity(e: Event): String {
             } else if (key == "sonstiges" && !note.isBlank()) {
                 Pair("\u2728", note)
             } else {
-                val exercise = ExerciseCatalog.byKey(key)
+                val exercise = Activities.byId(key)
                 Pair(exercise.emoji, exercise.name)
             }
-            label = parts.first + " " + parts.second + " " + ExerciseCatalog.describeAmount(e)
+            label = parts.first + " " + parts.second + " " + ExplorerData.formatSummary(e)
         }
         11 -> {
             val gift = giftOf(e)
@@ -292,11 +292,11 @@ fun describeActivity(e: Event): String {
             label = if (key == "werkstatt") {
                 "\ud83d\udee0\ufe0f hat ein eigenes Mucki gebaut"
             } else {
-                val item = ShopCatalog.byId(key)
+                val item = Shop.find(key)
                 if (item != null) {
                     "\ud83d\udecd\ufe0f hat sich ${item.emoji} ${item.name} geholt"
                 } else {
-                    val home = HomeItems.all.firstOrNull { it.id == key }
+                    val home = (RoomLayoutKt.items as List<Furniture>).firstOrNull { it.id == key }
                     if (home != null) {
                         "\ud83c\udfe0 ${home.emoji} ${home.name} f\u00fcrs Zallerix-Heim"
                     } else {
@@ -323,18 +323,18 @@ fun describeActivity(e: Event): String {
                 else -> if (key.startsWith("rekord-")) {
                     // valueOf throws on an unknown constant name, so an unrecognised suffix after
                     // "rekord-" shows "Spiel" instead of failing.
-                    val game = runCatching { GameKind.valueOf(key.removePrefix("rekord-")).label }.getOrDefault("Spiel")
+                    val game = runCatching { Game.valueOf(key.removePrefix("rekord-")).title }.getOrDefault("Spiel")
                     "\ud83c\udfc6 Neuer Rekord: $game \u2013 $note"
                 } else {
                     // Any other key is tried as a Treasure constant name; no match gives the
                     // generic "Schatz" label.
-                    val treasure = runCatching { Treasure.valueOf(key) }.getOrNull()
-                    if (treasure != null) "${treasure.emoji} ${treasure.title} gefunden" else "\ud83d\uddfa\ufe0f Schatz"
+                    val treasure = runCatching { TreasureKind.valueOf(key) }.getOrNull()
+                    if (treasure != null) "${treasure.emoji} ${treasure.label} gefunden" else "\ud83d\uddfa\ufe0f Schatz"
                 }
             }
         }
         16 -> {
-            val tour = Tours.fromEntry(e)
+            val tour = TourStore.parsePlan(e)
             label = if (tour != null) {
                 "\u270f\ufe0f Neue Tour: \u201e${tour.name}\u201c (${tour.stations.size} Stationen)"
             } else {
@@ -348,14 +348,14 @@ fun describeActivity(e: Event): String {
             label = "\ud83d\udc6b zusammen aktiv"
         }
         19 -> {
-            label = "\u2694\ufe0f Duell gestartet: " + ExerciseCatalog.byKey(note).name
+            label = "\u2694\ufe0f Duell gestartet: " + Activities.byId(note).name
         }
         20 -> {
             val sticker = Stickers.fromEntry(e)
             label = if (sticker != null) "\ud83d\udc8c Sticker: ${sticker.first} ${sticker.second}" else "\ud83d\udc8c Sticker"
         }
         21 -> {
-            label = "\u2b50 ${ExerciseCatalog.byKey(note).name} als Tages-Bubble gez\u00e4hlt"
+            label = "\u2b50 ${Activities.byId(note).name} als Tages-Bubble gez\u00e4hlt"
         }
         22 -> {
             label = "\ud83e\udde9 Kombo \u201e$note\u201c"
@@ -391,8 +391,8 @@ fun showDailyTile(vm: GameViewModel) {
     // rolls over.
     val date = ScoreUtils.mondayOf(System.currentTimeMillis())
     val theme = WeekThemes.themeForWeek(date)
-    val count = WeekThemes.countMatchingEntries(vm.ownEvents(), date)
-    val key = WeekThemes.themeTag(theme)
+    val count = WeekThemes.countThemeDays(ArrayList(vm.ownEvents()), date)
+    val key = WeekThemes.themeId(theme)
     // The check mark appears only when the companion tagged for this theme is already owned.
     val containsKey = vm.state().companions.containsKey(key)
     GameCard(Modifier.fillMaxWidth(), colors.gold, colors.gold.copy(alpha = 0.06f)) {
@@ -432,7 +432,7 @@ fun showWeekOverview(
 ) {
     val colors = gameColors()
     val date = ScoreUtils.toLocalDate2(System.currentTimeMillis())
-    val days = stats.days
+    @Suppress("UNCHECKED_CAST") val days = stats.days as List<LocalDate>
     // True when today already counts as one of this week's active days.
     val contains = days.contains(date)
     val formatter = DateTimeFormatter.ofPattern("EEEE", Locale.GERMANY)
@@ -518,7 +518,7 @@ fun showWeekOverview(
             }
         }
     }
-    val todayEntries = ScoreUtils.eventsOnDay(events, date)
+    val todayEntries = Stats.eventsOn(events, date)
     // Repeating is offered only until today has a daily bubble; it picks today's most recent
     // bonus-eligible activity.
     val repeat = if (todayEntries.any { ScoreUtils.isDailyBubble(it) }) {
@@ -527,7 +527,7 @@ fun showWeekOverview(
         todayEntries.lastOrNull { it.type == ActivityType.AKTIVITAET && it.isBonusEligible() }
     }
     if (repeat != null) {
-        val exercise = ExerciseCatalog.byKey(repeat.key)
+        val exercise = Activities.byId(repeat.key)
         GameCard(Modifier.fillMaxWidth().padding(bottom = 12.dp), colors.green) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text = "${exercise.emoji} ${exercise.name}", modifier = Modifier.weight(1f), color = colors.text)
@@ -578,11 +578,11 @@ fun showWeekOverview(
                             when {
                                 Trainings.strengthTypes.contains(type) -> "\ud83d\udcaa"
                                 type == ActivityType.BOULDERN -> "\ud83e\uddd7"
-                                type == ActivityType.QUEST -> QuestCatalog.byId(entry.key)?.emoji
-                                type == ActivityType.BUBBLE -> ExerciseCatalog.byKey(entry.note).emoji
+                                type == ActivityType.QUEST -> Quests.parse(entry.key)?.emoji
+                                type == ActivityType.BUBBLE -> Activities.byId(entry.note).emoji
                                 type == ActivityType.KOMBO -> "\ud83e\udde9"
                                 type == ActivityType.AKTIVITAET && ScoreUtils.isDailyBubble(entry) ->
-                                    ExerciseCatalog.byKey(entry.key).emoji
+                                    Activities.byId(entry.key).emoji
                                 else -> null
                             }
                         }
@@ -638,11 +638,11 @@ fun showWeekOverview(
 }
 
 @Composable
-fun BoxScope.showProgressIndicator(tile: ButterflyTile, onClick: () -> Unit) {
+fun BoxScope.showProgressIndicator(tile: Surprise, onClick: () -> Unit) {
     val phase = rememberLoopingFloat("sp", 0.0f, 1.0f, 2600, true, false)
     BoxWithConstraints(modifier = Modifier.matchParentSize()) {
         Text(
-            text = tile.emoji,
+            text = tile.kind.icon,
             modifier = Modifier.offset(x = maxWidth * phase).clickable(onClick = onClick)
         )
     }
@@ -653,7 +653,7 @@ fun showStatsRow(vm: GameViewModel, stats: WeekCard) {
     val colors = gameColors()
     // Brutpunkte cycle in sixes, e.g. 14 XP shows "2/6".
     val eggs = vm.playerXp() % 6
-    val intValue = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
+    val intValue = Stats.streakOn(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
     val steps = vm.stepCount()
     val sheet = remember { mutableStateOf<SheetContent?>(null) }
     val current = sheet.value
@@ -682,7 +682,7 @@ fun showStatsRow(vm: GameViewModel, stats: WeekCard) {
                 icon = "\ud83d\udc5f",
                 value = if (steps >= 1000) "${steps / 1000},${steps % 1000 / 100}k" else steps.toString(),
                 label = "Schritte",
-                progress = steps.toFloat() / vm.goal().steps,
+                progress = steps.toFloat() / vm.goal().stepGoal,
                 color = colors.accent,
                 onClick = { sheet.value = SheetContent.STEPS }
             )
@@ -765,8 +765,8 @@ fun showCheerBanner(vm: GameViewModel) {
     val remainingSec = (43200000L - elapsed).coerceAtLeast(0L) / 1000
     // The player's and the cheerer's share come from the same elapsed time, and the headline shows
     // their sum.
-    val boostA = ScoreUtils.companionCheerBoost(elapsed, 15)
-    val boostB = ScoreUtils.companionCheerBoost(elapsed, 25)
+    val boostA = ScoreUtils.decayedPoints(elapsed, 15)
+    val boostB = ScoreUtils.decayedPoints(elapsed, 25)
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -818,17 +818,17 @@ fun showQuestPrompt(
     // at most one question per day
     val promo = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {
         // Takes the first question in bank order that has no answer yet.
-        QuestionBank.questions.firstOrNull { !vm.state().answers.containsKey(it.id) }
+        (QuestionBank.questions as List<Question>).firstOrNull { !vm.state().answers.containsKey(it.id) }
     } else {
         null
     }
     val nextQuest = candidates.firstOrNull { !done.contains(it.baseId()) }
     // The first training unit whose type has no entry in the current week.
     val nextUnit = Trainings.units.firstOrNull { unit ->
-        val recent = ScoreUtils.eventsInWeek(vm.ownEvents(), ScoreUtils.mondayOf(System.currentTimeMillis()))
+        val recent = ScoreUtils.eventsInWeek(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(System.currentTimeMillis())).filterIsInstance<Event>()
         recent.isEmpty() || recent.none { it.type == unit.type }
     }
-    val form = ScoreUtils.playerScore(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
+    val form = Stats.streakOn(vm.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis())).first
     val tipIndex = rememberSaveable { mutableIntStateOf(0) }
     // Priority: pending question, then quest selection, next open quest, next training unit, and
     // finally free activity.
@@ -885,7 +885,7 @@ fun showQuestPrompt(
 @Composable
 fun showQuestCard(
     q: Quest,
-    state: QuestState,
+    state: OfferState,
     xp: Int,
     onAccept: (() -> Unit)? = null,
     onSkip: (() -> Unit)? = null,
@@ -903,7 +903,7 @@ fun showQuestCard(
         2 -> colors.blue
         else -> throw NoWhenBranchMatchedException()
     }
-    val background = if (state == QuestState.DONE) colors.green.copy(alpha = 0.15f) else colors.card
+    val background = if (state == OfferState.DONE) colors.green.copy(alpha = 0.15f) else colors.card
     GameCard(
         Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
         accent,
@@ -961,7 +961,7 @@ fun showHomeContent(
 ) {
     val colors = gameColors()
     val currentMillis = System.currentTimeMillis()
-    val ownEvents = vm.ownEvents()
+    val ownEvents = ArrayList(vm.ownEvents())
     val weekStart = ScoreUtils.mondayOf(currentMillis)
     val weekDays = ScoreUtils.weekSummary(ownEvents, weekStart)
     val dialogShown = remember { mutableStateOf(false) }
@@ -975,7 +975,7 @@ fun showHomeContent(
         vm.state().companions.keys.firstOrNull()
     }
 
-    val events = vm.ownEvents()
+    val events = ArrayList(vm.ownEvents())
     val doneCount = vm.completedQuestIds().size
     val acceptedCount = vm.acceptedQuests().size
     val eggProgress = vm.playerXp() % 6
@@ -1020,7 +1020,7 @@ fun showHomeContent(
     val streak = ScoreUtils.streakLength(events, System.currentTimeMillis())
     // The next milestone above the current streak; past the last one no flame goal is added. E.g.
     // streak 4 with next milestone 7 shows 3 days left at progress 4/7.
-    val milestone = ScoreUtils.flameMilestones.firstOrNull { it > streak }
+    val milestone = Stats.streakMilestones.firstOrNull { it > streak }
     if (milestone != null) {
         val flameLeft = milestone - streak
         goals.add(
@@ -1034,13 +1034,13 @@ fun showHomeContent(
     }
     // The step goal appears only while a sensor exists, permission is granted and today's count is
     // below the goal.
-    if (vm.hasStepSensor && vm.hasActivityPermission() && vm.stepCount() < vm.goal().steps) {
+    if (vm.hasStepSensor && vm.hasActivityPermission() && vm.stepCount() < vm.goal().stepGoal) {
         goals.add(
             HomeGoal(
                 "\ud83d\udc5f",
-                "Noch ${formatThousands(vm.goal().steps - vm.stepCount())} Schritte bis zum Tagesziel",
+                "Noch ${formatThousands(vm.goal().stepGoal - vm.stepCount())} Schritte bis zum Tagesziel",
                 "die Tagesflamme brennt weiter",
-                vm.stepCount().toFloat() / vm.goal().steps
+                vm.stepCount().toFloat() / vm.goal().stepGoal
             )
         )
     }
@@ -1048,12 +1048,12 @@ fun showHomeContent(
     // insertion order.
     goals.sortWith(compareByDescending { it.progress })
 
-    val accepted = vm.acceptedQuests()
+    val accepted = ArrayList(vm.acceptedQuests())
     val done = vm.completedQuestIds()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // cards above the quest list
-    val headerCount = (if (vm.expedition.value != null) 1 else 0) + 3
+    val headerCount = (if (vm.welcome.value?.expedition != null) 1 else 0) + 3
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
         state = listState,
@@ -1099,7 +1099,7 @@ fun showHomeContent(
         showConfirmDialog(
             onDismiss = { dialogShown.value = false },
             onConfirm = { part ->
-                vm.reportPause(part)
+                vm.addEvent(ActivityType.AUSGESETZT, note = part)
                 dialogShown.value = false
             }
         )
@@ -1108,14 +1108,14 @@ fun showHomeContent(
 
 fun buildTips(vm: GameViewModel): List<String> {
     val currentMillis = System.currentTimeMillis()
-    val streak = ScoreUtils.streakLength(vm.ownEvents(), currentMillis)
+    val streak = ScoreUtils.streakLength(ArrayList(vm.ownEvents()), currentMillis)
     // Always 1..6, never 0; e.g. 14 XP leaves 4.
     val toGo = 6 - vm.playerXp() % 6
     // Conditional tips come first, the fixed ones after.
     return buildList {
-        val best = ExerciseCatalog.pastBest(vm.ownEvents(), currentMillis)
+        val best = ExplorerData.suggestActivity(ArrayList(vm.ownEvents()), currentMillis)
         if (best != null) {
-            add("\ud83d\udcaa Du hattest mal ${ExerciseCatalog.formatAmount(best.amount)} ${best.exercise.name} geschafft \u2013 versuch's doch nochmal!")
+            add("\ud83d\udcaa Du hattest mal ${ExplorerData.formatSummary(best.best)} ${best.activity.name} geschafft \u2013 versuch's doch nochmal!")
         }
         if (streak > 0) {
             add("\ud83d\udd25 Deine Flamme brennt seit $streak ${if (streak == 1) "Tag" else "Tagen"} \u2013 heute weiter so!")

@@ -30,9 +30,9 @@ public final class InviteCodeScreen implements Function2 {
     public final Context context;
     public final String inviteText;
     public final s0.c0_2 clipboardState;
-    public final AppRepository familyState;
+    public final GameViewModel familyState;
 
-    public InviteCodeScreen(GameColors theme, boolean isChild, I.d0_2 inviteState, I.d0_2 isOffline, I.d0_2 selectedRole, Context context, String inviteText, s0.c0_2 clipboardState, AppRepository familyState) {
+    public InviteCodeScreen(GameColors theme, boolean isChild, I.d0_2 inviteState, I.d0_2 isOffline, I.d0_2 selectedRole, Context context, String inviteText, s0.c0_2 clipboardState, GameViewModel familyState) {
         this.theme = theme;
         this.isChild = isChild;
         this.inviteState = inviteState;

@@ -83,7 +83,7 @@ public final class ItemContentRenderer implements Function3 {
                     GameViewModel viewModel = this.viewModel;
                     // The key "thema" pairs with ContentLambda6 kind 0, and "bote" below pairs
                     // with kind 1. Keep each key and kind together when editing.
-                    HomeScreenKt.showDismissButton(viewModel, "thema", Q.f_2.b(-1392307796, new ContentLambda6(viewModel, 0), $composer5), $composer5, 432);
+                    HomeScreenKt.showDismissibleHint(viewModel, "thema", Q.f_2.b(-1392307796, new ContentLambda6(viewModel, 0), $composer5), $composer5, 432);
                     return Unit.INSTANCE;
                 }
                 $composer5.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ItemContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
                     GameViewModel viewModel2 = this.viewModel;
-                    HomeScreenKt.showDismissButton(viewModel2, "bote", Q.f_2.b(1853287499, new ContentLambda6(viewModel2, 1), $composer6), $composer6, 432);
+                    HomeScreenKt.showDismissibleHint(viewModel2, "bote", Q.f_2.b(1853287499, new ContentLambda6(viewModel2, 1), $composer6), $composer6, 432);
                     return Unit.INSTANCE;
                 }
                 $composer6.skipToGroupEnd();

@@ -72,8 +72,21 @@ fun AppData.copy(
     swaps: Map<String, List<String>> = this.swaps,
     answers: Map<String, String> = this.answers,
     myExercises: List<MyExercise> = this.myExercises,
-    worn: Map<String, String> = this.worn
-): AppData = AppData(settings, events, lastSeq, owned, claimed, custom, accepted, hiddenQuests, swaps, answers, myExercises, worn)
+    worn: Map<String, String> = this.worn,
+    settingsMap: Map<String, String> = answers
+): AppData = AppData(settings, events, lastSeq, owned, claimed, custom, accepted, hiddenQuests, swaps, settingsMap, myExercises, worn)
+
+/** The answers map under the names the screens use: it also holds flags, notes and journal days. */
+val AppData.settingsMap: Map<String, String> get() = answers
+val AppData.notes: Map<String, String> get() = answers
+/** Owned creatures by id; the companion must be one of them. */
+val AppData.companions: Map<String, OwnedCount> get() = owned
+val AppData.profile: Settings get() = settings
+val Settings.buddyId: String get() = companionId
+val Settings.serverUrl: String get() = server
+/** The daily welcome is shown once the player is onboarded. */
+val Settings.showWelcome: Boolean get() = onboarded
+val RemoteVersion.version: String get() = versionName
 
 fun Settings.copy(
     playerName: String = this.playerName,

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import app.feedback.AchievementUi;
 import app.lists.ItemLambda;
 import app.util.CommonOps;
 
@@ -94,7 +93,7 @@ public final class MultiLambda implements X1.c_2 {
                             // The top-left corner is half a size left of and above (x, y), so the
                             // piece is centred on the rotation point.
                             d0.d_2.s(canvas, color, E1.f_2.h(x - pieceWidth / two, y - pieceHeight / two),
-                                    AchievementUi.sizeOf(pieceWidth, pieceHeight), null, 120);
+                                    j0.d_2.O(pieceWidth, pieceHeight), null, 120);
                             ((A0.I_2) canvas.c0().a).u(-angle, E1.f_2.h(x, y));
                             index = nextIndex;
                         }
@@ -173,7 +172,7 @@ public final class MultiLambda implements X1.c_2 {
                     String text = (String) arg;
                     ((I.d0_2) first).setValue(null);
                     ((I.d0_2) second).setValue(text);
-                    AchievementUi.setFlag((I.d0_2) third, true);
+                    j0.d_2.q((I.d0_2) third, true);
                     return unit;
                 }
             case 6:

@@ -73,7 +73,7 @@ public final class NicknameTask implements X1.a_2 {
          // today.
          ArrayList events = RunClock.eventsOnDay(session.ownEvents(), RunClock.toLocalDate2(System.currentTimeMillis()));
          ArrayList targets = new ArrayList<>(L1.o_2.G0(events));
-         for(ActivityEntry entry : (ArrayList<ActivityEntry>)events) {
+         for(Event entry : (ArrayList<Event>)events) {
             targets.add(entry.target);
          }
 

@@ -5,7 +5,7 @@ package app.game;
  * through to the explore screen.
  */
 public final class PreviewRouter implements X1.e_2 {
-    public final /* synthetic */ AppRepository state;
+    public final /* synthetic */ GameViewModel state;
     public final /* synthetic */ X1.a_2 modifier;
     public final /* synthetic */ int changedBits;
     public final int screenId;
@@ -13,7 +13,7 @@ public final class PreviewRouter implements X1.e_2 {
     /**
      * screenId is the last constructor argument, after the changed flags.
      */
-    public /* synthetic */ PreviewRouter(AppRepository appRepository, X1.a_2 action, int i, int i2) {
+    public /* synthetic */ PreviewRouter(GameViewModel appRepository, X1.a_2 action, int i, int i2) {
         this.screenId = i2;
         this.state = appRepository;
         this.modifier = action;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the goal is met, others a Float progress ratio. Ratios are not capped: STAMINA level 6 under
  * kind 2 gives 2.0.
  */
-public final class ProgressCheck implements Function1 {
+public final class ProgressCheck implements X1.c_2 {
     public final int kind;
 
     public ProgressCheck(int kind) {
@@ -22,7 +22,7 @@ public final class ProgressCheck implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object g(Object o) {
         boolean result = true;
         switch (kind) {
             case 0:
@@ -30,66 +30,62 @@ public final class ProgressCheck implements Function1 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.FLEX;
                     // Progress is level / 3, so FLEX level 2 gives about 0.67.
-                    return model.getSkills().level(skill) / 3.0F;
+                    return model.fitness().levelFor(skill) / 3.0F;
                 }
             case 1:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.STAMINA;
-                    return model.getSkills().level(skill) < 3 ? false : result;
+                    return model.fitness().levelFor(skill) < 3 ? false : result;
                 }
             case 2:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.STAMINA;
-                    return model.getSkills().level(skill) / 3.0F;
+                    return model.fitness().levelFor(skill) / 3.0F;
                 }
             case 3:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    List quests = Quests.all;
-                    List stats = ActivityStats.entries;
                     // Met at 5 counted days; kind 4 reports the same count as count / 5.
-                    return ActivityStats.countDays(model.getEvents()) < 5 ? false : result;
+                    return GameData.countDistinctDays(new ArrayList(model.myEvents())) < 5 ? false : result;
                 }
             case 4:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    List quests = Quests.all;
-                    List stats = ActivityStats.entries;
-                    return ActivityStats.countDays(model.getEvents()) / 5.0F;
+                    return GameData.countDistinctDays(new ArrayList(model.myEvents())) / 5.0F;
                 }
             case 5:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.COURAGE;
-                    return model.getSkills().level(skill) < 4 ? false : result;
+                    return model.fitness().levelFor(skill) < 4 ? false : result;
                 }
             case 6:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.COURAGE;
-                    return model.getSkills().level(skill) / 4.0F;
+                    return model.fitness().levelFor(skill) / 4.0F;
                 }
             case 7:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.STRENGTH;
-                    return model.getSkills().level(skill) < 4 ? false : result;
+                    return model.fitness().levelFor(skill) < 4 ? false : result;
                 }
             case 8:
                 {
                     GameViewModel model = (GameViewModel) o;
                     TrophyTier skill = TrophyTier.STRENGTH;
-                    return model.getSkills().level(skill) / 4.0F;
+                    return model.fitness().levelFor(skill) / 4.0F;
                 }
             case 9:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    ZoneId zone = DayUtils.zone;
+                    ZoneId zone = ScoreUtils.zone;
                     // Below a 7-day streak, an earned streak badge still counts
-                    if (DayUtils.streakDays(model.getEvents(), System.currentTimeMillis()) < 7) {
-                        Iterable keys = (Iterable) model.getBadges().earned.keySet();
+                    if (ScoreUtils.streakLength(new ArrayList(model.myEvents()), System.currentTimeMillis()) < 7) {
+                        Iterable keys = (Iterable) model.getState().claimed;
                         search: {
                             // A non-Collection iterable is scanned even when empty; an empty
                             // Collection skips straight to false.
@@ -112,25 +108,25 @@ public final class ProgressCheck implements Function1 {
             case 10:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    ZoneId zone = DayUtils.zone;
+                    ZoneId zone = ScoreUtils.zone;
                     // Streak progress toward 7 days: 3 days gives about 0.43.
-                    return DayUtils.streakDays(model.getEvents(), System.currentTimeMillis()) / 7.0F;
+                    return ScoreUtils.streakLength(new ArrayList(model.myEvents()), System.currentTimeMillis()) / 7.0F;
                 }
             case 11:
                 {
                     GameViewModel state = (GameViewModel) o;
-                    ArrayList list = state.getEvents();
+                    List list = state.myEvents();
                     // True as soon as one BOULDERN event has success set; an empty list or no such
                     // event gives false.
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
-                        ActivityEvent event;
+                        Event event;
                         do {
                             if (!iterator.hasNext()) {
                                 return false;
                             }
-                            event = (ActivityEvent) iterator.next();
-                        } while (event.type != ActivityType.BOULDERN || !event.success);
+                            event = (Event) iterator.next();
+                        } while (event.type != ActivityType.BOULDERN || !event.family);
                         return result;
                     }
                     result = false;
@@ -142,15 +138,15 @@ public final class ProgressCheck implements Function1 {
             case 13:
                 {
                     GameViewModel state = (GameViewModel) o;
-                    ArrayList list = state.getEvents();
+                    List list = state.myEvents();
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
-                        ActivityEvent event;
+                        Event event;
                         do {
                             if (!iterator.hasNext()) {
                                 return false;
                             }
-                            event = (ActivityEvent) iterator.next();
+                            event = (Event) iterator.next();
                         } while (event.type != ActivityType.SCHATZ || !Intrinsics.areEqual(event.target, "boss"));
                         return result;
                     }

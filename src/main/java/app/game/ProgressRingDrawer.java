@@ -4,7 +4,6 @@ import checks.Intrinsics;
 import collections.Lists;
 import core.Unit;
 import drawing.DrawScope;
-import app.feedback.AchievementUi;
 import functions.Function1;
 import geometry.ActionScope;
 import geometry.Size;
@@ -39,7 +38,7 @@ public final class ProgressRingDrawer implements Function1 {
       // The wall gradient fills the top 62% of the height; for a height of 500 the horizon sits at
       // 310.
       float horizon = height * 0.62F;
-      DrawScope.drawRectBrush($this$Canvas, backdrop, 0L, AchievementUi.packFloatPair(s, horizon), 0.0F, null, 122);
+      DrawScope.drawRectBrush($this$Canvas, backdrop, 0L, j0.d_2.O(s, horizon), 0.0F, null, 122);
 
       // Twelve faint dots go on the wall, and i % 3 spreads them over three rows at 0.10, 0.26 and
       // 0.42 of the height.
@@ -49,7 +48,7 @@ public final class ProgressRingDrawer implements Function1 {
 
       // The floor starts at the horizon and is 0.38 of the height tall, so wall and floor together
       // cover the full height.
-      DrawScope.drawRect($this$Canvas, ColorFactory.fromArgb(4291399259L), ScreenUtilsKt.packFloats(0.0F, horizon), AchievementUi.packFloatPair(s, 0.38F * height), null, 120);
+      DrawScope.drawRect($this$Canvas, ColorFactory.fromArgb(4291399259L), ScreenUtilsKt.packFloats(0.0F, horizon), j0.d_2.O(s, 0.38F * height), null, 120);
 
       for (int i = 0; i < 6; ++i) {
          long lineColor = ColorFactory.fromArgb(4289886794L);
@@ -63,7 +62,7 @@ public final class ProgressRingDrawer implements Function1 {
       // The window sits at 0.42 of the width and 0.08 of the height, sized 0.26 of the width by
       // 0.26 of the height.
       long frameOffset = ScreenUtilsKt.packFloats(s * 0.42F, height * 0.08F);
-      long frameSize = AchievementUi.packFloatPair(s * 0.26F, height * 0.26F);
+      long frameSize = j0.d_2.O(s * 0.26F, height * 0.26F);
       long frameColor = ColorFactory.fromArgb(4287257146L);
       // The frame starts one border width up and left of the window and grows by two border
       // widths, leaving an equal edge on all sides once the sky covers the inside. For s of 1000
@@ -71,7 +70,7 @@ public final class ProgressRingDrawer implements Function1 {
       float border = 0.012F * s;
       long borderOffset = ScreenUtilsKt.packFloats(ActionScope.x(frameOffset) - border, ActionScope.y(frameOffset) - border);
       float borderGrow = 0.024F * s;
-      DrawScope.drawRect($this$Canvas, frameColor, borderOffset, AchievementUi.packFloatPair(Size.width(frameSize) + borderGrow, Size.height(frameSize) + borderGrow), null, 120);
+      DrawScope.drawRect($this$Canvas, frameColor, borderOffset, j0.d_2.O(Size.width(frameSize) + borderGrow, Size.height(frameSize) + borderGrow), null, 120);
       boolean dark = this.isDark;
       List skyColors;
       if (dark) {

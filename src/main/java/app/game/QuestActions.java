@@ -39,7 +39,7 @@ public final class QuestActions implements X1.a_2 {
                 // Acts only when today has no rolled quests. Otherwise nothing changes and no
                 // toast appears.
                 if (todays == null || todays.isEmpty()) {
-                    GameState state = viewModel.getState();
+                    AppData state = viewModel.getState();
                     Map rolled = viewModel.getState().rolledQuests;
                     // nur die Einträge der letzten 14 Tage behalten
                     LinkedHashMap recent = new LinkedHashMap<>();
@@ -67,7 +67,7 @@ public final class QuestActions implements X1.a_2 {
                         updated = copy;
                     }
                     // Today's rolled list becomes a single-element list holding q.id.
-                    viewModel.setState(GameState.copy$default(state, null, null, 0L, null, null, null, null, null, updated, null, null, null, 3839));
+                    viewModel.setState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, updated, null, null, null, 3839));
                     viewModel.toast("\ud83d\udd04 Neue Quest!");
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class QuestActions implements X1.a_2 {
                 Quest q = this.$q;
                 Intrinsics.checkNotNullParameter(q, "q");
                 // declinedQuests is rebuilt from its old value and q.id.
-                viewModel.setState(GameState.copy$default(viewModel.getState(), null, null, 0L, null, null, null, null,
+                viewModel.setState(AppData.copy$default(viewModel.getState(), null, null, 0L, null, null, null, null,
                         L1.E_2.o0(viewModel.getState().declinedQuests, q.questId), null, null, null, null, 3967));
                 viewModel.toast("Wird nicht mehr angeboten");
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class QuestActions implements X1.a_2 {
                     }
                     kept.put(entry.getKey(), entry.getValue());
                 }
-                GameState state = viewModel.getState();
+                AppData state = viewModel.getState();
                 String skipKey = "skip-" + GameViewModel.today();
                 // Today's skip value is built from skippedToday() and q.key(), joined with commas.
                 String skipped = L1.m_2.W0(L1.E_2.o0(viewModel.skippedToday(), q.key()), ",", null, null, null, 62);
@@ -111,7 +111,7 @@ public final class QuestActions implements X1.a_2 {
                     copy.put(skipKey, skipped);
                     updated = copy;
                 }
-                viewModel.setState(GameState.copy$default(state, null, null, 0L, null, null, null, null, null, null, updated, null, null, 3583));
+                viewModel.setState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, updated, null, null, 3583));
                 viewModel.toast("\ud83d\udca4 Heute nicht \u2013 morgen gibt's Neues");
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class QuestActions implements X1.a_2 {
                         }
                         entry = (String) iterator.next();
                     } while (!g2.i_2.L(entry, "@", entry).equals(q.key()));
-                    GameState state = viewModel.getState();
+                    AppData state = viewModel.getState();
                     Map accepted = viewModel.getState().acceptedQuests;
                     // Removes every matching entry, not just the first.
                     ArrayList remaining = new ArrayList<>();
@@ -165,7 +165,7 @@ public final class QuestActions implements X1.a_2 {
                         // Today's key stays in the map even when the remaining list is empty.
                         copy.put(today, remaining);
                     }
-                    viewModel.setState(GameState.copy$default(state, null, null, 0L, null, null, null, updated, null, null, null, null, null, 4031));
+                    viewModel.setState(AppData.copy$default(state, null, null, 0L, null, null, null, updated, null, null, null, null, null, 4031));
                     viewModel.toast("Quest abgegeben");
                 }
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         }
                         X1.a_2 scrollAction = (X1.a_2) remembered;
                         composer.q(false);
-                        HomeScreenKt.HomeSection((GameViewModel) this.stateOrGame, (String) this.questOrId, (WeekCard) this.colorsOrWeek, (ArrayList) this.onViewOrItems, (Set) this.onAcceptOrIds, (X1.c_2) this.firstCallback, (X1.c_2) this.secondCallback, this.action, scrollAction, composer, 0);
+                        HomeScreenKt.showQuestPrompt((GameViewModel) this.stateOrGame, (String) this.questOrId, (WeekCard) this.colorsOrWeek, (ArrayList) this.onViewOrItems, (Set) this.onAcceptOrIds, (X1.c_2) this.firstCallback, (X1.c_2) this.secondCallback, this.action, scrollAction, composer, 0);
                     }
                     return K1.p_2.a;
                 }

@@ -35,11 +35,11 @@ public final class ResetFlagAction implements X1.a_2 {
                 this.next.a();
                 return K1.p_2.a;
             case 3:
-                HomeScreenKt.setFlag(this.flag, false);
+                j0.d_2.q(this.flag, false);
                 this.next.a();
                 return K1.p_2.a;
             case 4:
-                HomeScreenKt.setFlag(this.flag, false);
+                j0.d_2.q(this.flag, false);
                 this.next.a();
                 return K1.p_2.a;
             default:

@@ -61,7 +61,7 @@ public final class RingLabelsDrawer implements Function1 {
             float startAngle = (((float) index) * sweep) + -90.0f;
             long topLeft = ScreenUtilsKt.packFloats(ActionScope.x(center) - radius, ActionScope.y(center) - radius);
             float diameter = radius * 2.0f;
-            DrawScope.drawArc(drawScope, color, startAngle, sweep, true, topLeft, AchievementUi.sizeOf(diameter, diameter), null, 960);
+            DrawScope.drawArc(drawScope, color, startAngle, sweep, true, topLeft, j0.d_2.O(diameter, diameter), null, 960);
             // the label sits in the middle of its segment at 68% of the radius
             double radians = Math.toRadians(startAngle + (sweep / 2.0f));
             float centerX = ActionScope.x(center);

@@ -37,7 +37,7 @@ public final class RouteMapDrawer implements Function1 {
         this.textMeasurer = textMeasurer;
     }
 
-    public RouteMapDrawer(m2.c_2 scope, MutableState dialogState, AppRepository appRepository, UserSettings userSettings, MutableState points, MutableState stops, MutableState markers) {
+    public RouteMapDrawer(m2.c_2 scope, MutableState dialogState, GameViewModel appRepository, UserSettings userSettings, MutableState points, MutableState stops, MutableState markers) {
         this.variant = 0;
         // In this variant, route holds the scope, palette the dialog state, pins the repository
         // and textMeasurer the settings.
@@ -57,7 +57,7 @@ public final class RouteMapDrawer implements Function1 {
                 FeedbackRepository feedbackRepository = (FeedbackRepository) obj;
                 Intrinsics.checkNotNullParameter(feedbackRepository, "l");
                 ((MutableState) this.palette).setValue(null);
-                AppRepository appRepository = (AppRepository) this.pins;
+                GameViewModel appRepository = (GameViewModel) this.pins;
                 UserSettings userSettings = (UserSettings) this.textMeasurer;
                 m2.c_2 scope = (m2.c_2) this.route;
                 MutableState stopsState = (MutableState) this.stops;

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class ShopGridContent implements Function1 {
 
-    public final AppRepository theme;
+    public final GameViewModel theme;
     public final ArrayList columns;
     public final GameColors spacing;
     public final int currentTimeMillis;
@@ -33,7 +33,7 @@ public final class ShopGridContent implements Function1 {
     public final I.d0_2 priceState;
     public final I.d0_2 stockState;
 
-    public ShopGridContent(AppRepository theme, ArrayList columns, GameColors spacing, int currentTimeMillis, int authManager, Function0 familyState, Map onOpenCustomShop, Function0 mediaPlayer, I.d0_2 showAll, I.d0_2 ownerFilter, c.i_2 mediaPlayerState, I.d0_2 ownerConfirmQuest, I.d0_2 ownerConfirmGoal) {
+    public ShopGridContent(GameViewModel theme, ArrayList columns, GameColors spacing, int currentTimeMillis, int authManager, Function0 familyState, Map onOpenCustomShop, Function0 mediaPlayer, I.d0_2 showAll, I.d0_2 ownerFilter, c.i_2 mediaPlayerState, I.d0_2 ownerConfirmQuest, I.d0_2 ownerConfirmGoal) {
         this.theme = theme;
         this.columns = columns;
         this.spacing = spacing;
@@ -60,7 +60,7 @@ public final class ShopGridContent implements Function1 {
         u.h_2.r($this$LazyVerticalGrid, headerKey, new Q.a_2(733724882, new ItemContentRenderer(gameColors, i, i2, 1), true));
         u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(10), new Q.a_2(-191957957, new QuestCardContent(this.theme, 2, this.familyState), true));
         TourSection section = TourSection.SHOP;
-        AppRepository authState = this.theme;
+        GameViewModel authState = this.theme;
         if (AppHelpers.isEligible(authState, section)) {
             u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack), true));
         }

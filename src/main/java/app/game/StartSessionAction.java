@@ -59,7 +59,7 @@ public final class StartSessionAction implements Function0 {
                     copy.put(str, entry);
                     creatures = copy;
                 }
-                GameState current = viewModel.state();
+                AppData current = viewModel.state();
                 // The name is trimmed before it is stored.
                 Profile profile = Profile.copy(viewModel.state().profile, StringsKt.trim((CharSequence) name).toString(), null, null, str, true, goalType.target, 13);
                 Map milestones = viewModel.state().milestones;
@@ -74,7 +74,7 @@ public final class StartSessionAction implements Function0 {
                 }
                 // The save, stats and reminder calls come after setState, so all three work on the
                 // updated state.
-                viewModel.setState(GameState.copy(current, profile, null, 0L, creatures, null, null, null, null, null, updatedMilestones, null, null, 3574));
+                viewModel.setState(AppData.copy$default(current, profile, null, 0L, creatures, null, null, null, null, null, updatedMilestones, null, null, 3574));
                 viewModel.saveState();
                 viewModel.refreshStats();
                 viewModel.scheduleReminders();

@@ -47,7 +47,7 @@ public final class StateSetter3 implements Action {
             case 19: state.setValue(null); break;
             case 20: state.setValue(null); break;
             case 21: state.setValue(Boolean.FALSE); break;
-            case 22: AchievementUi.setFlagValue(state, false); break;
+            case 22: j0.d_2.q(state, false); break;
             case 23: state.setValue(Boolean.FALSE); break;
             case 24: state.setValue(null); break;
             case 25: state.setValue(null); break;

@@ -22,16 +22,16 @@ public final class StateWriter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AchievementUi.setStateBit(this.state, false);
+                j0.d_2.q(this.state, false);
                 return Unit.INSTANCE;
             case 1:
-                AchievementUi.setStateBit(this.state, false);
+                j0.d_2.q(this.state, false);
                 return Unit.INSTANCE;
             case 2:
-                AchievementUi.setStateFlag(this.state, false);
+                j0.d_2.q(this.state, false);
                 return Unit.INSTANCE;
             case 3:
-                AchievementUi.setStateFlag(this.state, false);
+                j0.d_2.q(this.state, false);
                 return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
@@ -84,13 +84,13 @@ public final class StateWriter implements Function0 {
                 mutableState4.setValue(bool3);
                 return Unit.INSTANCE;
             case 17:
-                AchievementUi.setStateBit(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 18:
-                AchievementUi.setStateFlag(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 19:
-                AchievementUi.setStateBit(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 20:
                 I.d0_2 mutableState5 = this.state;
@@ -98,13 +98,13 @@ public final class StateWriter implements Function0 {
                 mutableState5.setValue(bool4);
                 return Unit.INSTANCE;
             case 21:
-                AchievementUi.setStateFlag(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 22:
-                AchievementUi.setStateValue(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 23:
-                AchievementUi.setFlagValue(this.state, true);
+                j0.d_2.q(this.state, true);
                 return Unit.INSTANCE;
             case 24:
                 I.d0_2 mutableState6 = this.state;

@@ -182,24 +182,24 @@ public final class TourState {
         if (ScreenUtilsKt.textToSpeech == null) {
             ScreenUtilsKt.textToSpeech = new TextToSpeech(applicationContext.getApplicationContext(), new SpeechInitListener());
         }
-        ArrayList entries = GameViewModel.goalLookup.getInstance(applicationContext).getAllEntries();
+        List entries = GameViewModel.getInstance(applicationContext).getState().events;
         ArrayList purchases = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((ActivityEntry) next).type == ActivityType.KAUF) {
+            if (((Event) next).type == ActivityType.KAUF) {
                 purchases.add(next);
             }
         }
         ArrayList purchaseTargets = new ArrayList(collections.Iterables.sizeOrDefault(purchases));
         Iterator it2 = purchases.iterator();
         while (it2.hasNext()) {
-            purchaseTargets.add(((ActivityEntry) it2.next()).target);
+            purchaseTargets.add(((Event) it2.next()).target);
         }
         // These are the targets of all purchase (KAUF) entries. Duplicates collapse in the set,
         // and TreasureTour excludes these cells.
         Set excluded = collections.CollectionsKt2.toSet(purchaseTargets);
-        List list = TreasureTour.tasks;
+        List list = TreasureTour.TASKS;
         long longValue = ((Number) startTime.getValue()).longValue();
         // Ghost track from the saved adventure file: entries of [time, distance].
         try {
@@ -222,7 +222,7 @@ public final class TourState {
             ghostResult = emptyList;
         }
         List list2 = (List) ghostResult;
-        Set loadCells = TreasureTour.loadCells(applicationContext);
+        Set loadCells = TreasureTour.loadTourCells(applicationContext);
         // Both flags read values captured above from the previous tour, so they have to come after
         // those assignments.
         boolean hintsEnabled = getTourSession() == null && !((Boolean) wasStarted.getValue()).booleanValue();
@@ -232,29 +232,29 @@ public final class TourState {
         // so the new tour never sees old cells or tasks.
         TreasureTour.hintsEnabled = hintsEnabled;
         TreasureTour.tasksEnabled = tasksEnabled;
-        TreasureTour.excludedCells = excluded;
-        TreasureTour.treasureCandidates = emptyList;
+        TreasureTour.visited = excluded;
+        TreasureTour.candidatePoints = emptyList;
         TreasureTour.lastCell = null;
-        TreasureTour.targetCell.setValue(null);
-        TreasureTour.cellSet.clear();
+        TreasureTour.target.setValue(null);
+        TreasureTour.treasures.clear();
         TreasureTour.distanceMeters.setValue(Double.valueOf(0.0d));
         TreasureTour.mapLocation.setValue(null);
         TreasureTour.lastMessage.setValue("");
         TreasureTour.setActiveTask(null);
         TreasureTour.visitedCells.clear();
-        TreasureTour.pendingTarget.setValue(null);
+        TreasureTour.selection.setValue(null);
         TreasureTour.score.setValue(0);
-        TreasureTour.history.clear();
-        TreasureTour.messages.clear();
-        TreasureTour.completedTasks.clear();
-        TreasureTour.visibleCells = list2;
-        TreasureTour.reachedCells = loadCells;
+        TreasureTour.routePoints.clear();
+        TreasureTour.visibleCells.clear();
+        TreasureTour.collectedIds.clear();
+        TreasureTour.path = list2;
+        TreasureTour.tourCells = loadCells;
         TreasureTour.position = null;
-        TreasureTour.bearingOffset = null;
-        TreasureTour.nextTaskTime = 300.0d;
-        TreasureTour.searching = false;
+        TreasureTour.heading = null;
+        TreasureTour.nextTaskAt = 300.0d;
+        TreasureTour.announced = false;
         TreasureTour.random = AchievementUi.longToIntPair(longValue);
-        TreasureTour.notifier = callback;
+        TreasureTour.onMessage = callback;
         String greeting;
         // Under 1000 m the distance is truncated to whole meters, for example 999.9 gives "999
         // Meter". From 1000 m up it shows one decimal in German format, for example 2500 gives

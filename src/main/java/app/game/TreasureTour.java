@@ -32,7 +32,7 @@ public abstract class TreasureTour {
     public static GpsFix position;
     public static Double heading;
     public static boolean announced;
-    public static volatile Pair lastCell;
+    public static volatile base.Pair lastCell;
     public static long lastUpdateTime;
     /**
      * maybeStartTask draws from this whole list by its size, so entries can be added or removed;
@@ -104,7 +104,7 @@ public abstract class TreasureTour {
         // threshold to 600 past the walked value at which a task starts.
         nextTaskAt = 300.0;
         random = j0.d_2.J(0);
-        onMessage = new MessageCallback(17);
+        onMessage = new ItemMapper(17);
         tourCells = emptySet;
         candidatePoints = emptyList;
         // MAX_VALUE lets any real distance compare smaller; placeNextTreasure restores it for each
@@ -115,17 +115,17 @@ public abstract class TreasureTour {
     }
 
     public static void announceDirection(GpsFix fix, Treasure treasure) {
-        double longitude = treasure.longitude;
-        double latitude = treasure.latitude;
+        double longitude = treasure.lon;
+        double latitude = treasure.lat;
         // The (int) cast applies before the division, so the distance is truncated to whole metres
         // and then down to a multiple of 10: 137.8 m gives 130.
         int meters = (int) StorageKt.distanceMeters(fix, new GpsFix(latitude, longitude, 0L, 0.0F)) / 10 * 10;
         Function1 callback = TreasureTour.onMessage;
         // Initial great-circle bearing from the fix to the treasure
         double lat1 = Math.toRadians(fix.latitude);
-        double lat2 = Math.toRadians(treasure.latitude);
+        double lat2 = Math.toRadians(treasure.lat);
         double lon1 = fix.longitude;
-        double deltaLon = Math.toRadians(treasure.longitude - lon1);
+        double deltaLon = Math.toRadians(treasure.lon - lon1);
         double sinDelta = Math.sin(deltaLon);
         double y = Math.cos(lat2) * sinDelta;
         double cosLat1 = Math.cos(lat1);
@@ -151,7 +151,7 @@ public abstract class TreasureTour {
     }
 
     public static double distanceTo(GpsFix fix, Treasure treasure) {
-        return StorageKt.distanceMeters(fix, new GpsFix(treasure.latitude, treasure.longitude, 0L, 0.0F));
+        return StorageKt.distanceMeters(fix, new GpsFix(treasure.lat, treasure.lon, 0L, 0.0F));
     }
 
     public static int getScore() {
@@ -239,7 +239,7 @@ public abstract class TreasureTour {
         state.setValue(nearest);
         announced = false;
         TreasureTour.bestDistance = Double.MAX_VALUE;
-        lastUpdateTime = fix.time;
+        lastUpdateTime = fix.timeMs;
         onMessage.invoke(text);
         announceDirection(fix, created);
     }
@@ -287,7 +287,7 @@ public abstract class TreasureTour {
                             while (iterator.hasNext()) {
                                 Treasure other = (Treasure) iterator.next();
                                 if (StorageKt.distanceMeters(new GpsFix(latitude, longitude, 0L, 0.0F),
-                                        new GpsFix(other.latitude, other.longitude, 0L, 0.0F)) < 60.0) {
+                                        new GpsFix(other.lat, other.lon, 0L, 0.0F)) < 60.0) {
                                     // Jumps to the next candidate point, not just out of the
                                     // treasure loop.
                                     continue candidates;

@@ -12,13 +12,13 @@ public final class UpdateBanner implements Function3 {
     public final int kind;
     public final UpdateInfo update;
     public final CardColors style;
-    public final AppRepository state;
+    public final GameViewModel state;
 
     /**
      * Argument order selects the variant. (style, update, state) makes the outer card, kind 1.
      * Swapping the first two arguments builds the inner content instead.
      */
-    public UpdateBanner(CardColors style, UpdateInfo update, AppRepository state) {
+    public UpdateBanner(CardColors style, UpdateInfo update, GameViewModel state) {
         this.kind = 1;
         this.style = style;
         this.update = update;
@@ -28,7 +28,7 @@ public final class UpdateBanner implements Function3 {
     /**
      * Kind 0 is the card's content, built by the kind-1 variant below.
      */
-    public UpdateBanner(UpdateInfo update, CardColors style, AppRepository state) {
+    public UpdateBanner(UpdateInfo update, CardColors style, GameViewModel state) {
         this.kind = 0;
         this.update = update;
         this.style = style;
@@ -53,7 +53,7 @@ public final class UpdateBanner implements Function3 {
                     // Each V(...) call here is matched by q(false) after its block. Keep them
                     // paired when adding or removing content.
                     composer.V(-1332384789);
-                    AppRepository state = this.state;
+                    GameViewModel state = this.state;
                     I.k0_2 updateStatus = state.updateStatus;
                     // The status line is drawn only when g2.i_2.D returns false for the current
                     // value.

@@ -37,20 +37,20 @@ import ui.ProgressBar
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ColumnScope.BadgesCardContent(badges: List<ExerciseBadge>, exercises: List<*>, expanded: MutableState<Boolean>, selectedBadge: MutableState<ExerciseBadge?>, colors: CardColors) {
+fun ColumnScope.BadgesCardContent(badges: List<Badge>, exercises: List<*>, expanded: MutableState<Boolean>, selectedBadge: MutableState<Badge?>, colors: CardColors) {
     Row(Modifier.clickable { expanded.value = !expanded.value }, verticalAlignment = Alignment.CenterVertically) {
         Text("\uD83C\uDFC5", fontSize = 30.sp)
         Column(Modifier.weight(1f).padding(start = 10.dp)) {
             Text("Abzeichen", color = colors.text, style = MaterialTheme.typography.titleMedium)
             // Any medal counts as reached, while only GOLD counts toward the gold tally.
-            val reached = badges.count { it.medal != null }
-            val gold = badges.count { it.medal == Medal.GOLD }
+            val reached = badges.count { it.tier != null }
+            val gold = badges.count { it.tier == RewardTier.GOLD }
             Text("$reached erreicht · ${gold}× Gold", color = colors.muted, style = MaterialTheme.typography.bodySmall)
         }
         Text(if (expanded.value) "▲" else "▼", color = colors.muted)
     }
     // Collapsed, only the first five badges are shown
-    val shown = if (!expanded.value) badges.sortedWith(compareByDescending<ExerciseBadge> { it.medal?.ordinal ?: -1 }).take(5) else badges
+    val shown = if (!expanded.value) badges.sortedWith(compareByDescending<Badge> { it.tier?.ordinal ?: -1 }).take(5) else badges
     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         shown.forEach { badge -> BadgeChip(badge, selectedBadge, colors) }
     }
@@ -70,14 +70,14 @@ fun LazyItemScope.DayHeader(date: LocalDate, today: LocalDate, formatter: DateTi
         }
         Text(title, Modifier.weight(1f), color = colors.text, style = MaterialTheme.typography.titleMedium)
         // The header shows the total XP of all entries for that day.
-        Text("+${entries.sumOf { xpFor(it) }} XP", color = colors.success, style = MaterialTheme.typography.labelLarge)
+        Text("+${entries.sumOf { ScoreUtils.eventPoints(it) }} XP", color = colors.success, style = MaterialTheme.typography.labelLarge)
     }
 }
 
 @Composable
-fun ColumnScope.SportDoneContent(sport: Sport, entry: Event, onCount: (Event) -> Unit, showExercises: MutableState<Boolean>, colors: CardColors) {
+fun ColumnScope.SportDoneContent(sport: Activity2, entry: Event, onCount: (Event) -> Unit, showExercises: MutableState<Boolean>, colors: CardColors) {
     // The sport id "laufen" gets its own wording. Every other sport uses its name.
-    val headline = sport.emoji + if (entry.sportId == "laufen") " Du warst heute laufen – stark!" else " Du hast heute ${sport.name} gemacht – stark!"
+    val headline = sport.emoji + if (entry.target == "laufen") " Du warst heute laufen – stark!" else " Du hast heute ${sport.name} gemacht – stark!"
     Text(headline, color = colors.text, style = MaterialTheme.typography.titleMedium)
     Text("Die Bubble gibt's für eine Einheit oder Quest. Du kannst deinen Sport aber auch zählen lassen.", color = colors.muted, style = MaterialTheme.typography.bodyMedium)
     Spacer(Modifier.height(8.dp))
@@ -89,7 +89,7 @@ fun ColumnScope.SportDoneContent(sport: Sport, entry: Event, onCount: (Event) ->
 
 @Composable
 fun ColumnScope.ComboHintContent(exercises: List<Pair<String, *>>, combo: Combo?, viewModel: GameViewModel, onSaveCombo: (Boolean) -> Unit, colors: CardColors) {
-    val names = exercises.map { ExerciseCatalog.byId(it.first).name }
+    val names = exercises.map { Activities.byId(it.first).name }
     val joined = if (names.size <= 3) {
         // For up to three names, all but the last are joined with commas and the last is added
         // with "und". For example, three names give "A, B und C". names.last() needs at least one
@@ -115,21 +115,22 @@ fun ColumnScope.ComboHintContent(exercises: List<Pair<String, *>>, combo: Combo?
 }
 
 @Composable
-fun ColumnScope.PetStatsContent(pet: Pet, viewModel: GameViewModel, bondKey: String, petName: String, colors: CardColors) {
+fun ColumnScope.PetStatsContent(pet: GrowthTable, viewModel: GameViewModel, bondKey: String, petName: String, colors: CardColors) {
+    @Suppress("UNCHECKED_CAST") val points = pet.points as Map<TrophyTier, Int>
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(pet.stage.emoji, fontSize = 30.sp)
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
             Text("So stark ist $petName", color = colors.text, style = MaterialTheme.typography.titleMedium)
             // Title from the strongest stat, prefixed by the current stage
-            val title = if (pet.points.values.sum() < 30) {
+            val title = if (points.values.sum() < 30) {
                 "Frisch geschlüpft"
             } else {
                 // An empty points map sums to 0 and takes the branch above, so maxBy never sees an
                 // empty map here. On a tie, maxBy keeps the first entry in the map's iteration
                 // order. The title depends on the declaration order of the stat enum, and a fifth
                 // stat would throw.
-                val top = when (pet.points.entries.maxBy { it.value }.key.ordinal) {
+                val top = when (points.entries.maxBy { it.value }.key.ordinal) {
                     0 -> "Kraftpaket"
                     1 -> "Dauerläufer"
                     2 -> "Gummibärchen"
@@ -153,13 +154,13 @@ fun ColumnScope.PetStatsContent(pet: Pet, viewModel: GameViewModel, bondKey: Str
     // At the last stage there is no next entry, so the crown text is shown instead of a bar.
     PetStage.entries.getOrNull(pet.stage.ordinal + 1)?.let { next ->
         val progress = PetStage.entries.getOrNull(pet.stage.ordinal + 1)?.let {
-            (pet.points.values.sum() - pet.stage.minPoints).toFloat() / (it.minPoints - pet.stage.minPoints)
+            (points.values.sum() - pet.stage.minPoints).toFloat() / (it.minPoints - pet.stage.minPoints)
         } ?: 1f
         ProgressBar(progress, Modifier.fillMaxWidth(), colors.accent, 10.dp)
         // Points still missing. For example, 80 - 55 = 25.
-        Text("Noch ${next.minPoints - pet.points.values.sum()} Punkte bis ${next.emoji} ${next.title}", color = colors.muted, style = MaterialTheme.typography.labelMedium)
+        Text("Noch ${next.minPoints - points.values.sum()} Punkte bis ${next.emoji} ${next.title}", color = colors.muted, style = MaterialTheme.typography.labelMedium)
     } ?: Text("Höchste Stufe erreicht! \uD83D\uDC51", color = colors.onAccent, style = MaterialTheme.typography.labelMedium)
-    for (stat in PetStat.entries) {
+    for (stat in TrophyTier.values()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("${stat.emoji} ${stat.label}", Modifier.width(130.dp), color = colors.text, style = MaterialTheme.typography.labelLarge)
             // Bar colours follow the stat declaration order. A fifth stat would throw.
@@ -179,7 +180,7 @@ fun ColumnScope.PetStatsContent(pet: Pet, viewModel: GameViewModel, bondKey: Str
 }
 
 @Composable
-fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devUnlocked: MutableState<Boolean>, sync: SyncSettings, colors: CardColors) {
+fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devUnlocked: MutableState<Boolean>, sync: Settings, colors: CardColors) {
     val onUnlock: () -> Unit = { devUnlocked.value = true }
     val taps = remember { mutableIntStateOf(0) }
     val lastTap = remember { mutableStateOf(0L) }
@@ -202,7 +203,7 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
     Text("Version 0.2.388428", Modifier.clickable(interactionSource = interaction, indication = null, onClick = onVersionTap), color = colors.text, style = MaterialTheme.typography.titleMedium)
     // The check button appears only while no update is known.
     viewModel.availableUpdate.value?.let { update ->
-        GameButton("Auf ${update.version} aktualisieren", { viewModel.installUpdate() }, Modifier.fillMaxWidth(), colors.primary, colors.onPrimary, compact = true)
+        GameButton("Auf ${update.versionName} aktualisieren", { viewModel.installUpdate() }, Modifier.fillMaxWidth(), colors.primary, colors.onPrimary, compact = true)
         if (!viewModel.downloadStatus.value.isBlank()) {
             Text(viewModel.downloadStatus.value, color = colors.muted, style = MaterialTheme.typography.bodySmall)
         }
@@ -228,18 +229,18 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
         Text("\u2705 Updates mit einem Tipp: Neue Versionen installierst du selbst über „Aktualisieren“.", color = colors.text, style = MaterialTheme.typography.bodyMedium)
     } else {
         Text("Updates aus der App sind noch nicht erlaubt.", color = colors.text, style = MaterialTheme.typography.bodyMedium)
-        GameButton("Erlauben", { viewModel.allowInstalls(context) }, containerColor = colors.secondary, contentColor = colors.onSecondary, compact = true)
+        GameButton("Erlauben", { context.startActivity(viewModel.installPermissionIntent()) }, containerColor = colors.secondary, contentColor = colors.onSecondary, compact = true)
     }
     Row(Modifier.clickable { viewModel.toggleSounds() }, verticalAlignment = Alignment.CenterVertically) {
         Text(if (viewModel.soundsEnabled()) "\uD83D\uDD0A Sounds an" else "\uD83D\uDD07 Sounds aus", Modifier.weight(1f), color = colors.text, style = MaterialTheme.typography.bodyMedium)
         Switch(checked = viewModel.soundsEnabled(), onCheckedChange = { viewModel.setSounds(it) })
     }
-    Text(if (viewModel.stepCounterAllowed()) "\u2705 Schrittzähler aktiv" else "Schrittzähler nicht erlaubt", color = colors.text, style = MaterialTheme.typography.bodyMedium)
+    Text(if (viewModel.hasStepPermission()) "\u2705 Schrittzähler aktiv" else "Schrittzähler nicht erlaubt", color = colors.text, style = MaterialTheme.typography.bodyMedium)
     // Checks run in order: a missing server first, then a missing gang, then a running sync. A
     // blank status falls back to the default text.
     val syncText = when {
-        sync.serverUrl.isBlank() -> "Kein Heimserver – nur auf diesem Handy."
-        sync.gangId.isBlank() -> "Noch in keiner Bande – nur auf diesem Handy."
+        sync.server.isBlank() -> "Kein Heimserver – nur auf diesem Handy."
+        sync.familyKey.isBlank() -> "Noch in keiner Bande – nur auf diesem Handy."
         viewModel.syncing.value -> "Gleiche ab …"
         else -> viewModel.syncStatus.value.ifBlank { "Heimserver verbunden" }
     }
@@ -265,7 +266,7 @@ fun ColumnScope.StepCorrectionContent(sensor: StepSensorInfo, steps: MutableIntS
 }
 
 @Composable
-fun ColumnScope.PlanUnitContent(plan: PlanUnit, unitType: UnitType, viewModel: GameViewModel, colors: CardColors, swapIndex: MutableState<Int?>) {
+fun ColumnScope.PlanUnitContent(plan: TrainingUnit, unitType: ActivityType, viewModel: GameViewModel, colors: CardColors, swapIndex: MutableState<Int?>) {
     plan.exercises.forEachIndexed { index, exercise ->
         Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(exercise.emoji, fontSize = 24.sp)
@@ -283,7 +284,7 @@ fun ColumnScope.PlanUnitContent(plan: PlanUnit, unitType: UnitType, viewModel: G
         }
     }
     // Offer a reset only when this unit has been changed from the plan
-    if (viewModel.planSetup.answers.keys.any { it.startsWith("unit2-" + unitType.name + "-") }) {
+    if (viewModel.state.answers.keys.any { it.startsWith("unit2-" + unitType.name + "-") }) {
         Text("\u21A9\uFE0F Wie im Plan", Modifier.clickable { viewModel.resetUnit(unitType) }.padding(top = 6.dp), color = colors.muted, style = MaterialTheme.typography.titleSmall)
     }
 }

@@ -28,11 +28,11 @@ import app.game.Power;
 import app.game.LabeledInputContent;
 import app.game.Badge;
 import game.BadgeListContent;
-import game.CardListContent;
+import app.game.DiaryContent;
 import game.Challenge;
 import app.game.ComposeLambdaWrapper;
 import game.CloseButtonContent;
-import game.CollectionEntry;
+import app.game.Slot;
 import game.CollectionRestart;
 import game.CreateCreatureContent;
 import app.game.CreatureCatalog;
@@ -46,7 +46,7 @@ import game.CreatureTitleContent;
 import app.game.CustomCreature;
 import game.DialogSlotContent;
 import game.DialogTextContent;
-import game.DialogTitleContent;
+import app.game.BubbleScreenContent;
 import app.game.PreviewRouter;
 import app.game.DiaryGenerator;
 import app.game.ActivityType;
@@ -56,21 +56,21 @@ import app.game.GameViewModel;
 import app.game.Gift;
 import game.GiftReward;
 import app.game.GiftKind;
-import game.NamingConfirmContent;
+import app.game.ContentLambda4;
 import app.game.OwnedCount;
-import game.Palette;
+import app.game.GameColors;
 import app.game.DiaryLoader;
 import app.game.CreatureDrawer;
 import app.game.StyledIconContent;
-import game.RankMilestone;
-import game.RankProgress;
-import game.ShopConfirmContent;
+import app.game.Chapter;
+import app.game.GameData;
+import app.game.DialogContent;
 import app.game.ShopItem;
 import app.game.ItemCatalog;
 import game.StateBoundContent;
 import app.game.Station;
 import app.game.DelegatingInvoker;
-import game.StationSingletons;
+import app.game.ComposableSingletons;
 import app.game.TourPlan;
 import app.game.ScoreUtils;
 import game.TourPickerContent;
@@ -585,7 +585,7 @@ public abstract class ZallerixUi {
             composer.skipToGroupEnd();
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             Map owned = viewModel.getProfile().owned;
             // Remembered values are matched by their position inside the group, so these four
             // states must keep this order. Inserting one would hand every later state another's
@@ -639,8 +639,8 @@ public abstract class ZallerixUi {
                 }
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
-                uikit.UiKit.alertDialog(dismiss, lambdas.ComposableLambdas.composableLambda(347736604,
-                        new NamingConfirmContent(viewModel, renameTarget, nameInput, renameId, 0), composer), null,
+                app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(347736604,
+                        new ContentLambda4(viewModel, renameTarget, nameInput, renameId, 0), composer), null,
                         lambdas.ComposableLambdas.composableLambda(-1847492262, new StateBoundContent(0, renameId), composer),
                         CreatureSingletons.RENAME_TITLE,
                         lambdas.ComposableLambdas.composableLambda(252246168,
@@ -667,12 +667,12 @@ public abstract class ZallerixUi {
                 }
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
-                uikit.UiKit.alertDialog(dismiss, lambdas.ComposableLambdas.composableLambda(61810349,
-                        new ShopConfirmContent(viewModel, item, affordable, shopItem, 0), composer), null,
+                app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(61810349,
+                        new DialogContent(viewModel, item, affordable, shopItem, 0), composer), null,
                         lambdas.ComposableLambdas.composableLambda(632082155, new StateBoundContent(1, shopItem), composer),
-                        lambdas.ComposableLambdas.composableLambda(917218058, new DialogTitleContent(0, item), composer),
+                        lambdas.ComposableLambdas.composableLambda(917218058, new BubbleScreenContent(0, item), composer),
                         lambdas.ComposableLambdas.composableLambda(1202353961,
-                                new game.ShopTextContent(affordable, price, viewModel, item), composer),
+                                new app.game.GiftTextContent(affordable, price, viewModel, item), composer),
                         composer, 224310, 4);
             }
             Object showOptionsValue = Outlines.nextGroupValue(composer, false, 999710610);
@@ -731,7 +731,7 @@ public abstract class ZallerixUi {
                     String id = info.id;
                     OwnedCount ownedCreature = (OwnedCount) owned.get(id);
                     String name = info.name;
-                    sectionEntries.add(new CollectionEntry(id, name, ownedCreature, false, category));
+                    sectionEntries.add(new Slot(id, name, ownedCreature, false, category));
                 }
                 sections.add(new base.Pair(category, sectionEntries));
             }
@@ -754,7 +754,7 @@ public abstract class ZallerixUi {
                 OwnedCount ownedCreature = (OwnedCount) owned.get(id);
                 Rarity category = Rarity.CUSTOM;
                 String name = custom.name;
-                customEntries.add(new CollectionEntry(id, name, ownedCreature, true, category));
+                customEntries.add(new Slot(id, name, ownedCreature, true, category));
             }
             ArrayList allSections = collections.CollectionOps.plusElement(nonEmptySections,
                     new base.Pair(customCategory, customEntries));
@@ -772,7 +772,7 @@ public abstract class ZallerixUi {
                     sectionOwned = 0;
                 } else {
                     sectionOwned = 0;
-                    for (CollectionEntry candidateEntry : (Iterable<CollectionEntry>) sectionEntries) {
+                    for (Slot candidateEntry : (Iterable<Slot>) sectionEntries) {
                         // The pre-increment makes a wrap past Integer.MAX_VALUE show up as a
                         // negative count, which throws instead of silently wrapping.
                         if (candidateEntry.owned != null && ++sectionOwned < 0) {
@@ -800,7 +800,7 @@ public abstract class ZallerixUi {
                     | (dirtyAll & 0x70) == 32 | composer.changedInstance(allSections) | composer.changedInstance(launcher);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                game.CollectionGridContent gridContent = new game.CollectionGridContent(viewModel, allSections, palette,
+                app.game.ShopGridContent gridContent = new app.game.ShopGridContent(viewModel, allSections, palette,
                         ownedCount, totalCount, onSecondaryAction, owned, onPrimaryAction, showOptions, shopItem, launcher,
                         showCreate, selectedEntry);
                 composer.updateRememberedValue(gridContent);
@@ -812,7 +812,7 @@ public abstract class ZallerixUi {
             // directions.
             lazy.LazyGrids.lazyVerticalGrid(columns, modifier, null, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 1772592, 404);
-            CollectionEntry entry = (CollectionEntry) selectedEntry.getValue();
+            Slot entry = (Slot) selectedEntry.getValue();
             composer.startReplaceGroup(999993122);
             if (entry != null) {
                 boolean isOwned;
@@ -829,7 +829,7 @@ public abstract class ZallerixUi {
                 }
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
-                uikit.UiKit.alertDialog(dismiss, lambdas.ComposableLambdas.composableLambda(-1887943145,
+                app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(-1887943145,
                         new CreatureConfirmContent(isOwned, entry, viewModel, renameId, selectedEntry, 0), composer), null,
                         lambdas.ComposableLambdas.composableLambda(211795285,
                                 new DialogSlotContent(entry, viewModel, selectedEntry, 1), composer),
@@ -875,8 +875,8 @@ public abstract class ZallerixUi {
                 }
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
-                uikit.UiKit.alertDialog(dismiss, lambdas.ComposableLambdas.composableLambda(-540754078,
-                        new NamingConfirmContent(viewModel, uri, customName, pickedUri, 1), composer), null,
+                app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(-540754078,
+                        new ContentLambda4(viewModel, uri, customName, pickedUri, 1), composer), null,
                         lambdas.ComposableLambdas.composableLambda(-195925916, new StateBoundContent(2, pickedUri), composer),
                         CreatureSingletons.CUSTOM_TITLE,
                         lambdas.ComposableLambdas.composableLambda(148902246, new StateBoundContent(3, customName), composer),
@@ -907,7 +907,7 @@ public abstract class ZallerixUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             composer.startReplaceGroup(-1391436428);
             Object expandedValue = composer.rememberedValue();
             Object empty = runtime.ComposerMarkers.EMPTY;
@@ -930,8 +930,8 @@ public abstract class ZallerixUi {
             // separately so the list can tell the two groups apart.
             ArrayList allBadges = collections.CollectionOps.plusAll(earned, eventBadges);
             BadgeListContent listContent;
-            uikit.UiKit.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
-                    palette.badgeBackground, 0L,
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+                    palette.yellow, 0L,
                     lambdas.ComposableLambdas.composableLambda(1150186642,
                             listContent = new BadgeListContent(allBadges, eventBadges, palette, expanded, selectedBadge),
                             composer),
@@ -948,9 +948,9 @@ public abstract class ZallerixUi {
                 }
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
-                uikit.UiKit.alertDialog(dismiss, lambdas.ComposableLambdas.composableLambda(1643327116,
+                app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(1643327116,
                         new StateBoundContent(4, selectedBadge), composer), null, null,
-                        lambdas.ComposableLambdas.composableLambda(122676521, new DialogTitleContent(1, detail), composer),
+                        lambdas.ComposableLambdas.composableLambda(122676521, new BubbleScreenContent(1, detail), composer),
                         lambdas.ComposableLambdas.composableLambda(-1815862776,
                                 new DialogTextContent(detail, 1, palette), composer),
                         composer, 221238, 12);
@@ -1289,7 +1289,7 @@ public abstract class ZallerixUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             Creature info = CreatureCatalog.findCreature(viewModel.getProfile().active.creatureId);
             String creatureName = info != null ? info.name : "Dein Zallerix";
             List templates = DiaryGenerator.sentences;
@@ -1313,11 +1313,11 @@ public abstract class ZallerixUi {
             List photos = (List) photosValue;
             composer.end(false);
             int entryCount = viewModel.getDiaryEntries().size();
-            uikit.UiKit.surface(androidx.compose.foundation.FoundationModifiers.clickable(
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.FoundationModifiers.clickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), false,
-                    null, onClick, 7), palette.diaryBackground, 0L,
+                    null, onClick, 7), palette.orange, 0L,
                     lambdas.ComposableLambdas.composableLambda(-800461518,
-                            new CardListContent(photos, latest, palette, entryCount, creatureName), composer),
+                            new DiaryContent(photos, latest, palette, entryCount, creatureName), composer),
                     composer, 3072, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1422,18 +1422,18 @@ public abstract class ZallerixUi {
         } else {
             // A defaulted trailing slot resolves to NO_TRAILING only after the skip check. The
             // restart block receives the resolved value together with the original defaults.
-            trailingContent = trailingDefault != 0 ? StationSingletons.NO_TRAILING : trailingContent;
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            trailingContent = trailingDefault != 0 ? ComposableSingletons.emptyContent : trailingContent;
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            long background = palette.cardBackground;
+            long background = palette.card;
             float radius = 14;
             // done changes both the title's check mark and the border, which uses the accent
             // colour instead of the card border.
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(extras.Borders.border(
                     androidx.compose.foundation.FoundationModifiers.background(fullWidth, background,
                             shapes.RoundedShapes.rounded(radius)),
-                    2, done ? palette.accent : palette.cardBorder, shapes.RoundedShapes.rounded(radius)), 10);
+                    2, done ? palette.green : palette.border, shapes.RoundedShapes.rounded(radius)), 10);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             foundationlayout.RowMeasurePolicy rowPolicy = foundationlayout.RowPolicies.rowMeasurePolicy(
                     foundationlayout.Arrangements.START, centerVertically, composer, 48);
@@ -1487,12 +1487,12 @@ public abstract class ZallerixUi {
             String title = Outlines.appendAll(StringOutlines.builderOf(emoji, " "), station.name, doneMark);
             runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypographyScale) composer.consume(typographyLocal)).titleStyle;
-            TextComposables.text(title, null, palette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             TextStyle captionStyle = ((TypographyScale) composer.consume(typographyLocal)).captionStyle;
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into slot 0 of the text call,
             // passing its changed state along.
-            TextComposables.text(subtitle, null, palette.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.text(subtitle, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // dirty >> 12 & 0xe moves trailing's slot (bits 13-15) into slot 0 for the trailing
             // content.
@@ -1500,7 +1500,7 @@ public abstract class ZallerixUi {
             composer.end(true);
             // dirty >> 6 & 0x70 moves onPlay's slot (bits 10-12) into slot 1 of the button, which
             // is where onPlay sits.
-            uikit.UiKit.pillButton("\u25b6\ufe0f", onPlay, null, palette.accent, palette.onAccent, 0L, false, true,
+            app.exercise.ExerciseScreens.LabelButton("\u25b6\ufe0f", onPlay, null, palette.green, palette.greenDark, 0L, false, true,
                     composer, dirty >> 6 & 0x70 | 0xc00006, 100);
             composer.end(true);
         }
@@ -1525,7 +1525,7 @@ public abstract class ZallerixUi {
         composer.startRestartGroup(-170524641);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) != 2
                 || !composer.getSkipping()) {
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             composer.startReplaceGroup(-621822299);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == runtime.ComposerMarkers.EMPTY) {
@@ -1534,10 +1534,10 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState expanded = (SnapshotMutableState) expandedValue;
             composer.end(false);
-            List ranks = RankProgress.RANKS;
-            int points = RankProgress.points(viewModel.getEvents());
-            ArrayList rows = RankProgress.rows(viewModel.getEvents());
-            Iterator iterator = RankProgress.MILESTONES.iterator();
+            List ranks = GameData.stages;
+            int points = GameData.countDistinctDays(viewModel.getEvents());
+            ArrayList rows = GameData.unlockedStages(viewModel.getEvents());
+            Iterator iterator = GameData.stages.iterator();
             Object candidate;
             // nextMilestone is the first milestone in list order whose threshold exceeds points.
             // It is null once every threshold is at or below points.
@@ -1547,12 +1547,12 @@ public abstract class ZallerixUi {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((RankMilestone) candidate).threshold <= points);
-            RankMilestone nextMilestone = (RankMilestone) candidate;
-            uikit.UiKit.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
-                    palette.rankBackground, 0L,
+            } while (((Chapter) candidate).days <= points);
+            Chapter nextMilestone = (Chapter) candidate;
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+                    palette.red, 0L,
                     lambdas.ComposableLambdas.composableLambda(963381153,
-                            new CardListContent(rows, palette, expanded, nextMilestone, points), composer),
+                            new DiaryContent(rows, palette, expanded, nextMilestone, points), composer),
                     composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1624,9 +1624,9 @@ public abstract class ZallerixUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uikit.UiKit.alertDialog(onClose, lambdas.ComposableLambdas.composableLambda(-548277724,
+            app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(-548277724,
                     new CloseButtonContent(onClose, 5), composer), null, null,
-                    lambdas.ComposableLambdas.composableLambda(1535663297, new DialogTitleContent(10, challenge), composer),
+                    lambdas.ComposableLambdas.composableLambda(1535663297, new BubbleScreenContent(10, challenge), composer),
                     lambdas.ComposableLambdas.composableLambda(-2064656992,
                             new DialogTextContent(challenge, 9, viewModel), composer),
                     composer, dirty >> 6 & 0xe | 0x36030, 12);
@@ -1683,7 +1683,7 @@ public abstract class ZallerixUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             composer.startReplaceGroup(-147340782);
             Object emojiValue = composer.rememberedValue();
             Object empty = runtime.ComposerMarkers.EMPTY;
@@ -1700,10 +1700,10 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState name = (SnapshotMutableState) nameValue;
             composer.end(false);
-            uikit.UiKit.alertDialog(onClose, lambdas.ComposableLambdas.composableLambda(-590892483,
+            app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(-590892483,
                     new DialogSlotContent(onAdd, name, emoji, 5), composer), null,
                     lambdas.ComposableLambdas.composableLambda(440148415, new CloseButtonContent(onClose, 6), composer),
-                    StationSingletons.ADD_TITLE,
+                    ComposableSingletons.stationHint,
                     lambdas.ComposableLambdas.composableLambda(1471189313,
                             new DialogSlotContent(palette, emoji, name, 6), composer),
                     composer, dirty >> 3 & 0xe | 0x36c30, 4);
@@ -1941,7 +1941,7 @@ public abstract class ZallerixUi {
             composer.skipToGroupEnd();
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
-            Palette palette = uikit.UiKit.currentPalette(composer);
+            GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-550360582);
             Object selectedTourValue = composer.rememberedValue();
@@ -1957,8 +1957,8 @@ public abstract class ZallerixUi {
             composer.end(false);
             List presets = TourPlanner.PRESETS;
             List tours = TourPlanner.buildTours(viewModel.getStations());
-            uikit.UiKit.alertDialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
-                    new CloseButtonContent(onClose, 7), composer), null, null, StationSingletons.TOUR_TITLE,
+            app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
+                    new CloseButtonContent(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,
                     lambdas.ComposableLambdas.composableLambda(755462208,
                             new TourPickerContent(viewModel, palette, onSelect, onFree, onCreate, tours, selectedTour,
                                     onPlay, context),
@@ -1988,31 +1988,31 @@ public abstract class ZallerixUi {
 
     /**
      * The colour is chosen by ordinal, so reordering Rarity changes the colours.
-     * Ordinals 4 and 6 share neutralAccent. An ordinal without a case throws.
+     * Ordinals 4 and 6 share purple. An ordinal without a case throws.
      */
-    public static final long categoryColor(Palette palette, Rarity category) {
+    public static final long colorForType(GameColors palette, Rarity category) {
         long color;
         switch (category.ordinal()) {
             case 0:
-                color = palette.accent;
+                color = palette.green;
                 break;
             case 1:
-                color = palette.secondaryAccent;
+                color = palette.blue;
                 break;
             case 2:
-                color = palette.badgeBackground;
+                color = palette.yellow;
                 break;
             case 3:
-                color = palette.diaryBackground;
+                color = palette.orange;
                 break;
             case 4:
-                color = palette.neutralAccent;
+                color = palette.purple;
                 break;
             case 5:
-                color = palette.rankBackground;
+                color = palette.red;
                 break;
             case 6:
-                color = palette.neutralAccent;
+                color = palette.purple;
                 break;
             default:
                 throw new base.NoWhenBranchMatchedException();

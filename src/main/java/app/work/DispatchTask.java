@@ -59,7 +59,7 @@ import java.util.UUID;
 import n.g0_2;
 
 import app.ui.screens.F_2;
-import app.ui.screens.x_2;
+import v1.x_2;
 
 import w1.G_2;
 

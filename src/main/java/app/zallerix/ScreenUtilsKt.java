@@ -19,19 +19,19 @@ import I.o0;
 import I.t0;
 
 import app.game.ActionLambda;
-import app.game.ActionWrapper;
+import app.game.CallbackWrapper;
 import app.game.ActivityCatalog;
 import app.fitness.AppHelpers;
-import app.game.AppRepository;
-import app.game.CardContent;
-import app.game.ChoiceCardRestarter;
+import app.game.ScoreUtils;
+import app.game.GameViewModel;
+import app.game.DashboardContent;
 import app.game.ChoiceContent;
 import app.game.CloseButton;
 import app.game.ColorPickerContent;
 import app.game.Combo;
 import app.game.ComboComposables;
 import app.game.ComboContent;
-import app.game.ComboEditorRestarter;
+import app.game.DispatchLambda;
 import app.game.ComboListContent;
 import app.game.CountdownTick;
 import app.game.CounterAction;
@@ -39,12 +39,12 @@ import app.game.Creature;
 import app.game.CreatureCatalog;
 import app.game.DefaultStateProvider;
 import app.game.DeleteComboContent;
-import app.game.FileFilters;
+import app.game.ExportFileFilter;
 import app.game.FinishOnboardingAction;
 import app.game.FlagSetter;
-import app.game.Game;
+import app.game.MiniGame;
 import app.game.GamePhaseEffect;
-import app.game.GameRestarter;
+import app.game.ComposeLambdaWrapper;
 import app.game.Goal;
 import app.game.GoalSelectAction;
 import app.game.IconSelectAction;
@@ -52,7 +52,7 @@ import app.game.IndexedCallback;
 import app.game.InitialState;
 import app.game.IntStateUpdater;
 import app.game.KomboKt;
-import app.game.LaterButtonRestarter;
+import app.game.ContentCall;
 import app.game.LaunchAction;
 import app.game.LookConfig;
 import app.game.OnboardingComposables;
@@ -64,21 +64,21 @@ import app.game.PickerRestarter;
 import app.game.PlayTimerTick;
 import app.game.PreviewContent;
 import app.game.RandomizeAction;
-import app.game.RepositoryRestarter;
+import app.game.ComposableDelegate;
 import app.game.SaveWorkoutAction;
 import app.game.SavedTour;
 import app.game.ScreenLambda;
-import app.game.ScreenRestarter;
+import app.game.PreviewRouter;
 import app.game.SelectAction;
 import app.game.SensorMode;
 import app.game.SortComparator2;
 import app.game.StateContent;
 import app.game.StateFactory;
-import app.game.StepHintContent;
-import app.game.StepHintRestarter;
+import app.game.QuestContent;
+import app.game.ScreenPreviewLambda;
 import app.game.TextFieldSetter;
 import app.game.TextSetter;
-import app.game.ThemeColors;
+import app.game.CardColors;
 import app.game.TtsInitListener;
 import app.game.Weather;
 import app.game.WeekReview;
@@ -137,7 +137,6 @@ import s.w_2;
 
 import s0.O0;
 
-import app.fitness.t_2;
 
 import z.Q_2;
 import z.q0_2;
@@ -149,6 +148,11 @@ public abstract class ScreenUtilsKt {
      */
     public static TextToSpeech textToSpeech;
     public static boolean ttsReady;
+
+    /** The theme's palette (the GameColors that AppTheme provides) as card colours. */
+    public static final CardColors colors(I.p_2 composer) {
+        return new CardColors(ui.PalettesKt.themeColors(composer, 0));
+    }
 
     /** Last element reached when stepping from start towards end by step. */
     public static final int progressionLastElement(int start, int end, int step) {
@@ -350,7 +354,7 @@ public abstract class ScreenUtilsKt {
         // mkdirs creates the folder on first use. listFiles returns null on an I/O error, which is
         // treated as no files.
         dir.mkdirs();
-        File[] files = dir.listFiles(new FileFilters(3));
+        File[] files = dir.listFiles(new ExportFileFilter(3));
         int index = 0;
         if (files == null) {
             files = new File[0];
@@ -367,7 +371,7 @@ public abstract class ScreenUtilsKt {
                 String json = V1.b_2.p0(tourFile);
                 result = parseTour(new JSONObject(json));
             } catch (Throwable error) {
-                result = t_2.F(error);
+                result = w1.t_2.F(error);
             }
             if (result instanceof K1.k_2) {
                 result = null;
@@ -644,7 +648,7 @@ public abstract class ScreenUtilsKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             y.d_2 shape = y.e_2.b(20);
             // A selected card gets a 12%-alpha primary fill and a 3-wide primary border. Otherwise
             // it gets the surface fill and a 2-wide outline border. Both use the same 20-radius
@@ -679,7 +683,7 @@ public abstract class ScreenUtilsKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChoiceCardRestarter(selected, onClick, content, changed);
+            scope.d = new ActionLambda(selected, onClick, content, changed);
         }
     }
 
@@ -687,25 +691,25 @@ public abstract class ScreenUtilsKt {
         return new K1.i_2(first, second);
     }
 
-    public static final void WeekdayRow(AppRepository repository, I.p_2 composer, int changed) {
+    public static final void WeekdayRow(GameViewModel repository, I.p_2 composer, int changed) {
         composer.X(886566410);
         // With one parameter the test reduces to slot 0 reading 2 and bit 0 clear, i.e. `(dirty &
         // 3) == 2`.
         if ((((changed & 6) == 0 ? (composer.i(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
-            ZoneId zone = AppHelpers.ZONE;
-            LocalDate today = AppHelpers.toLocalDate(System.currentTimeMillis());
-            WeekReview review = t_2.c0(repository.getLog(), today);
+            CardColors colors = colors(composer);
+            ZoneId zone = ScoreUtils.zone;
+            LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
+            WeekReview review = AppHelpers.weekSummary(repository.getLog(), today);
             // Day labels are German abbreviations, Monday first.
             List dayNames = L1.n_2.z0(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"});
             ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), colors.primary, 0L,
-                    Q.f_2.b(899136840, new CardContent(colors, review, today, dayNames, 3), composer), composer, 3078, 4);
+                    Q.f_2.b(899136840, new DashboardContent(colors, review, today, dayNames, 3), composer), composer, 3078, 4);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RepositoryRestarter(repository, changed, 2);
+            scope.d = new ComposableDelegate(repository, changed, 2);
         }
     }
 
@@ -718,7 +722,7 @@ public abstract class ScreenUtilsKt {
         return new a0.d_2(a0.c_2.e(topLeft), a0.c_2.f(topLeft), a0.c_2.e(bottomRight), a0.c_2.f(bottomRight));
     }
 
-    public static final void GameScreen(AppRepository repository, Game game, X1.a_2 onClose, I.p_2 composer, int changed) {
+    public static final void GameScreen(GameViewModel repository, MiniGame game, X1.a_2 onClose, I.p_2 composer, int changed) {
         Y1.i_2.e(onClose, "onClose");
         composer.X(608187477);
         int dirtyStart;
@@ -736,7 +740,7 @@ public abstract class ScreenUtilsKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.V(1775897333);
             Object phaseSlot = composer.L();
@@ -770,7 +774,7 @@ public abstract class ScreenUtilsKt {
             // FOG stores its record under the fixed key "fog-best". Every other game uses
             // "game-best-" plus its enum name, e.g. "game-best-SQUAT". A missing or non-numeric
             // stored value counts as record 0.
-            String recordKey = game == Game.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
+            String recordKey = game == MiniGame.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
             String recordText = (String) repository.getState().values.get(recordKey);
             Integer parsedRecord;
             int record;
@@ -901,7 +905,7 @@ public abstract class ScreenUtilsKt {
             }
             I.d_2.U(composer, setModifier, boxModifier);
             composer.V(-493082999);
-            Game fog = Game.FOG;
+            MiniGame fog = MiniGame.FOG;
             if (game == fog) {
                 composer.V(-493081232);
                 boolean cloudsChanged = composer.i(clouds);
@@ -1029,7 +1033,7 @@ public abstract class ScreenUtilsKt {
                     prefix = "\ud83e\udda9 ";
                     suffix = " Sekunden gehalten!";
                     summary = C.j_2.i(prefix, count, suffix);
-                } else if (game == Game.SQUAT) {
+                } else if (game == MiniGame.SQUAT) {
                     count = score.h();
                     prefix = "\ud83e\uddb5 ";
                     suffix = " Kniebeugen!";
@@ -1050,10 +1054,10 @@ public abstract class ScreenUtilsKt {
                 O_2 recordStyle = F.h0_2.c(composer).h;
                 y0_2.b(recordLine, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordStyle, composer, 0, 0,
                         65530);
-                List allActivities = ActivityCatalog.ALL;
+                List allActivities = ActivityCatalog.activities;
                 // ActivityCatalog.byId(game.activityId) must resolve, because its name is read
                 // directly.
-                String loggedAs = C.j_2.k("Eingetragen als ", ActivityCatalog.byId(game.activityId).name, ".");
+                String loggedAs = C.j_2.k("Eingetragen als ", ActivityCatalog.findById(game.activityId).title, ".");
                 O_2 loggedStyle = F.h0_2.c(composer).k;
                 y0_2.b(loggedAs, null, v_2.c(0.8F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loggedStyle, composer,
                         384, 0, 65530);
@@ -1164,7 +1168,7 @@ public abstract class ScreenUtilsKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameRestarter(repository, game, onClose, changed, 3);
+            scope.d = new ComposeLambdaWrapper(game, repository, onClose, changed, 3, false);
         }
     }
 
@@ -1178,7 +1182,7 @@ public abstract class ScreenUtilsKt {
         return block.f(receiver, continuation);
     }
 
-    public static final void ActivityPicker(AppRepository repository, X1.c_2 onPick, X1.a_2 onClose, I.p_2 composer, int changed) {
+    public static final void ActivityPicker(GameViewModel repository, X1.c_2 onPick, X1.a_2 onClose, I.p_2 composer, int changed) {
         int dirty;
         Y1.i_2.e(onPick, "onPick");
         Y1.i_2.e(onClose, "onClose");
@@ -1197,7 +1201,7 @@ public abstract class ScreenUtilsKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             // `dirty >> 6 & 0xe` moves onClose's bits from slot 2 to slot 0, the position of
             // Dialog's first argument.
             ExerciseScreens.Dialog(onClose, Q.f_2.b(708241895, new CloseButton(onClose, 0), composer), null, null, PickerComposables.title,
@@ -1215,7 +1219,7 @@ public abstract class ScreenUtilsKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void ComboEditorScreen(AppRepository repository, String comboId, X1.a_2 onClose, X1.c_2 onSaved, I.p_2 composer, int changed) {
+    public static final void ComboEditorScreen(GameViewModel repository, String comboId, X1.a_2 onClose, X1.c_2 onSaved, I.p_2 composer, int changed) {
         Y1.i_2.e(onClose, "onClose");
         Y1.i_2.e(onSaved, "onSaved");
         composer.X(611045006);
@@ -1237,7 +1241,7 @@ public abstract class ScreenUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             composer.V(-2000439951);
             int idBits = dirty & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
@@ -1336,7 +1340,7 @@ public abstract class ScreenUtilsKt {
             Object iconSlot = composer.L();
             if (idChangedForIcon != 0 || iconSlot == empty) {
                 String icon;
-                if (combo == null || (icon = combo.icon) == null) {
+                if (combo == null || (icon = combo.emoji) == null) {
                     List icons = KomboKt.ICONS;
                     icon = (String) L1.m_2.Q0(KomboKt.ICONS);
                 }
@@ -1641,7 +1645,7 @@ public abstract class ScreenUtilsKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComboEditorRestarter(repository, comboId, onClose, onSaved, changed);
+            scope.d = new DispatchLambda(repository, comboId, onClose, onSaved, changed);
         }
     }
 
@@ -1651,13 +1655,13 @@ public abstract class ScreenUtilsKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), 0L, 0L,
-                    Q.f_2.b(-780230906, new StepHintContent(6, colors), composer), composer, 3078, 6);
+                    Q.f_2.b(-780230906, new QuestContent(6, colors), composer), composer, 3078, 6);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepHintRestarter(changed, 0);
+            scope.d = new ScreenPreviewLambda(changed, 0);
         }
     }
 
@@ -1669,12 +1673,12 @@ public abstract class ScreenUtilsKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void OnboardingScreen(AppRepository repository, I.p_2 composer, int changed) {
+    public static final void OnboardingScreen(GameViewModel repository, I.p_2 composer, int changed) {
         composer.X(-14675620);
         if ((((changed & 6) == 0 ? (composer.i(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ThemeColors colors = UiKit.colors(composer);
+            CardColors colors = colors(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] pageInputs = new Object[0];
             composer.V(-1736689782);
@@ -1686,7 +1690,7 @@ public abstract class ScreenUtilsKt {
             }
             X1.a_2 pageInit = (X1.a_2) pageInitSlot;
             composer.q(false);
-            h0_2 page = (h0_2) t_2.a0(pageInputs, null, pageInit, composer, 3072, 6);
+            h0_2 page = (h0_2) work.SavedStates.remember(pageInputs, null, pageInit, composer, 3072, 6);
             Object[] nameInputs = new Object[0];
             composer.V(-1736687900);
             boolean repositoryChanged = composer.i(repository);
@@ -1697,7 +1701,7 @@ public abstract class ScreenUtilsKt {
             }
             X1.a_2 nameInit = (X1.a_2) nameInitSlot;
             composer.q(false);
-            I.d0_2 name = (I.d0_2) t_2.a0(nameInputs, null, nameInit, composer, 0, 6);
+            I.d0_2 name = (I.d0_2) work.SavedStates.remember(nameInputs, null, nameInit, composer, 0, 6);
             Object[] creatureInputs = new Object[0];
             composer.V(-1736685133);
             Object creatureInitSlot = composer.L();
@@ -1707,7 +1711,7 @@ public abstract class ScreenUtilsKt {
             }
             X1.a_2 creatureInit = (X1.a_2) creatureInitSlot;
             composer.q(false);
-            I.d0_2 creature = (I.d0_2) t_2.a0(creatureInputs, null, creatureInit, composer, 3072, 6);
+            I.d0_2 creature = (I.d0_2) work.SavedStates.remember(creatureInputs, null, creatureInit, composer, 3072, 6);
             Object[] goalInputs = new Object[0];
             composer.V(-1736682989);
             Object goalInitSlot = composer.L();
@@ -1717,7 +1721,7 @@ public abstract class ScreenUtilsKt {
             }
             X1.a_2 goalInit = (X1.a_2) goalInitSlot;
             composer.q(false);
-            I.d0_2 goal = (I.d0_2) t_2.a0(goalInputs, null, goalInit, composer, 3072, 6);
+            I.d0_2 goal = (I.d0_2) work.SavedStates.remember(goalInputs, null, goalInit, composer, 3072, 6);
             f.a_2 contract = new f.a_2(3);
             composer.V(-1736678577);
             boolean resultChanged = composer.i(repository) | composer.g(page);
@@ -1853,7 +1857,7 @@ public abstract class ScreenUtilsKt {
                         ExerciseScreens.scrollableX(creatureValue == null ? "starter-zuendi" : creatureValue,
                                 "W\u00e4hle dein erstes Zallerix. Es begleitet dich und w\u00e4chst mit dir.", null, 0.0F,
                                 composer, 48, 12);
-                        for (Creature option : (List<Creature>) CreatureCatalog.STARTERS) {
+                        for (Creature option : (List<Creature>) CreatureCatalog.starters) {
                             boolean isSelected = Y1.i_2.a((String) creature.getValue(), option.id);
                             composer.V(1865362657);
                             boolean selectChanged = composer.g(creature) | composer.g(option);
@@ -1984,7 +1988,7 @@ public abstract class ScreenUtilsKt {
                                 boolean laterChanged = composer.g(finish);
                                 Object laterSlot = composer.L();
                                 if (laterChanged || laterSlot == empty) {
-                                    laterSlot = new ActionWrapper(finish, 0);
+                                    laterSlot = new CallbackWrapper(finish, 0);
                                     composer.f0(laterSlot);
                                 }
                                 X1.a_2 later = (X1.a_2) laterSlot;
@@ -1997,7 +2001,7 @@ public abstract class ScreenUtilsKt {
                                 boolean startChanged = composer.g(finish);
                                 Object startSlot = composer.L();
                                 if (startChanged || startSlot == empty) {
-                                    startSlot = new ActionWrapper(finish, 1);
+                                    startSlot = new CallbackWrapper(finish, 1);
                                     composer.f0(startSlot);
                                 }
                                 X1.a_2 start = (X1.a_2) startSlot;
@@ -2053,7 +2057,7 @@ public abstract class ScreenUtilsKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RepositoryRestarter(repository, changed, 18);
+            scope.d = new ComposableDelegate(repository, changed, 18);
         }
     }
 
@@ -2063,7 +2067,7 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             O_2 linkStyle = ((E0_2) composer.l(F0_2.a)).h;
-            long mutedColor = UiKit.colors(composer).textMuted;
+            long mutedColor = colors(composer).textMuted;
             y0_2.b("Sp\u00e4ter",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
                     1.0F), false, null, onClick, 7), 14), mutedColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0,
@@ -2071,11 +2075,11 @@ public abstract class ScreenUtilsKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new LaterButtonRestarter(onClick, changed, 1);
+            scope.d = new ContentCall(onClick, changed, 1);
         }
     }
 
-    public static final void BuildWorkshopScreen(AppRepository repository, X1.a_2 onClose, I.p_2 composer, int changed) {
+    public static final void BuildWorkshopScreen(GameViewModel repository, X1.a_2 onClose, I.p_2 composer, int changed) {
         // The whole body is wrapped so that any Throwable, checked ones included, is rethrown
         // unchanged through rethrow.
         try {
@@ -2091,7 +2095,7 @@ public abstract class ScreenUtilsKt {
             if ((dirty & 0x13) == 18 && composer.C()) {
                 composer.Q();
             } else {
-                ThemeColors colors = UiKit.colors(composer);
+                CardColors colors = colors(composer);
                 composer.V(-2111484097);
                 Object colorSlot = composer.L();
                 I.X_2 empty = I.l_2.a;
@@ -2375,7 +2379,7 @@ public abstract class ScreenUtilsKt {
             }
             t0 scope = composer.u();
             if (scope != null) {
-                scope.d = new ScreenRestarter(repository, onClose, changed, 5);
+                scope.d = new PreviewRouter(repository, onClose, changed, 5);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -2386,7 +2390,7 @@ public abstract class ScreenUtilsKt {
      * Label plus chip row shared by the workshop options. It opens its group with composer.V and
      * has no skip check or restarter of its own, so it runs whenever its caller runs.
      */
-    public static final void OptionRow(ThemeColors colors, String label, List options, int selected, X1.c_2 onSelect, I.p_2 composer) {
+    public static final void OptionRow(CardColors colors, String label, List options, int selected, X1.c_2 onSelect, I.p_2 composer) {
         composer.V(1355648166);
         s.g_2 spacing = s.j_2.g(6);
         U.n_2 modifier = U.n_2.a;

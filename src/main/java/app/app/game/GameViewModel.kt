@@ -48,7 +48,7 @@ import storage.loadState
 import training.formatDistance
 import training.minutesOn
 
-class GameViewModel(private val context: Context) {
+class GameViewModel(@JvmField val context: Context) {
 
     companion object {
         @Volatile
@@ -1610,6 +1610,94 @@ class GameViewModel(private val context: Context) {
                 runCatching { VersionFetcher(settings.server, settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()
             }
             update.value = if (remote != null && remote.versionCode > 388428) remote else null
+        }
+    }
+
+    // ---- Members under the names the screens, the tour and the activity use.
+
+    /** The saved state, as a call. */
+    fun state(): ProfileState = state
+
+    fun ownEvents(): List<Event> = myEvents()
+
+    fun currentUser(): Player = me()
+
+    /** Brood points: every 6 of them hatch an egg (see checkRewards). */
+    fun playerXp(): Int = broodPoints()
+
+    fun stepCount(): Int = todaySteps()
+
+    fun hasActivityPermission(): Boolean = hasStepPermission()
+
+    /** After the permission dialog: a grant is taken over at once and starts the step worker. */
+    fun onStepPermissionResult(granted: Boolean) {
+        if (granted) stepPermission.value = true
+        refreshStepPermission()
+    }
+
+    fun currentWish(): WishState? = wish()
+
+    /** The courier's state today ("unterwegs", "fertig", ...) or null. */
+    fun travelStatus(): String? = courierState()
+
+    fun isDismissed(id: String): Boolean = isHidden(id)
+
+    fun isHiddenToday(id: String): Boolean = isHidden(id)
+
+    fun dismiss(id: String) = hide(id)
+
+    /** Base ids of the quests done today. */
+    fun completedQuestIds(): Set<String> = doneQuestsToday()
+
+    fun soundsEnabled(): Boolean = isSoundOn()
+
+    fun toggleSounds() = toggleSound()
+
+    fun setSounds(on: Boolean) {
+        if (on != isSoundOn()) toggleSound()
+    }
+
+    fun journalEntry(day: LocalDate): JournalEntry = journal(day)
+
+    val availableUpdate: MutableState<UpdateInfo?> get() = update
+    val downloadStatus: MutableState<String> get() = updateStatus
+    val canInstallUpdates: MutableState<Boolean> get() = canInstallPackages
+    /** True while a check started from the settings runs. */
+    val checkingUpdates = mutableStateOf(false)
+    /** Result of the last check started from the settings. */
+    val updateMessage = mutableStateOf("")
+
+    /** The welcome shown on the first resume of a day (built by MainActivity). */
+    val welcome = mutableStateOf<Welcome?>(null)
+
+    /**
+     * The check started by hand: like checkForUpdate, but it reports its result in updateMessage
+     * and allows one run at a time.
+     */
+    fun checkForUpdates() {
+        if (checkingUpdates.value) return
+        val settings = state.settings
+        if (settings.server.isBlank()) {
+            updateMessage.value = "Kein Heimserver eingetragen."
+            return
+        }
+        checkingUpdates.value = true
+        scope.launch {
+            try {
+                val remote = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                    runCatching { VersionFetcher(settings.server, settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()
+                }
+                update.value = if (remote != null && remote.versionCode > 388428) remote else null
+                updateMessage.value = if (remote == null) {
+                    "Keine Verbindung zum Heimserver."
+                } else if (remote.versionCode > 388428) {
+                    "Version " + remote.versionName + " ist da!"
+                } else {
+                    "Keine neue Version – du bist aktuell."
+                }
+            } finally {
+                checkingUpdates.value = false
+            }
         }
     }
 }

@@ -147,7 +147,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
                     // yields null and moves on to the next one.
                     for (endpoint in endpoints) {
                         result = runCatching {
-                            val conn = URL(endpoint).openConnection() as HttpURLConnection
+                            val conn = URL(endpoint as String).openConnection() as HttpURLConnection
                             conn.connectTimeout = 8000
                             conn.readTimeout = 20000
                             conn.requestMethod = "POST"
@@ -162,6 +162,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
                                 val stream = if (conn.contentEncoding == "gzip") GZIPInputStream(conn.inputStream) else conn.inputStream
 
                                 OverpassParser.parseGeometry(stream.bufferedReader(Charsets.UTF_8).readText())
+                                    .map { val p = it as K1.i_2; (p.d as Number).toDouble() to (p.e as Number).toDouble() }
                                     .takeIf { it.isNotEmpty() }
                             } finally {
                                 // The connection is disconnected even on the early non-200 return.
@@ -194,7 +195,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
 
                 fromCache.first?.let { result ->
                     // merge with the already collected ways
-                    TreasureTour.treasureCandidates = (TreasureTour.treasureCandidates + result)
+                    TreasureTour.candidatePoints = (TreasureTour.candidatePoints + result)
                         .distinct().take(20000)
                 } ?: run {
                     // nothing loaded -> count the failure and wait 30 s

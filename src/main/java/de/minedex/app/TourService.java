@@ -14,7 +14,7 @@ import app.game.ShopItem;
 import app.game.TourState;
 import app.game.TreasureTour;
 import app.game.TourGoal;
-import game.Tour;
+import app.game.TourPlan;
 import app.game.GpsFix;
 import app.game.Measurements;
 import app.game.Station;
@@ -123,7 +123,7 @@ public final class TourService extends Service implements LocationListener {
                 if (lastFix == null) {
                     measurements.lastFix = fix;
                 } else {
-                    double step = Geo.distance(lastFix, fix);
+                    double step = storage.StorageKt.distanceMeters(lastFix, fix);
                     double seconds = (time - lastFix.timeMs) / 1000.0;
                     // A fix with the same or an older timestamp is ignored completely and does not
                     // become the new anchor.
@@ -170,7 +170,7 @@ public final class TourService extends Service implements LocationListener {
                     && System.currentTimeMillis() >= TourState.startedAtMillis
                     && (
                         lastCell == null
-                        || Geo.distance(new GpsFix(((Number) lastCell.first).doubleValue(), ((Number) lastCell.second).doubleValue(), 0L, 0.0f), fix) > 400.0d
+                        || storage.StorageKt.distanceMeters(new GpsFix(((Number) lastCell.first).doubleValue(), ((Number) lastCell.second).doubleValue(), 0L, 0.0f), fix) > 400.0d
                     )
                 ) {
                     TourState.active = true;
@@ -190,9 +190,9 @@ public final class TourService extends Service implements LocationListener {
 
                 double distance = TourState.pointsHistory.distance;
 
-                long elapsed = TourState.elapsedSeconds();
+                long elapsed = TourState.elapsedMillis();
 
-                TreasureTour.history.add(fix);
+                TreasureTour.routePoints.add(fix);
 
                 GpsFix position = TreasureTour.position;
 
@@ -200,7 +200,7 @@ public final class TourService extends Service implements LocationListener {
                 // so GPS jitter does not swing it.
                 if (position == null) {
                     TreasureTour.position = fix;
-                } else if (Geo.distance(position, fix) >= 8.0) {
+                } else if (storage.StorageKt.distanceMeters(position, fix) >= 8.0) {
                     // Laufrichtung aus den letzten beiden Positionen
                     double fromLat = Math.toRadians(position.latitude);
                     double toLat = Math.toRadians(fix.latitude);
@@ -217,7 +217,7 @@ public final class TourService extends Service implements LocationListener {
 
                     // atan2 returns -180..180. Adding 360 and taking modulo maps it to 0..360, so
                     // -90 becomes 270.
-                    TreasureTour.bearingOffset = (rawBearing + fullCircle) % fullCircle;
+                    TreasureTour.heading = (rawBearing + fullCircle) % fullCircle;
 
                     TreasureTour.position = fix;
                 }
@@ -230,14 +230,14 @@ public final class TourService extends Service implements LocationListener {
                         + (long) Math.floor(lon / 0.001);
                 // The score only rises the first time add accepts a key, and only if that cell is
                 // not already in reachedCells.
-                if (TreasureTour.completedTasks.add(key) && !TreasureTour.reachedCells.contains(key)) {
+                if (TreasureTour.collectedIds.add(key) && !TreasureTour.tourCells.contains(key)) {
                     Integer newScore =
-                        TreasureTour.score() + 1;
-                    TreasureTour.scoreState.setValue(newScore);
+                        TreasureTour.getScore() + 1;
+                    TreasureTour.score.setValue(newScore);
                 }
 
                 {
-                    ArrayList messages = TreasureTour.messages;
+                    ArrayList messages = TreasureTour.visibleCells;
                     Pair last = (Pair) CollectionsKt2.lastOrNull(messages);
 
                     // At most one entry per 10 s of elapsed time.
@@ -252,10 +252,10 @@ public final class TourService extends Service implements LocationListener {
 
                 // Position des Geists zur aktuellen Zeit linear interpolieren
                 if (
-                    TreasureTour.ghostPoints.size() >= 2
-                        && elapsed <= ((Number) ((Pair) CollectionsKt2.last(TreasureTour.ghostPoints)).first).longValue()
+                    TreasureTour.path.size() >= 2
+                        && elapsed <= ((Number) ((Pair) CollectionsKt2.last(TreasureTour.path)).first).longValue()
                 ) {
-                    Iterator iterator = TreasureTour.ghostPoints.iterator();
+                    Iterator iterator = TreasureTour.path.iterator();
                     int index = 0;
 
                     while (true) {
@@ -276,11 +276,11 @@ public final class TourService extends Service implements LocationListener {
                         index = 1;
                     }
 
-                    Pair before = (Pair) TreasureTour.ghostPoints.get(index - 1);
+                    Pair before = (Pair) TreasureTour.path.get(index - 1);
                     long t0 = ((Number) before.first).longValue();
                     double v0 = ((Number) before.second).doubleValue();
 
-                    Pair after = (Pair) TreasureTour.ghostPoints.get(index);
+                    Pair after = (Pair) TreasureTour.path.get(index);
                     long t1 = ((Number) after.first).longValue();
                     double v1 = ((Number) after.second).doubleValue();
 
@@ -297,19 +297,19 @@ public final class TourService extends Service implements LocationListener {
                     // Positive means the runner is ahead of the ghost. The kilometre announcement
                     // reads this value back.
                     Double value = distance - targetDistance.doubleValue();
-                    TreasureTour.pendingTarget.setValue(value);
+                    TreasureTour.selection.setValue(value);
                 }
 
                 if (TreasureTour.hintsEnabled) {
 
                     // Treasures not marked onWay are moved to a new spot on each accurate fix.
                     // Their kind is kept.
-                    if (!TreasureTour.treasureCandidates.isEmpty()) {
-                        int count = TreasureTour.cellSet.size();
+                    if (!TreasureTour.candidatePoints.isEmpty()) {
+                        int count = TreasureTour.treasures.size();
                         for (int i = 0; i < count; i++) {
-                            CellSet treasures = TreasureTour.cellSet;
+                            CellSet treasures = TreasureTour.treasures;
                             if (!((Treasure) treasures.get(i)).onWay) {
-                                Treasure moved = TreasureTour.pickTreasure(fix, treasures);
+                                Treasure moved = TreasureTour.createTreasure(fix, (S.v_2) treasures);
                                 TreasureKind kind = ((Treasure) treasures.get(i)).kind;
                                 treasures.set(i, new Treasure(moved.lat, moved.lon, kind, moved.onWay));
                             }
@@ -320,14 +320,14 @@ public final class TourService extends Service implements LocationListener {
                     // Tops the set up to three treasures. Only a treasure placed into an empty set
                     // is announced. The loop relies on add growing the size.
                     while (true) {
-                        treasures = TreasureTour.cellSet;
+                        treasures = TreasureTour.treasures;
                         if (treasures.size() >= 3) {
                             break;
                         }
-                        Treasure treasure = TreasureTour.pickTreasure(fix, treasures);
+                        Treasure treasure = TreasureTour.createTreasure(fix, (S.v_2) treasures);
                         treasures.add(treasure);
                         if (treasures.size() == 1) {
-                            TreasureTour.announceTreasure(fix, treasure);
+                            TreasureTour.announceDirection(fix, treasure);
                         }
                     }
 
@@ -351,11 +351,11 @@ public final class TourService extends Service implements LocationListener {
                             // The labelled continue skips catalog items that already appear in the
                             // collected loot.
                             candidates:
-                            for (Object entry : ItemCatalog.items) {
+                            for (Object entry : ItemCatalog.ITEMS) {
                                 ShopItem item = (ShopItem) entry;
                                 if (item.tourDrop != null) {
                                     String id = item.id;
-                                    if (!TreasureTour.ownedItems.contains(id)) {
+                                    if (!TreasureTour.visited.contains(id)) {
                                         if (!visited.isEmpty()) {
                                             ListIterator visitedIterator = visited.listIterator();
                                             while (visitedIterator.hasNext()) {
@@ -378,7 +378,7 @@ public final class TourService extends Service implements LocationListener {
                         // loot instead.
                         if (kind == TreasureKind.ITEM && catalogItem == null) {
                             visited.add(new Loot("💰", "Diamantenschatz", 35, 0, false, "BIG_GEM", null, 88));
-                            TreasureTour.notifier.show("Schatz gefunden: Diamantenschatz!");
+                            TreasureTour.onMessage.invoke("Schatz gefunden: Diamantenschatz!");
                         } else if (catalogItem != null) {
                             String emoji = catalogItem.emoji;
                             // Items with an empty emoji get a fallback symbol.
@@ -387,17 +387,17 @@ public final class TourService extends Service implements LocationListener {
                             }
                             visited.add(new Loot(emoji, catalogItem.name,
                                 kind.xp, 0, false, kind.name(), catalogItem.id, 24));
-                            TreasureTour.notifier.show("Schatz gefunden: " + catalogItem.name + " für dein Zallerix!");
+                            TreasureTour.onMessage.invoke("Schatz gefunden: " + catalogItem.name + " für dein Zallerix!");
                         } else {
                             visited.add(new Loot(kind.emoji, kind.label,
                                 kind.xp, kind.egg,
                                 kind == TreasureKind.CREATURE || kind == TreasureKind.COMMON_CREATURE,
                                 kind.name(), null, 64));
-                            TreasureTour.notifier.show("Schatz gefunden: " + kind.label + "!");
+                            TreasureTour.onMessage.invoke("Schatz gefunden: " + kind.label + "!");
                         }
 
-                        TreasureTour.cellSet.remove(nearbyTreasure);
-                        ObservableState obs = TreasureTour.targetCell;
+                        TreasureTour.treasures.remove(nearbyTreasure);
+                        I.k0_2 obs = TreasureTour.target;
                         // The target is cleared only if it was this treasure, so the nearest
                         // search below picks a new one.
                         if (Objects.equals(obs.getValue(), nearbyTreasure)) {
@@ -405,7 +405,7 @@ public final class TourService extends Service implements LocationListener {
                         }
                     }
 
-                    ListIterator iterator3 = TreasureTour.cellSet.listIterator();
+                    ListIterator iterator3 = TreasureTour.treasures.listIterator();
                     Object nearest;
 
                     if (!iterator3.hasNext()) {
@@ -438,12 +438,12 @@ public final class TourService extends Service implements LocationListener {
                     {
                         if (nearestTreasure != null) {
 
-                            ObservableState obs = TreasureTour.targetCell;
+                            I.k0_2 obs = TreasureTour.target;
 
                             // Switching to a different target resets the "close" flag, the best
                             // distance and the progress timer.
                             if (!nearestTreasure.equals(obs.getValue())) {
-                                TreasureTour.searching = false;
+                                TreasureTour.announced = false;
                                 TreasureTour.bestDistance = Double.MAX_VALUE;
                                 TreasureTour.lastUpdateTime = fix.timeMs;
                             }
@@ -469,7 +469,7 @@ public final class TourService extends Service implements LocationListener {
                             } else if (fix.timeMs - TreasureTour.lastUpdateTime > 180000L
                                 && nearestDistance > 60.0D) {
 
-                                TreasureTour.updatePosition(fix,
+                                TreasureTour.placeNextTreasure(fix,
                                     "Der Schatz war wohl nicht erreichbar. Ich hab einen neuen versteckt!");
 
                                 break handleAvailableTreasure;
@@ -498,11 +498,11 @@ public final class TourService extends Service implements LocationListener {
                                 (rawBearing + fullCircle) % fullCircle;
 
                             String compass =
-                                TreasureTour.compassPoint(bearingFromHome);
+                                TreasureTour.compassName(bearingFromHome);
 
                             TreasureTour.lastMessage.setValue(compass);
 
-                            Number offset = TreasureTour.bearingOffset;
+                            Number offset = TreasureTour.heading;
 
                             // Normalises to -180..180 relative to the running direction. Target
                             // 10° with heading 350° gives (10 − 350 + 540) % 360 − 180 = 20. The
@@ -517,38 +517,38 @@ public final class TourService extends Service implements LocationListener {
 
                             // The "close" message is shown once per target. searching is only
                             // reset when the target changes.
-                            if (nearestDistance <= 60.0D && !TreasureTour.searching) {
-                                TreasureTour.searching = true;
+                            if (nearestDistance <= 60.0D && !TreasureTour.announced) {
+                                TreasureTour.announced = true;
 
                                 String message =
                                     "Ganz nah! Noch " + (int) nearestDistance + " Meter bis zum Schatz.";
 
-                                TreasureTour.notifier.show(message);
+                                TreasureTour.onMessage.invoke(message);
                             }
 
-                            TreasureTour.maybeAssignTask(distance);
+                            TreasureTour.maybeStartTask(distance);
                         }
                     }
                 } else {
-                    TreasureTour.targetCell.setValue(null);
+                    TreasureTour.target.setValue(null);
 
-                    TreasureTour.maybeAssignTask(distance);
+                    TreasureTour.maybeStartTask(distance);
                 }
 
                 if (TreasureTour.visitedCells.size() > lootCount) {
-                    TourState.vibrate(this);
+                    TourState.buzz(this);
                 }
 
                 // Beginner phase
                 RunStage stage = (RunStage) TourState.lastTourData.getValue();
 
                 if (stage != null) {
-                    SessionPhase phase = (SessionPhase) RunPlan.phaseAt(stage, TourState.elapsedSeconds()).first;
+                    SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedMillis()).d;
 
                     // The spoken line and vibration happen only when the phase actually changes.
-                    if (phase != TourState.phase) {
-                        TourState.phase = phase;
-                        TourState.vibrate(this);
+                    if (phase != TourState.currentSession) {
+                        TourState.currentSession = phase;
+                        TourState.buzz(this);
 
                         String text;
                         // The cases follow SessionPhase's declaration order. Reordering or adding
@@ -567,7 +567,7 @@ public final class TourService extends Service implements LocationListener {
                                 text = "Geschafft! Jetzt locker ausgehen.";
                                 break;
                             case 4:
-                                text = Appenders.join("Stufe ", stage.level, " geschafft! Du kannst die Tour beenden.");
+                                text = Appenders.join("Stufe ", stage.number, " geschafft! Du kannst die Tour beenden.");
                                 break;
                             default:
                                 throw new NoWhenBranchException();
@@ -578,7 +578,7 @@ public final class TourService extends Service implements LocationListener {
                 }
 
                 // Nächste noch nicht erreichte Station der Tour
-                Tour tour = TourState.currentTour();
+                TourPlan tour = app.game.Tour.INSTANCE.groupTour();
 
                 if (tour != null) {
                     Iterator indices = Ranges.until(0, tour.stations.size()).iterator();
@@ -594,20 +594,20 @@ public final class TourService extends Service implements LocationListener {
                         }
                         next = indices.next();
                         index = ((Number) next).intValue();
-                    } while (TourState.reachedStations.contains(index));
+                    } while (TourState.tourSeen.contains(index));
 
                     Integer stationIndex = (Integer) next;
 
                     if (stationIndex != null) {
                         Station station = (Station) tour.stations.get(stationIndex);
 
-                        if (Geo.distance(fix, new GpsFix(station.latitude, station.longitude, 0L, 0.0f)) <= 35.0) {
-                            CellSet reachedStations = TourState.reachedStations;
+                        if (storage.StorageKt.distanceMeters(fix, new GpsFix(station.lat, station.lon, 0L, 0.0f)) <= 35.0) {
+                            CellSet reachedStations = TourState.tourSeen;
                             reachedStations.add(stationIndex);
-                            TourState.lastStation.setValue(new Pair(stationIndex, station));
-                            TourState.vibrate(this);
+                            TourState.tourGhosts.setValue(new Pair(stationIndex, station));
+                            TourState.buzz(this);
                             // Station numbers are spoken counting from 1.
-                            ScreenUtilsKt.speak(this, "Station " + (stationIndex.intValue() + 1) + ": " + station.name);
+                            ScreenUtilsKt.speak(this, "Station " + (stationIndex.intValue() + 1) + ": " + station.text);
 
                             // Assumes reachedStations holds only indices of this tour.
                             if (reachedStations.size() == tour.stations.size()) {
@@ -638,29 +638,29 @@ public final class TourService extends Service implements LocationListener {
             if (goal != null) {
                 // announced.add returns false for repeats, so each message is spoken once. A jogM
                 // of 0 turns off the jog message.
-                if (goal.jogM > 0 && TourState.jogDistance() >= goal.jogM && TourState.announced.add("jog")) {
-                    TourState.vibrate(this);
+                if (goal.jogM > 0 && TourState.getDistanceCovered() >= goal.jogM && TourState.visitedPoints.add("jog")) {
+                    TourState.buzz(this);
                     ScreenUtilsKt.speak(this, "Joggen geschafft!");
                 }
-                if (TourState.totalDistance() >= goal.distanceM && TourState.announced.add("dist")) {
-                    TourState.vibrate(this);
+                if (TourState.getSpeedEstimate() >= goal.distanceM && TourState.visitedPoints.add("dist")) {
+                    TourState.buzz(this);
                     ScreenUtilsKt.speak(this, "Ziel erreicht! Du kannst beenden oder weiterlaufen.");
                 }
             }
 
-            if (TourState.stepCount() > 0
-                && !TourState.isCompleted()
-                && TourState.remainingDistance() >= TourState.stepCount()) {
+            if (TourState.getHintCount() > 0
+                && !TourState.isHintShown()
+                && TourState.distanceSinceHint() >= TourState.getHintCount()) {
                 TourState.hintShown.setValue(yes);
-                TourState.vibrate(this);
+                TourState.buzz(this);
             }
 
             // Jeder volle Kilometer wird genau einmal angesagt
             for (int km = 1; km < 51; km++) {
-                if (TourState.totalDistance() >= km * 1000 && TourState.announced.add("km" + km)) {
-                    TourState.vibrate(this);
+                if (TourState.getSpeedEstimate() >= km * 1000 && TourState.visitedPoints.add("km" + km)) {
+                    TourState.buzz(this);
 
-                    Double lead = (Double) TreasureTour.pendingTarget.getValue();
+                    Double lead = (Double) TreasureTour.selection.getValue();
 
                     ScreenUtilsKt.speak(this,
                         km + " Kilometer!" + (lead == null ? ""
@@ -675,9 +675,9 @@ public final class TourService extends Service implements LocationListener {
         // of adding another.
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.notify(1, buildNotification(
-                ExerciseScreens.formatDistance(TourState.totalDistance())
+                ExerciseScreens.formatDistance(TourState.getSpeedEstimate())
                     + " · davon joggend "
-                    + ExerciseScreens.formatDistance(TourState.jogDistance())
+                    + ExerciseScreens.formatDistance(TourState.getDistanceCovered())
             )
         );
     }

@@ -1,0 +1,28 @@
+package app.game
+
+/*
+ * Readable names the Kotlin screens (HomeScreenKt, GameContent, WorkoutCardContent, DiaryScreens,
+ * ComposeContent) use for model classes of this package. Each name stands for the Java class given,
+ * and each extension reads the Java field of the same meaning.
+ */
+
+/** An activity of the explorer catalogue (id, emoji, name, category). */
+typealias ExerciseInfo = Activity2
+
+/** The event's target: the activity, quest, item or player it refers to. */
+val Event.key: String get() = target
+
+/** The fixed training units: the core plans and the strength types A–E. */
+object Trainings {
+    @Suppress("UNCHECKED_CAST")
+    val units: List<TrainingUnit> get() = PlanCatalog.plans as List<TrainingUnit>
+    @Suppress("UNCHECKED_CAST")
+    val strengthTypes: Set<ActivityType> get() = PlanCatalog.planTypes as Set<ActivityType>
+}
+
+/** The companion's growth (StatsCalculator): points per training area and its stage. */
+typealias PetStage = FitnessStage
+
+val GrowthTable.stage: FitnessStage get() = currentTier()
+fun GrowthTable.level(stat: TrophyTier): Int = levelFor(stat)
+val FitnessStage.title: String get() = label
