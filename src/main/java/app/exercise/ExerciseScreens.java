@@ -117,7 +117,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.Units;
 import widgets.ContainerMeasurePolicy;
-import widgets.ContainerRestart;
 import collections.Iterables;
 import collections.Lists;
 import format.Suffixes;
@@ -126,15 +125,11 @@ import functions.Function1;
 import app.game.BoolStateLambda;
 import app.game.IntValueHandler;
 import app.game.ScreenLambda3;
-import game.ExerciseFlagInit;
+import app.game.RepsState;
 import app.game.MetricEnabledProvider;
-import game.FloatStateUpdater;
-import game.GameComposableSingletons;
-import game.IndexSelectAction;
 import app.game.DurationSupplier;
 import app.game.IntStateUpdater;
-import game.SaveEntryAction;
-import game.SectionContent;
+import app.game.DailyQuestRefresh;
 import app.game.SensorMode;
 import app.game.InviteShareAction;
 import app.game.StateSetter2;
@@ -165,7 +160,6 @@ import style.TextAligns;
 import support.ComposeSupport;
 import text.TextStyle;
 import timers.Stopwatches;
-import tuples.Pair;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
@@ -225,15 +219,14 @@ import support.ItemFormatter;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import game.ActionWrapper;
 import app.game.DiaryBoxContent;
-import game.EventStats;
+import app.game.GameData;
 import app.game.GameContent;
 import app.game.MapSpot;
 import app.game.PreviewRouter;
 import app.game.RegionCatalog;
 import app.game.ScoreUtils;
-import game.Unlock;
+import app.game.TourSection;
 import collections.MutableLists;
 import collections.Sizes;
 import lambdas.ComposableBlock;
@@ -287,29 +280,20 @@ import geometry.SizePacking;
 import area.Bounds;
 import drawcache.CacheScope;
 import F0.z_2;
-import actions.StateActions;
 import android.view.View;
 import java.util.Random;
 import m.m0_2;
 import p0.F_2;
-import screens.ConfettiAnimation;
-import screens.ConfettiDraw;
 import screens.ConfirmButtonContent;
-import screens.ContentRestart;
 import app.game.MyExercise;
-import screens.CustomExerciseHandler;
-import screens.Defaults;
-import screens.DismissAction;
+import app.game.StateSetter;
+import app.game.ResetFlagAction;
 import screens.DismissButtonContent;
 import screens.ExerciseComposables;
-import screens.ExercisePickerRestart;
 import app.game.Activity2;
-import screens.FlagSetter;
-import screens.ModifierRestart;
 import screens.StartDialogContent;
 import screens.StartExerciseAction;
-import screens.StatTileRestart;
-import screens.ValueSupplier;
+import app.game.WorkCancelAction;
 import F.a0_2;
 import app.game.ActionLambda5;
 import app.game.ActionRunnable;
@@ -324,7 +308,6 @@ import app.game.ContentLambda3;
 import app.game.DailyScores;
 import app.game.Event;
 import app.game.FeedCard;
-import app.game.RecomposeAction;
 import app.game.StateSetterFunction;
 import app.game.WeekScreenContent;
 import java.time.LocalDate;
@@ -365,16 +348,11 @@ import I.U0_2;
 import app.game.ButterflyBadge;
 import app.game.CardColors;
 import app.game.ContentWrapper2;
-import game.CyclingLineRecompose;
 import app.game.DashboardContent;
-import game.DefaultCallbacks;
 import app.game.ComposableInvoker3;
-import game.HapticClickAction;
-import game.InitialStateFactory;
 import app.game.ActionBinder;
-import game.LineAdvanceAction;
 import app.game.Player;
-import game.SinkShadowDrawer;
+import app.game.CircleDrawer;
 import s0.f0_2;
 import selection.HandleContent;
 import selection.HandleSemanticsLambda;
@@ -382,7 +360,6 @@ import selection.OffsetProvider;
 import selection.SelectionHandleRestart;
 import material.Typography;
 import app.game.ActionLambda;
-import ui.ScaledContentLambda;
 import app.game.ContentLambda5;
 import app.game.DualModeInvoker;
 import app.game.ButtonSectionLambda;
@@ -734,7 +711,7 @@ public abstract class ExerciseScreens {
                 y0_2.b(header, null, theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0,
                         65530);
                 Exercise exercise = step.exercise;
-                Move move = ExerciseCatalog.getExercise(exercise.activity);
+                Move move = ExerciseCatalog.find(exercise.activity);
                 // If the catalog has a Move for the exercise's activity, its image is drawn at
                 // size 200. Otherwise the emoji is shown at 96 as a fallback.
                 if (move != null) {
@@ -840,7 +817,7 @@ public abstract class ExerciseScreens {
                 $composer.q(false);
                 // The step card content is a remembered composable lambda, so its identity stays
                 // stable across recompositions.
-                ContentCard(c_2.c(fillModifier, 1.0F), 0L, 0L, f_2.b(919782216, new QuestCardContent(step, 11, theme), $composer), $composer, 3078, 6);
+                IconCard(c_2.c(fillModifier, 1.0F), 0L, 0L, f_2.b(919782216, new QuestCardContent(step, 11, theme), $composer), $composer, 3078, 6);
                 // A duration in the cue ("30 s", "2 min") gets a timer
                 g2.f_2 secs = g2.g_2.a(new g2.g_2("(\\d+)(?:–\\d+)?\\s*(s|min)\\b"), cue);
                 Number seconds;
@@ -1317,7 +1294,7 @@ public abstract class ExerciseScreens {
         if (scope != null) {
             // iconValue is stored after defaulting, so when bit 4 of defaults was set this holds
             // null, and the rerun sees the same defaults flag.
-            scope.block = new DefaultStateProvider(symbol, name, color, isNew, iconValue, onClick, changed, defaults);
+            scope.block = new app.game.ScreenContent(symbol, name, color, isNew, iconValue, onClick, changed, defaults);
         }
     }
 
@@ -1412,12 +1389,12 @@ public abstract class ExerciseScreens {
             // told apart from a cached value.
             Object empty = ComposerCompanion.Empty;
             if (countSectionInvalid || countSectionInit == empty) {
-                countSectionInit = new ExerciseFlagInit(exercise, isHold);
+                countSectionInit = new RepsState(0, exercise, isHold);
                 composer.updateRememberedValue(countSectionInit);
             }
             Function0 countSectionFactory = (Function0) countSectionInit;
             composer.endReplaceGroup();
-            MutableState countSectionState = (MutableState) Widgets.rememberSaveable(countSectionKeys, null,
+            MutableState countSectionState = (MutableState) SavedStates.remember(countSectionKeys, null,
                     countSectionFactory, composer, 0, 6);
 
             Object[] durationKeys = {exercise.getId()};
@@ -1432,7 +1409,7 @@ public abstract class ExerciseScreens {
             }
             Function0 durationFactory = (Function0) durationInit;
             composer.endReplaceGroup();
-            State durationEnabled = (MutableState) Widgets.rememberSaveable(durationKeys, null, durationFactory,
+            State durationEnabled = (MutableState) SavedStates.remember(durationKeys, null, durationFactory,
                     composer, 0, 6);
 
             Object[] distanceKeys = {exercise.getId()};
@@ -1445,7 +1422,7 @@ public abstract class ExerciseScreens {
             }
             Function0 distanceFactory = (Function0) distanceInit;
             composer.endReplaceGroup();
-            State distanceEnabled = (MutableState) Widgets.rememberSaveable(distanceKeys, null, distanceFactory,
+            State distanceEnabled = (MutableState) SavedStates.remember(distanceKeys, null, distanceFactory,
                     composer, 0, 6);
 
             Object[] countKeys = {exercise.getId()};
@@ -1461,7 +1438,7 @@ public abstract class ExerciseScreens {
             }
             Function0 countFactory = (Function0) countInit;
             composer.endReplaceGroup();
-            MutableIntState countState = (MutableIntState) Widgets.rememberSaveable(countKeys, null, countFactory,
+            MutableIntState countState = (MutableIntState) SavedStates.remember(countKeys, null, countFactory,
                     composer, 0, 6);
 
             // This and the next five factories have no inputs. They are created once per slot and
@@ -1476,7 +1453,7 @@ public abstract class ExerciseScreens {
             }
             Function0 setsFactory = (Function0) setsInit;
             composer.endReplaceGroup();
-            MutableIntState setsState = (MutableIntState) Widgets.rememberSaveable(setsKeys, null, setsFactory,
+            MutableIntState setsState = (MutableIntState) SavedStates.remember(setsKeys, null, setsFactory,
                     composer, 3072, 6);
 
             Object[] minutesKeys = {exercise.getId()};
@@ -1488,7 +1465,7 @@ public abstract class ExerciseScreens {
             }
             Function0 minutesFactory = (Function0) minutesInit;
             composer.endReplaceGroup();
-            MutableIntState minutesState = (MutableIntState) Widgets.rememberSaveable(minutesKeys, null,
+            MutableIntState minutesState = (MutableIntState) SavedStates.remember(minutesKeys, null,
                     minutesFactory, composer, 3072, 6);
 
             Object[] distanceValueKeys = {exercise.getId()};
@@ -1502,7 +1479,7 @@ public abstract class ExerciseScreens {
             composer.endReplaceGroup();
             // distanceState is a float state, unlike the int states around it. The distance
             // presets and steps below reach it only through FloatStateUpdater.
-            MutableFloatState distanceState = (MutableFloatState) Widgets.rememberSaveable(distanceValueKeys, null,
+            MutableFloatState distanceState = (MutableFloatState) SavedStates.remember(distanceValueKeys, null,
                     distanceValueFactory, composer, 3072, 6);
 
             Object[] effortKeys = {exercise.getId()};
@@ -1514,7 +1491,7 @@ public abstract class ExerciseScreens {
             }
             Function0 effortFactory = (Function0) effortInit;
             composer.endReplaceGroup();
-            MutableIntState effortState = (MutableIntState) Widgets.rememberSaveable(effortKeys, null, effortFactory,
+            MutableIntState effortState = (MutableIntState) SavedStates.remember(effortKeys, null, effortFactory,
                     composer, 3072, 6);
 
             Object[] yesterdayKeys = {exercise.getId()};
@@ -1526,7 +1503,7 @@ public abstract class ExerciseScreens {
             }
             Function0 yesterdayFactory = (Function0) yesterdayInit;
             composer.endReplaceGroup();
-            MutableState yesterdayState = (MutableState) Widgets.rememberSaveable(yesterdayKeys, null,
+            MutableState yesterdayState = (MutableState) SavedStates.remember(yesterdayKeys, null,
                     yesterdayFactory, composer, 3072, 6);
 
             Object[] noteKeys = {exercise.getId()};
@@ -1538,7 +1515,7 @@ public abstract class ExerciseScreens {
             }
             Function0 noteFactory = (Function0) noteInit;
             composer.endReplaceGroup();
-            MutableState noteState = (MutableState) Widgets.rememberSaveable(noteKeys, null, noteFactory, composer,
+            MutableState noteState = (MutableState) SavedStates.remember(noteKeys, null, noteFactory, composer,
                     3072, 6);
 
             Object[] tapCountingKeys = {exercise.getId()};
@@ -1553,12 +1530,12 @@ public abstract class ExerciseScreens {
             if (tapCountingInvalid || tapCountingInit == empty) {
                 // The tap-counting flag's starting value is built from exercise and autoStart, so
                 // a change to either one rebuilds the factory.
-                tapCountingInit = new ExerciseFlagInit(1, exercise, autoStart);
+                tapCountingInit = new RepsState(1, exercise, autoStart);
                 composer.updateRememberedValue(tapCountingInit);
             }
             Function0 tapCountingFactory = (Function0) tapCountingInit;
             composer.endReplaceGroup();
-            MutableState tapCountingState = (MutableState) Widgets.rememberSaveable(tapCountingKeys, null,
+            MutableState tapCountingState = (MutableState) SavedStates.remember(tapCountingKeys, null,
                     tapCountingFactory, composer, 0, 6);
 
             Object[] startedKeys = {exercise.getId()};
@@ -1573,7 +1550,7 @@ public abstract class ExerciseScreens {
             }
             Function0 startedFactory = (Function0) startedInit;
             composer.endReplaceGroup();
-            MutableState startedState = (MutableState) Widgets.rememberSaveable(startedKeys, null, startedFactory,
+            MutableState startedState = (MutableState) SavedStates.remember(startedKeys, null, startedFactory,
                     composer, 0, 6);
 
             Object[] selectionKeys = {exercise.getId()};
@@ -1587,7 +1564,7 @@ public abstract class ExerciseScreens {
             }
             Function0 selectionFactory = (Function0) selectionInit;
             composer.endReplaceGroup();
-            MutableState selectionState = (MutableState) Widgets.rememberSaveable(selectionKeys, null,
+            MutableState selectionState = (MutableState) SavedStates.remember(selectionKeys, null,
                     selectionFactory, composer, 3072, 6);
 
             // Scrollable main column
@@ -1644,7 +1621,7 @@ public abstract class ExerciseScreens {
                 }
                 Function0 onStart = (Function0) startAction;
                 composer.endReplaceGroup();
-                actionButton("\u25b6\ufe0f Jetzt starten", onStart, c_2.d(baseModifier), colors.getGreen(),
+                LabelButton("\u25b6\ufe0f Jetzt starten", onStart, c_2.d(baseModifier), colors.getGreen(),
                         colors.orange, 0L, false, false, composer, 390, 224);
             }
             composer.endReplaceGroup();
@@ -1681,7 +1658,7 @@ public abstract class ExerciseScreens {
             if (description != null) {
                 // The card content is SectionContent variant 1, built from exercise, colors and
                 // the description, and cached under a fixed key.
-                infoCard(c_2.d(baseModifier), 0L, 0L, ComposableLambdas.remember(669960734,
+                IconCard(c_2.d(baseModifier), 0L, 0L, ComposableLambdas.remember(669960734,
                         new SectionContent(exercise, colors, description, 1), composer), composer, 3078, 6);
             }
             composer.endReplaceGroup();
@@ -1704,7 +1681,7 @@ public abstract class ExerciseScreens {
                 Function1 onNoteChange = (Function1) noteSetter;
                 composer.endReplaceGroup();
                 TextFields.textField(note, onNoteChange, noteModifier, false, false, null,
-                        GameComposableSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null,
+                        app.game.PromptLambda.whatExactly, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
             composer.endReplaceGroup();
@@ -1750,8 +1727,8 @@ public abstract class ExerciseScreens {
                     }
                     Function1 onHoldStep = (Function1) holdStepAction;
                     composer.endReplaceGroup();
-                    stepperRow("\u23f3 Haltezeit", holdLabel, holdColor, holdSteps, null, null, holdPresets,
-                            onHoldPreset, onHoldStep, composer, 3078, 48);
+                    showSection("\u23f3 Haltezeit", holdLabel, holdColor, holdSteps, null, null, holdPresets,
+                            (X1.c_2) onHoldPreset, (X1.c_2) onHoldStep, composer, 3078, 48);
                     composer.startReplaceGroup(2141496420);
                     boolean holdTickInvalid = composer.changed(countState);
                     Object holdTick = composer.rememberedValue();
@@ -1782,12 +1759,12 @@ public abstract class ExerciseScreens {
                     }
                     Function1 onRepsStep = (Function1) repsStepAction;
                     composer.endReplaceGroup();
-                    stepperRow("\ud83d\udd01 Wiederholungen", repsLabel, repsColor, repsSteps, null, null, null,
-                            null, onRepsStep, composer, 3078, 240);
+                    showSection("\ud83d\udd01 Wiederholungen", repsLabel, repsColor, repsSteps, null, null, null,
+                            null, (X1.c_2) onRepsStep, composer, 3078, 240);
                     // sensorModeFor may return null. That one result decides between the sensor
                     // counter and the tap counter, and also sets the toggle button's label and the
                     // hint under it.
-                    SensorMode sensorMode = Mappings.sensorModeFor(exercise.getId());
+                    SensorMode sensorMode = app.zallerix.ScreenUtilsKt.activityIdToType(exercise.getId());
                     // Three exclusive cases: counting on with a sensor mode uses sensorCounter;
                     // counting on without one uses tapCounter; counting off shows a button that
                     // toggles counting.
@@ -1871,12 +1848,12 @@ public abstract class ExerciseScreens {
                         }
                         Function0 onCountToggle = (Function0) countToggleAction;
                         composer.endReplaceGroup();
-                        actionButton(countButtonLabel, onCountToggle, countButtonModifier, countButtonColor,
+                        LabelButton(countButtonLabel, onCountToggle, countButtonModifier, countButtonColor,
                                 countButtonContent, 0L, false, true, composer, 12583296, 96);
                         // The hint under the button, made of a pin prefix and the sensor mode's
                         // label, appears only when a sensor mode exists.
                         if (sensorMode != null) {
-                            String sensorHint = ComposeSupport.concat("\ud83d\udccd ", sensorMode.getLabel());
+                            String sensorHint = ComposeSupport.concat("\ud83d\udccd ", sensorMode.getDescription());
                             TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).getBody();
                             TextComposables.text(sensorHint, null, colors.getHighlight(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -1899,8 +1876,8 @@ public abstract class ExerciseScreens {
                 }
                 Function1 onSetsStep = (Function1) setsStepAction;
                 composer.endReplaceGroup();
-                stepperRow("\ud83d\udcda S\u00e4tze", setsLabel, setsColor, setsSteps, null, null, null, null,
-                        onSetsStep, composer, 3078, 240);
+                showSection("\ud83d\udcda S\u00e4tze", setsLabel, setsColor, setsSteps, null, null, null, null,
+                        (X1.c_2) onSetsStep, composer, 3078, 240);
             }
             composer.endReplaceGroup();
 
@@ -1940,8 +1917,8 @@ public abstract class ExerciseScreens {
                 }
                 Function1 onDurationStep = (Function1) durationStepAction;
                 composer.endReplaceGroup();
-                stepperRow("\u23f1\ufe0f Dauer", durationLabel, durationColor, durationSteps, null, null,
-                        durationPresets, onDurationPreset, onDurationStep, composer, 3078, 48);
+                showSection("\u23f1\ufe0f Dauer", durationLabel, durationColor, durationSteps, null, null,
+                        durationPresets, (X1.c_2) onDurationPreset, (X1.c_2) onDurationStep, composer, 3078, 48);
             }
             composer.endReplaceGroup();
 
@@ -1995,8 +1972,8 @@ public abstract class ExerciseScreens {
                 composer.endReplaceGroup();
                 // This is the only stepperRow call that passes fine-step labels and fine steps;
                 // the other calls pass null for both.
-                stepperRow("\ud83d\udccf Strecke", distanceLabel, distanceColor, distanceSteps, fineStepLabels,
-                        fineSteps, distancePresets, onDistancePreset, onDistanceStep, composer, 221190, 0);
+                showSection("\ud83d\udccf Strecke", distanceLabel, distanceColor, distanceSteps, fineStepLabels,
+                        fineSteps, distancePresets, (X1.c_2) onDistancePreset, (X1.c_2) onDistanceStep, composer, 221190, 0);
             }
             composer.endReplaceGroup();
 
@@ -2052,9 +2029,9 @@ public abstract class ExerciseScreens {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                Pair effort = (Pair) next;
-                String emoji = (String) effort.first;
-                String effortLabel = (String) effort.second;
+                K1.i_2 effort = (K1.i_2) next;
+                String emoji = (String) effort.getFirst();
+                String effortLabel = (String) effort.getSecond();
                 HorizontalAlignment cardAlignment = Alignments.centerHorizontal;
                 Modifier weighted = RowWeights.weight(baseModifier, 1.0F);
                 long cardBackground;
@@ -2173,7 +2150,7 @@ public abstract class ExerciseScreens {
             }
             Function0 onToday = (Function0) todayAction;
             composer.endReplaceGroup();
-            choiceChip("Heute", todaySelected, onToday, composer, 6);
+            showHighlightedText("Heute", todaySelected, onToday, composer, 6);
             boolean yesterdaySelected = (Boolean) yesterdayState.getValue();
             composer.startReplaceGroup(-1798533729);
             boolean yesterdayInvalid = composer.changed(yesterdayState);
@@ -2184,7 +2161,7 @@ public abstract class ExerciseScreens {
             }
             Function0 onYesterday = (Function0) yesterdayAction;
             composer.endReplaceGroup();
-            choiceChip("Gestern", yesterdaySelected, onYesterday, composer, 6);
+            showHighlightedText("Gestern", yesterdaySelected, onYesterday, composer, 6);
             // The first endNode closes the day row and the second closes the scrolling column, so
             // the reward preview and save button below are emitted outside the scrolling area.
             composer.endNode();
@@ -2270,7 +2247,7 @@ public abstract class ExerciseScreens {
             if (saveInvalid || saveAction == empty) {
                 // The action receives the raw count together with isHold, not the divided reps
                 // value used in the preview.
-                SaveEntryAction save = new SaveEntryAction(viewModel, exercise, minutes, distance, count, sets,
+                DailyQuestRefresh save = new DailyQuestRefresh(viewModel, exercise, minutes, distance, count, sets,
                         onSaved, isHold, effortState, noteState, yesterdayState, selectionState);
                 composer.updateRememberedValue(save);
                 saveAction = save;
@@ -2279,7 +2256,7 @@ public abstract class ExerciseScreens {
             composer.endReplaceGroup();
             // canSave controls whether the button is enabled; the save action is built and cached
             // even while the button is disabled.
-            actionButton(saveLabel, onSave, saveModifier, saveColor, colors.orangeDark, 0L, canSave, false, composer,
+            LabelButton(saveLabel, onSave, saveModifier, saveColor, colors.orangeDark, 0L, canSave, false, composer,
                     384, 160);
         }
         // When the composer returns a scope, it gets an EntryEditorRestart holding the original
@@ -2387,12 +2364,12 @@ public abstract class ExerciseScreens {
             // Collects the catalog items that have a slot and are found as purchased in the view
             // model's own events. For example, from three items, one with no slot and one never
             // bought, owned ends up with one entry.
-            Iterable catalog = ItemCatalog.items;
+            Iterable catalog = ItemCatalog.ITEMS;
             ArrayList owned = new ArrayList<>();
             for (Object candidate : catalog) {
                 ShopItem item = (ShopItem) candidate;
                 if (item.slot != null) {
-                    List items = ItemCatalog.items;
+                    List items = ItemCatalog.ITEMS;
                     if (ItemCatalog.hasPurchased(vm.ownEvents(), item.id)) {
                         owned.add(candidate);
                     }
@@ -2576,7 +2553,7 @@ public abstract class ExerciseScreens {
                     Appenders.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, badgeModifier);
-                overlayBox(Lambdas.composableLambda(246197296, new ContentLambda8(creatureId, vm, 2), composer), composer, 6);
+                showScaledContent(Lambdas.composableLambda(246197296, new ContentLambda8(creatureId, vm, 2), composer), composer, 6);
                 composer.end(true);
             }
             // Closes the badge replace group, then the avatar box; this order mirrors the two
@@ -2906,15 +2883,15 @@ public abstract class ExerciseScreens {
             // column is closed after the tip and spacer.
             composer.endGroup(true);
             composer.startReplaceGroup(-2085178187);
-            Unlock shopUnlock = Unlock.SHOP;
+            TourSection shopUnlock = TourSection.SHOP;
             int buttonFlags;
             // During a long absence the home button is always shown. Otherwise it appears only if
             // active days from ownEvents reach the SHOP unlock's minDays and the level from
             // completedDays reaches its minLevel. Example: minDays 3 and minLevel 2 with 4 days
             // but level 1 hides it.
             if (!vm.isLongAbsent()) {
-                List events = EventStats.entries;
-                int days = EventStats.activeDays(vm.ownEvents());
+                List events = GameData.creatures;
+                int days = GameData.countDistinctDays(new ArrayList(vm.ownEvents()));
                 ZoneId zone = ScoreUtils.zone;
                 int level = ScoreUtils.levelFor(vm.completedDays());
                 if (days >= shopUnlock.minDays && level >= shopUnlock.minLevel) {
@@ -3363,7 +3340,7 @@ public abstract class ExerciseScreens {
             Object cachedSelected = composer.L();
             X_2 empty = l_2.a;
             if (idChanged != 0 || cachedSelected == empty) {
-                cachedSelected = new ValueSupplier(0, activeExerciseId);
+                cachedSelected = new WorkCancelAction(0, activeExerciseId);
                 composer.f0(cachedSelected);
             }
             X1.a_2 selectedInit = (X1.a_2) cachedSelected;
@@ -3373,7 +3350,7 @@ public abstract class ExerciseScreens {
             composer.V(2010749311);
             Object cachedCustom = composer.L();
             if (cachedCustom == empty) {
-                cachedCustom = new Defaults(1);
+                cachedCustom = new DefaultStateProvider(1);
                 composer.f0(cachedCustom);
             }
             X1.a_2 customInit = (X1.a_2) cachedCustom;
@@ -3383,7 +3360,7 @@ public abstract class ExerciseScreens {
             composer.V(2010751335);
             Object cachedPending = composer.L();
             if (cachedPending == empty) {
-                cachedPending = new Defaults(9);
+                cachedPending = new DefaultStateProvider(9);
                 composer.f0(cachedPending);
             }
             X1.a_2 pendingInit = (X1.a_2) cachedPending;
@@ -3393,7 +3370,7 @@ public abstract class ExerciseScreens {
             composer.V(2010753599);
             Object cachedCount = composer.L();
             if (cachedCount == empty) {
-                cachedCount = new Defaults(12);
+                cachedCount = new DefaultStateProvider(12);
                 composer.f0(cachedCount);
             }
             X1.a_2 countInit = (X1.a_2) cachedCount;
@@ -3445,7 +3422,7 @@ public abstract class ExerciseScreens {
             composer.V(2010762440);
             Object cachedClick = composer.L();
             if (cachedClick == empty) {
-                cachedClick = new Defaults(13);
+                cachedClick = new DefaultStateProvider(13);
                 composer.f0(cachedClick);
             }
             X1.a_2 consumeClick = (X1.a_2) cachedClick;
@@ -3546,7 +3523,7 @@ public abstract class ExerciseScreens {
                 if (formChanged || cachedForm == empty) {
                     // The handler captures only customMode and selectedId, so it is rebuilt just
                     // when one of those two reports a change.
-                    cachedForm = new CustomExerciseHandler(customMode, selectedId, 0);
+                    cachedForm = new StateSetter(customMode, selectedId, 0);
                     composer.f0(cachedForm);
                 }
                 X1.c_2 onCreated = (X1.c_2) cachedForm;
@@ -3572,7 +3549,7 @@ public abstract class ExerciseScreens {
                 boolean customChanged = composer.g(customMode);
                 Object cachedCustomClick = composer.L();
                 if (customChanged || cachedCustomClick == empty) {
-                    cachedCustomClick = new FlagSetter(0, customMode);
+                    cachedCustomClick = new StateSetter2(0, customMode);
                     composer.f0(cachedCustomClick);
                 }
                 X1.a_2 onCustom = (X1.a_2) cachedCustomClick;
@@ -3622,7 +3599,7 @@ public abstract class ExerciseScreens {
                 boolean dismissChanged = (onCloseFlags != 256 ? false : handled) | composer.g(pendingStartId);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(onClose, pendingStartId, 0);
+                    cachedDismiss = new ResetFlagAction(onClose, pendingStartId, 0);
                     composer.f0(cachedDismiss);
                 }
                 X1.a_2 onDismiss = (X1.a_2) cachedDismiss;
@@ -3880,7 +3857,7 @@ public abstract class ExerciseScreens {
             boolean drawChanged = composer.i(progress) | composer.i(particles) | composer.g(paletteList);
             Object cachedDraw = composer.L();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new ConfettiDraw(progress, particles, paletteList, 0);
+                cachedDraw = new MultiLambda(progress, particles, paletteList, 0);
                 composer.f0(cachedDraw);
             }
             X1.c_2 onDraw = (X1.c_2) cachedDraw;
@@ -4325,7 +4302,7 @@ public abstract class ExerciseScreens {
             }
             h_2 setModifier = r0.j_2.d;
             d_2.U(composer, setModifier, boxMaterialized);
-            BackgroundDecoration(null, composer, 0);
+            Confetti(null, composer, 0);
             FillElement fillMaxSize = c_2.c;
             U.g_2 centerHorizontally = U.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(new s.g_2(16, false, new s.i_2(2, 1)), centerHorizontally, composer, 54);
@@ -4371,9 +4348,9 @@ public abstract class ExerciseScreens {
                 C.j_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             d_2.U(composer, setModifier, rowMaterialized);
-            RewardBadge("\ud83d\udc8e", "+" + xp + " XP", gameColorsCurrentTheme.green, composer, 6);
-            RewardBadge("\ud83e\udd5a", "+2", gameColorsCurrentTheme.purple, composer, 54);
-            RewardBadge("\u2b50", "Stempel", gameColorsCurrentTheme.highlight, composer, 54);
+            StatTile("\ud83d\udc8e", "+" + xp + " XP", gameColorsCurrentTheme.green, composer, 6);
+            StatTile("\ud83e\udd5a", "+2", gameColorsCurrentTheme.purple, composer, 54);
+            StatTile("\u2b50", "Stempel", gameColorsCurrentTheme.highlight, composer, 54);
             composer.q(true);
             composer.V(2140689601);
             // The note appears only when skipped > 0. The group opened by V(2140689601) is closed
@@ -5250,7 +5227,7 @@ public abstract class ExerciseScreens {
             d_2.U(composer, r0.j_2.d, materialized);
             // The badge goes first, then a spacer of 6, then the label with fraction 1.0F, all
             // inside the row that composer.q(true) closes.
-            showLoadingScreen(f_2.b(1726741766, new ButterflyBadge(iconSize, 0, icon, subtitle), composer), composer, 6);
+            Bobbing(f_2.b(1726741766, new ButterflyBadge(iconSize, 0, icon, subtitle), composer), composer, 6);
             s.c_2.b(composer, c_2.n(modifier, 6));
             // dirty >> 3 & 0xe moves text's change bits into the first slot, where Label receives
             // its text.
@@ -5330,7 +5307,7 @@ public abstract class ExerciseScreens {
                 composer.V(563417685);
                 Object defaultClick = composer.L();
                 if (defaultClick == empty) {
-                    defaultClick = new DefaultCallbacks(12);
+                    defaultClick = new ChallengeFactory(12);
                     composer.f0(defaultClick);
                 }
                 currentOnLineClick = (X1.c_2) defaultClick;
@@ -5340,7 +5317,7 @@ public abstract class ExerciseScreens {
             composer.V(563419972);
             Object initial = composer.L();
             if (initial == empty) {
-                initial = new InitialStateFactory(14);
+                initial = new DefaultStateProvider(14);
                 composer.f0(initial);
             }
             X1.a_2 init = (X1.a_2) initial;
@@ -5403,7 +5380,7 @@ public abstract class ExerciseScreens {
             d_2.U(composer, r0.j_2.d, materialized);
             // Same badge, spacer and label layout as scrollableX. Here the label shows the current
             // line with its hint, and it is passed change bits 0, so its text is always compared.
-            showLoadingScreen(f_2.b(1394445503, new ButterflyBadge(iconSize, 1, icon, currentSubtitle), composer),
+            Bobbing(f_2.b(1394445503, new ButterflyBadge(iconSize, 1, icon, currentSubtitle), composer),
                     composer, 6);
             s.c_2.b(composer, c_2.n(modifier, 6));
             Label(shown, e0_2.a(modifier, 1.0F), composer, 0);
@@ -5571,7 +5548,7 @@ public abstract class ExerciseScreens {
             composer.V(-900773816);
             Object semanticsBlock = composer.L();
             if (semanticsBlock == empty) {
-                semanticsBlock = new DefaultCallbacks(13);
+                semanticsBlock = new ChallengeFactory(13);
                 composer.f0(semanticsBlock);
             }
             X1.c_2 semantics = (X1.c_2) semanticsBlock;
@@ -5583,7 +5560,7 @@ public abstract class ExerciseScreens {
             boolean clickChanged = composer.i(haptics) | (0xe000 & dirty) == 16384;
             Object click = composer.L();
             if (clickChanged || click == empty) {
-                click = new HapticClickAction(haptics, onClick, 0);
+                click = new SequenceAction(haptics, onClick, 0);
                 composer.f0(click);
             }
             X1.a_2 hapticClick = (X1.a_2) click;
@@ -5597,7 +5574,7 @@ public abstract class ExerciseScreens {
             boolean drawChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.g(sink);
             Object draw = composer.L();
             if (drawChanged || draw == empty) {
-                draw = new SinkShadowDrawer(depth, shadowColor, color, sink);
+                draw = new CircleDrawer(depth, shadowColor, color, sink);
                 composer.f0(draw);
             }
             X1.c_2 drawBlock = (X1.c_2) draw;
@@ -5910,11 +5887,11 @@ public abstract class ExerciseScreens {
             $composer.skipToGroupEnd();
         } else {
             GameColors c = currentTheme($composer);
-            List list = RegionCatalog.entries;
-            ArrayList list2 = RegionCatalog.itemsFor(species.type);
+            List list = RegionCatalog.regions;
+            ArrayList list2 = RegionCatalog.pinsInRegion(species.region);
             // $dirty2 >> 9 & 14 moves onClick's slot-3 flags into slot 0, matching onClick as the
             // callee's first argument; fixed flags are OR'd on top.
-            showHighlightedTextBox(onClick, ComposableLambdas.remember(-1924084327, new ButtonSectionLambda(onClick, 9), $composer), null, null, ComposableLambdas.remember(-588865098, new StatusTextContent(1, species, completed), $composer),
+            Dialog(onClick, ComposableLambdas.remember(-1924084327, new ButtonSectionLambda(onClick, 9), $composer), null, null, ComposableLambdas.remember(-588865098, new StatusTextContent(1, species, completed), $composer),
                     ComposableLambdas.remember(-1575447787, new FogContent(completed, species, feedback, c, list2, 1), $composer), $composer, $dirty2 >> 9 & 14 | 221232, 12);
         }
         RecomposeScope recomposeScopeU = $composer.endRestartGroup();

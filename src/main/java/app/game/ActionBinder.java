@@ -39,7 +39,7 @@ public final class ActionBinder implements Function2 {
     }
 
     /**
-     * Variant 0 stores three Strings, passed unchanged to showLabel.
+     * Variant 0 stores three Strings, passed unchanged to scrollableX.
      */
     public ActionBinder(String text, String secondText, String thirdText, float size, int changed, int defaults) {
         this.$id = 0;
@@ -59,7 +59,7 @@ public final class ActionBinder implements Function2 {
                 // The lowest bit is set on a copy of the stored flags. The changed field itself
                 // stays as built.
                 int flags = Updater.X(this.changed | 1);
-                ExerciseScreens.showLabel((String) this.first, (String) this.second, (String) this.third, this.size, composer, flags, this.defaults);
+                ExerciseScreens.scrollableX((String) this.first, (String) this.second, (String) this.third, this.size, composer, flags, this.defaults);
                 return Unit.a;
             // Any $id other than 0 takes the photo branch.
             default:

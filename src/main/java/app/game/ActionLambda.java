@@ -50,7 +50,7 @@ public final class ActionLambda implements X1.e_2 {
                 ((Integer) changed).getClass();
                 updatedFlags = I.d_2.X(this.pos | 1);
                 Q.a_2 colors = (Q.a_2) this.payload;
-                ScreenUtilsKt.ToggleSection(this.enabled, this.onClick, colors, content3, updatedFlags);
+                ScreenUtilsKt.ChoiceCard(this.enabled, this.onClick, colors, content3, updatedFlags);
                 return K1.p_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class BandListFetcher extends Q1.i_2 implements X1.e_2 {
         Object outcome;
         w1.t_2.k0(previousResult);
         try {
-            HttpURLConnection connection = InviteCodes.openApiConnection(host, "/api/admin/bands");
+            HttpURLConnection connection = InviteCodes.openConnection(host, "/api/admin/bands");
             // Must be set before getResponseCode, which sends the request; after that, request
             // properties can no longer be changed.
             connection.setRequestProperty("X-Admin-Key", adminKey);

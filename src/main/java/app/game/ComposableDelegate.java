@@ -34,7 +34,7 @@ public final class ComposableDelegate implements X1.e_2 {
             case 1 -> {ZallerixUi.ZallerixPanel(this.content, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
             case 2 -> {
-                ScreenUtilsKt.ScreenHeader(this.content, composer, I.d_2.X(this.changed | 1));
+                ScreenUtilsKt.WeekdayRow(this.content, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
             case 3 -> {
                 HomeScreenKt.HomeScreen(this.content, composer, I.d_2.X(this.changed | 1));
@@ -79,7 +79,7 @@ public final class ComposableDelegate implements X1.e_2 {
                 return K1.p_2.a;}
             case 17 -> {AppScreenUtilsKt.AppScreen(this.content, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
-            case 18 -> {ScreenUtilsKt.ScreenFooter(this.content, composer, I.d_2.X(this.changed | 1));
+            case 18 -> {ScreenUtilsKt.OnboardingScreen(this.content, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
             case 19 -> {AchievementUi.AchievementDialog(this.content, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}

@@ -7,7 +7,7 @@ import X1.Function2;
 import app.exercise.ExerciseScreens;
 
 /**
- * Recomposition entry that passes the captured arguments unchanged to showEmojiButton.
+ * Recomposition entry that passes the captured arguments unchanged to emojiButton.
  */
 public final class ComposableInvoker3 implements Function2 {
 
@@ -36,7 +36,7 @@ public final class ComposableInvoker3 implements Function2 {
         // argument's value is never read, but a null or non-Integer throws.
         int flags = I.d_2.X(this.changedFlags | 1);
 
-        ExerciseScreens.showEmojiButton(
+        ExerciseScreens.emojiButton(
                 this.title,
                 this.startTime,
                 this.endTime,

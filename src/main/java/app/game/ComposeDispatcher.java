@@ -50,7 +50,7 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = I.d_2.X(this.changed | 1);
-                HomeScreenKt.showActionCard((ActionCardInfo) this.arg1, (Function0) this.arg2, composer, changed4);
+                HomeScreenKt.showActionCard((Comeback) this.arg1, (Function0) this.arg2, composer, changed4);
                 return Unit.INSTANCE;
             case 4:
                 int changed5 = I.d_2.X(this.changed | 1);

@@ -110,7 +110,7 @@ public final class ComposeLambda implements X1.c_2 {
                 Y1.i_2.e(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.payload;
                 int size = list.size();
-                ItemListRenderer sonnenschein = new ItemListRenderer(list, (GameColors) this.state);
+                ItemListRenderer sonnenschein = new ItemListRenderer(list, new CardColors((GameColors) this.state));
                 Q.a_2 composableLambda = new Q.a_2(-1591788694, sonnenschein, true);
                 LazyColumn.s(size, null, t.o_2.g, composableLambda);
                 return K1.p_2.a;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements X1.c_2 {
                 d0.d_2 Canvas = (d0.d_2) obj;
                 Y1.i_2.e(Canvas, "$this$Canvas");
                 d0.d_2.s(Canvas, b0.v_2.c(0.25F, b0.M_2.c(4279967562L)), 0L, 0L, null, 126);
-                Furniture it = RoomLayoutKt.findFurniture("m-lampe");
+                Furniture it = RoomLayoutKt.findItem("m-lampe");
                 if (it != null) {
                     if (!((Set) this.payload).contains(it.id)) {
                         it = null;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements X1.c_2 {
                         Placement placement = (Placement) map.get(str);
                         // A lamp without a stored placement uses a default Placement for its
                         // bounds and a scale of 1 for the glow radius.
-                        float[] bounds = RoomLayoutKt.bounds(it, placement == null ? new Placement() : placement);
+                        float[] bounds = RoomLayoutKt.toRect(it, placement == null ? new Placement() : placement);
                         float left = bounds[0];
                         // The bounds are read as left, top, width, height. The glow centre is half
                         // the width across and 80% of the height down. For example, left 0.2 and

@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
             case 3: {
                 num.getClass();
                 int flags = I.Updater.X(this.changed | 1);
-                ScreenUtilsKt.GameScreen((GameViewModel) this.first, (GameScreenData) this.second, (X1.Action) this.third, composer, flags);
+                ScreenUtilsKt.GameScreen((GameViewModel) this.first, (MiniGame) this.second, (X1.Action) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 4: {

@@ -28,7 +28,7 @@ public final class ContentCall implements X1.e_2 {
             default:
                 {
                     int changed = I.d_2.X(this.$$changed | 1);
-                    E1.f_2.j(this.$content, composer, changed);
+                    app.zallerix.ScreenUtilsKt.LaterButton(this.$content, composer, changed);
                     return K1.p_2.a;
                 }
         }

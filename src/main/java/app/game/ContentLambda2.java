@@ -24,12 +24,12 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
     * selection the selected-slot holder.
     */
    public ContentLambda2(R1.a_2 slots, ArrayList shopItems, CardColors colors, I.d0_2 selectedSlot) {
+      super(4);
       this.screen = 3;
       this.source = slots;
       this.items = shopItems;
       this.theme = colors;
       this.selection = selectedSlot;
-      super(4);
    }
 
    /**
@@ -37,24 +37,24 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
     * Screen 0 and any value above 3 are reachable only through this constructor.
     */
    public ContentLambda2(ArrayList items, Object source, Object selection, Object theme, int screen) {
+      super(4);
       this.screen = screen;
       this.items = items;
       this.source = source;
       this.selection = selection;
       this.theme = theme;
-      super(4);
    }
 
    /**
     * Screen 1: items holds the events, source the state and selection the formatter.
     */
    public ContentLambda2(List events, CardColors colors, I.d0_2 state, DateTimeFormatter formatter) {
+      super(4);
       this.screen = 1;
       this.items = events;
       this.theme = colors;
       this.source = state;
       this.selection = formatter;
-      super(4);
    }
 
    @Override
@@ -93,10 +93,10 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             // the week for both eventsInWeek and weekSummary.
             LocalDate date = (LocalDate)((ArrayList)items).get(index);
             composer.V(435259365);
-            Set types = ActivityTypeSets.exerciseTypes;
+            Set types = ActivityTypeSets.trackedTypes;
             Y1.i_2.b(date);
             ArrayList events = (ArrayList)source;
-            ArrayList weekEvents = ExerciseScreens.eventsInWeek(events, date);
+            ArrayList weekEvents = ScoreUtils.eventsInWeek(events, date);
             ArrayList exerciseEvents = new ArrayList<>();
             for (Object element : weekEvents) {
                Object candidate;
@@ -104,12 +104,12 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
                ActivityType type = ((Event)candidate).type;
                // Only exerciseTypes events feed the counts below. activeDays comes from
                // weekSummary over the unfiltered events instead.
-               if (ActivityTypeSets.exerciseTypes.contains(type)) {
+               if (ActivityTypeSets.trackedTypes.contains(type)) {
                   exerciseEvents.add(kept);
                }
             }
 
-            int activeDays = ExerciseScreens.weekSummary(events, date).activeDays();
+            int activeDays = ScoreUtils.weekSummary(events, date).dayCount();
             int fixedCount;
             if (exerciseEvents.isEmpty()) {
                fixedCount = 0;
@@ -147,7 +147,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
 
             int points = 0;
             for (Event event : (ArrayList<Event>)exerciseEvents) {
-               points = ExerciseScreens.eventPoints(event) + points;
+               points = ScoreUtils.eventPoints(event) + points;
             }
 
             // The argument order is activeDays, fixedCount, activityCount, km, points.
@@ -212,7 +212,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             String baseId = quest.baseId();
             // A quest is DONE only when its baseId is in the source set; every other quest shows
             // as ACCEPTED.
-            QuestStatus status = ((Set)source).contains(baseId) ? QuestStatus.DONE : QuestStatus.ACCEPTED;
+            OfferState status = ((Set)source).contains(baseId) ? OfferState.DONE : OfferState.ACCEPTED;
             GameViewModel viewModel = (GameViewModel)selection;
             int tier = viewModel.currentTier();
             composer.V(-1138478609);
@@ -263,7 +263,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
 
             X1.a_2 tertiaryAction = (X1.a_2)fourth;
             composer.q(false);
-            QuestCards.showQuestCard(quest, status, tier, null, null, null, primaryAction, callbackAction, secondaryAction, tertiaryAction, composer, 0, 56);
+            HomeScreenKt.showQuestCard(quest, status, tier, null, null, null, primaryAction, callbackAction, secondaryAction, tertiaryAction, composer, 0, 56);
             composer.q(false);
          }
 
@@ -284,7 +284,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
          // This is the inverse of the other screens' test: the body runs unless the mask matches
          // and composer.C() is true.
          if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.C()) {
-            Item slot = (Item)((R1.a_2)source).get(index);
+            ItemSlot slot = (ItemSlot)((R1.a_2)source).get(index);
             composer.V(867682477);
             // This finds the first shop item whose slot is the same reference as this slot. With
             // no match, or an empty list, found is null and the placeholder emoji is drawn.
@@ -302,7 +302,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             ShopItem equipped = (ShopItem)found;
             I.U0_2 selectedSlot = (I.d0_2)selection;
             int selected;
-            if (slot == (Item)selectedSlot.getValue()) {
+            if (slot == (ItemSlot)selectedSlot.getValue()) {
                selected = 1;
             } else {
                selected = 0;

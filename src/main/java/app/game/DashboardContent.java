@@ -358,7 +358,7 @@ public final class DashboardContent implements X1.f_2 {
                             text = "\ud83d\udc4b ist neu in der Bande";
                         }
                     } else {
-                        Gift gift = ZallerixUi.giftOf(event);
+                        Gift gift = ZallerixUi.giftFromEvent(event);
                         // An event of the gift type without gift data still shows the plain gift
                         // label instead of failing.
                         if (gift != null) {
@@ -611,7 +611,7 @@ public final class DashboardContent implements X1.f_2 {
                 boolean changed = composer.g(function1) | composer.g(player);
                 Object objL = composer.L();
                 if (changed || objL == I.l_2.a) {
-                    objL = new PlayerClick(function1, 18, player);
+                    objL = new ActionRunner(function1, 18, player);
                     composer.f0(objL);
                 }
                 X1.a_2 action = (X1.a_2) objL;

@@ -1,3 +1,5 @@
+@file:JvmName("DiaryScreens")
+
 package app.game
 
 import android.graphics.BitmapFactory

@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function2 {
 
 
                 int iChanged2 = d_2.X(this.$$changed | 1);
-                ScreenUtilsKt.CustomComboEditor(this.$host, (String) this.$content, this.$onClose, (c_2) this.$feedbackText, composer2, iChanged2);
+                ScreenUtilsKt.ComboEditorScreen(this.$host, (String) this.$content, this.$onClose, (c_2) this.$feedbackText, composer2, iChanged2);
 
                 return Unit.INSTANCE;
             default:

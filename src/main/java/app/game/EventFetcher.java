@@ -48,7 +48,7 @@ public final class EventFetcher extends Q1.i_2 implements X1.e_2 {
             w1.t_2.k0(previousResult);
             HttpURLConnection connection;
             // `since` is a long, so it can be appended to the query without encoding.
-            connection = FeedbackUtils.openFeedbackConnection(host, "/api/events?since=" + since, token);
+            connection = ServerApi.connect(host, "/api/events?since=" + since, token);
             try {
                 if (connection.getResponseCode() != 200) {
                     result = null;

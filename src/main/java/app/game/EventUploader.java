@@ -44,7 +44,7 @@ public final class EventUploader extends Q1.i_2 implements X1.e_2 {
             JSONObject body = new JSONObject();
             JSONArray array = new JSONArray();
             for (Event event : this.$events) {
-                array.put(app.ui.screens.F_2.F(event));
+                array.put(storage.StorageKt.eventToJson(event));
             }
             JSONObject payload = body.put("events", array);
             HttpURLConnection connection = ServerApi.connect(this.$url, "/api/events", this.$familyKey);

@@ -96,7 +96,7 @@ public abstract class FurnitureRenderer {
         if (scope != null) {
             // The restart lambda gets changed, not dirty, so the next run derives every slot
             // again.
-            scope.d = new RestartLambda(item, size, changed, 1);
+            scope.d = new ContentLambda(item, size, changed, 1);
         }
     }
 
@@ -230,8 +230,8 @@ public abstract class FurnitureRenderer {
             A0.O_2 titleStyle = ((F.E0_2) composer.l(typographyLocal)).f;
             F.y0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.q(true);
-            List catalog = RoomLayoutKt.FURNITURE;
-            Set owned = RoomLayoutKt.ownedFurniture(viewModel.activeEvents(), playerId);
+            List catalog = RoomLayoutKt.items;
+            Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);
             String companionId;
             // The companion appears only in the own room, and only when its id is a key in
             // unlocked.
@@ -248,7 +248,7 @@ public abstract class FurnitureRenderer {
             // While editing, the room shows the draft map's current contents; otherwise it shows
             // placements derived from this player's active events. Draft changes are therefore
             // visible only inside edit mode.
-            Map mapPositions = ((Boolean) editMode.getValue()).booleanValue() ? draftPositions.f().c : RoomLayoutKt.placements(viewModel.activeEvents(), playerId);
+            Map mapPositions = ((Boolean) editMode.getValue()).booleanValue() ? draftPositions.f().c : RoomLayoutKt.parseLayout(viewModel.activeEvents(), playerId);
             boolean editing = (Boolean) editMode.getValue();
             String selected = (String) selectedId.getValue();
             composer.V(1840296546);
@@ -310,7 +310,7 @@ public abstract class FurnitureRenderer {
                     } else {
                         String hintKey = (String) selectedId.getValue();
                         Y1.i_2.b(hintKey);
-                        Furniture hintItem = RoomLayoutKt.findFurniture(hintKey);
+                        Furniture hintItem = RoomLayoutKt.findItem(hintKey);
                         hint = C.j_2.j(hintItem != null ? hintItem.name : null,
                                 ": schieben, mit zwei Fingern ziehen oder die Kn\u00f6pfe nehmen.");
                     }
@@ -320,7 +320,7 @@ public abstract class FurnitureRenderer {
                     String currentKey = (String) selectedId.getValue();
                     Furniture current;
                     if (currentKey != null) {
-                        current = RoomLayoutKt.findFurniture(currentKey);
+                        current = RoomLayoutKt.findItem(currentKey);
                     } else {
                         current = null;
                     }
@@ -350,7 +350,7 @@ public abstract class FurnitureRenderer {
                     boolean shrinkChanged = composer.g(current);
                     Object cachedShrink = composer.L();
                     if (shrinkChanged || cachedShrink == empty) {
-                        cachedShrink = new FurnitureAction(current, draftPositions, 2);
+                        cachedShrink = new PlayAction(current, draftPositions, 2);
                         composer.f0(cachedShrink);
                     }
                     X1.a_2 onShrink = (X1.a_2) cachedShrink;
@@ -362,7 +362,7 @@ public abstract class FurnitureRenderer {
                     boolean growChanged = composer.g(current);
                     Object cachedGrow = composer.L();
                     if (growChanged || cachedGrow == empty) {
-                        cachedGrow = new FurnitureAction(current, draftPositions, 0);
+                        cachedGrow = new PlayAction(current, draftPositions, 0);
                         composer.f0(cachedGrow);
                     }
                     X1.a_2 onGrow = (X1.a_2) cachedGrow;
@@ -373,7 +373,7 @@ public abstract class FurnitureRenderer {
                     boolean undoChanged = composer.g(current);
                     Object cachedUndo = composer.L();
                     if (undoChanged || cachedUndo == empty) {
-                        cachedUndo = new FurnitureAction(current, draftPositions, 1);
+                        cachedUndo = new PlayAction(current, draftPositions, 1);
                         composer.f0(cachedUndo);
                     }
                     X1.a_2 onUndo = (X1.a_2) cachedUndo;
@@ -422,7 +422,7 @@ public abstract class FurnitureRenderer {
                         boolean editChanged = composer.i(viewModel);
                         Object cachedEdit = composer.L();
                         if (editChanged || cachedEdit == empty) {
-                            cachedEdit = new EditModeAction(draftPositions, viewModel, editMode, 16);
+                            cachedEdit = new ActionLambda3(draftPositions, viewModel, editMode, 16);
                             composer.f0(cachedEdit);
                         }
                         X1.a_2 onEdit = (X1.a_2) cachedEdit;
@@ -456,13 +456,13 @@ public abstract class FurnitureRenderer {
                 composer.V(1840424738);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new CloseDialogAction(1, buyDialogItem);
+                    cachedDismiss = new StateAction(1, buyDialogItem);
                     composer.f0(cachedDismiss);
                 }
                 X1.a_2 onDismiss = (X1.a_2) cachedDismiss;
                 composer.q(false);
                 ExerciseScreens.Dialog(onDismiss, Q.f_2.b(-267149616, new ActivityScreenContent(viewModel, pending, affordable, buyDialogItem, 1), composer), null,
-                        Q.f_2.b(-1190317042, new DialogTitleContent(15, buyDialogItem), composer), Q.f_2.b(495582893, new BubbleScreenContent(8, pending), composer),
+                        Q.f_2.b(-1190317042, new ScreenContent(15, buyDialogItem), composer), Q.f_2.b(495582893, new BubbleScreenContent(8, pending), composer),
                         Q.f_2.b(-2113484468, new ZallerixHomeContent(pending, affordable, viewModel, 1), composer), composer, 224310, 4);
             }
             composer.q(false);
@@ -475,22 +475,22 @@ public abstract class FurnitureRenderer {
                         earned.add(badge);
                     }
                 }
-                List sorted = L1.m_2.f1(earned, new SortComparator(17));
+                List sorted = L1.m_2.f1(earned, new SortComparator2(17));
                 composer.V(1460335686);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new CloseDialogAction(2, showTrophies);
+                    cachedClose = new StateWriter(2, showTrophies);
                     composer.f0(cachedClose);
                 }
                 X1.a_2 onCloseTrophies = (X1.a_2) cachedClose;
                 composer.q(false);
-                ExerciseScreens.Dialog(onCloseTrophies, Q.f_2.b(1415672862, new DialogTitleContent(16, showTrophies), composer), null, null, ComposableHolder.headerStyle,
+                ExerciseScreens.Dialog(onCloseTrophies, Q.f_2.b(1415672862, new ScreenContent(16, showTrophies), composer), null, null, ComposableHolder.headerStyle,
                         Q.f_2.b(-100706406, new BubbleScreenContent(9, sorted), composer), composer, 221238, 12);
             }
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartDispatch(viewModel, viewedPlayer, onClose, changed, 9);
+            scope.d = new ComposeLambdaWrapper(viewModel, viewedPlayer, onClose, changed, 9);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class FurnitureRenderer {
      */
     public static final void updateItemTransform(Furniture furniture, S.y_2 positions, float factor) {
         if (furniture != null) {
-            List catalog = RoomLayoutKt.FURNITURE;
+            List catalog = RoomLayoutKt.items;
             String id = furniture.id;
             Placement placement = (Placement) positions.get(id);
             // An item without an entry starts from a fresh Placement, so the first grow or shrink
@@ -518,8 +518,8 @@ public abstract class FurnitureRenderer {
             // subtracted afterwards so an offset is stored. Example: left 0.1 and right 0.3 give
             // centerX 0.2. An offsetX of 0.9 puts the center at 1.1, which is held to 0.97, so the
             // stored offsetX is 0.77.
-            float offsetX = a2.a_2.B(placement.offsetX + centerX, 0.03F, 0.97F) - centerX;
-            float offsetY = a2.a_2.B(placement.offsetY + centerY, 0.03F, 0.97F) - centerY;
+            float offsetX = a2.a_2.B(placement.dx + centerX, 0.03F, 0.97F) - centerX;
+            float offsetY = a2.a_2.B(placement.dy + centerY, 0.03F, 0.97F) - centerY;
             // The product is bounded, not the factor. Scale 3 with factor 2 gives 6, which is
             // stored as 4, and further growing leaves it at 4. Shrinking from 0.25 likewise stays
             // at 0.25.
@@ -585,12 +585,12 @@ public abstract class FurnitureRenderer {
                 appliedModifier = U.n_2.a;
             }
             composer.r();
-            List catalog = RoomLayoutKt.FURNITURE;
+            List catalog = RoomLayoutKt.items;
             // owned is recomputed here from activeEvents for playerId and is not taken from the
             // caller.
-            Set owned = RoomLayoutKt.ownedFurniture(viewModel.activeEvents(), playerId);
-            float walkPhase = ExerciseScreens.animateFloatValue("walk", 0.25F, 0.75F, 9000, true, true, composer, 224694, 0);
-            float swimPhase = ExerciseScreens.animateFloatValue("swim", 0.0F, 1.0F, 7000, false, true, composer, 224694, 0);
+            Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);
+            float walkPhase = ExerciseScreens.animatedFloat("walk", 0.25F, 0.75F, 9000, true, true, composer, 224694, 0);
+            float swimPhase = ExerciseScreens.animatedFloat("swim", 0.0F, 1.0F, 7000, false, true, composer, 224694, 0);
             int hour = LocalTime.now().getHour();
             // The device clock decides night: 21:00 through 05:59. The value is read only when
             // this function runs; the clock by itself does not schedule another run.
@@ -621,7 +621,7 @@ public abstract class FurnitureRenderer {
                         tiers.add(tier);
                     }
                 }
-                trophies = L1.m_2.f1(tiers, new SortComparator(16));
+                trophies = L1.m_2.f1(tiers, new SortComparator2(16));
             } else {
                 trophies = L1.v_2.d;
             }
@@ -1031,7 +1031,7 @@ public abstract class FurnitureRenderer {
                 break;
             }
             case "m-lampe":
-                withFurnitureTransform(scope, furniture, new LampDrawer(night));
+                withFurnitureTransform(scope, furniture, new RoomScene(night));
                 break;
             case "m-pokal": {
                 float width = a0.f_2.d(scope.d());

@@ -155,7 +155,7 @@ public final class GameCardContent3 implements Function3 {
             String str3 = this.myName;
             // Dashboard items flow with 6-unit gaps horizontally and vertically.
             s.G_2.a(null, s.j_2.g(gap), s.j_2.g(gap), 0, 0, null,
-                    Q.f_2.b(-890794074, new DashboardContent(feedItem, str3, this.cards, gameColors), composer), composer, 1573296);
+                    Q.f_2.b(-890794074, new DashboardContent(feedItem, str3, this.cards, new CardColors(gameColors)), composer), composer, 1573296);
             if (feedItem.highFive) {
                 GameViewModel gameViewModel = this.game;
                 // This item's high fives are the active HIGHFIVE events whose target equals the

@@ -5,7 +5,7 @@ package app.game;
  * same literal constants in every instance, so only the seven parameters can vary between
  * instances.
  */
-public final class GameColors {
+public class GameColors {
     public final long bg;
     public final long blue;
     public final long blueDark;
@@ -25,6 +25,32 @@ public final class GameColors {
     public final long text;
     public final long yellow;
     public final long yellowDark;
+
+    /*
+     * The roles the screens read, each one of the nineteen values above (CardColors, the card
+     * screens' palette, inherits them). They follow from those values, so equals, hashCode and
+     * toString need not list them. A filled colour pairs with the darker edge drawn under a
+     * button of that colour.
+     */
+    // Text: body text and muted labels.
+    public final long textPrimary, primaryText, bodyText, textColor, titleColor, textMuted,
+            mutedText, subtleText, textSecondary, secondaryText;
+    // Surfaces.
+    public final long background, surface, cardBackground, surfaceVariant, outline;
+    // Buttons: face and edge.
+    public final long primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, neutral,
+            onNeutral, gray, grayDark, neutralButton, onNeutralButton, secondaryButton,
+            onSecondaryButton, accent, accentDark, onAccent, accentButton, onAccentButton,
+            accentOutline, confirmContainer, confirmContent, dismissContainer, dismissContent,
+            questContainer, questContent, boulderContainer, boulderContent, comboContainer,
+            comboContent, sportContainer, sportContent, warning, onWarning;
+    // Chips: unselected blue (a dark or a white label reads on it), selected primary with white.
+    public final long chipBackground, chipText, chipBorder, selectedChipBackground,
+            selectedChipBorder;
+    // States and marks: success green, errors red, rewards and stamps in the darker, readable yellow.
+    public final long success, positive, progress, error, gold, highlight, reward, rewardText;
+    // Drawings: chart bars, the tour route, the hero's glow and the bubble's tether.
+    public final long chart, route, glow, tetherColor;
 
     /**
      * Parameter order is bg, card, border, text, muted, locked, lockedDark. This differs from the
@@ -56,6 +82,72 @@ public final class GameColors {
         this.redDark = b0.M_2.c(4291902529L);
         this.locked = locked;
         this.lockedDark = lockedDark;
+        this.textPrimary = this.text;
+        this.primaryText = this.text;
+        this.bodyText = this.text;
+        this.textColor = this.text;
+        this.titleColor = this.text;
+        this.textMuted = this.muted;
+        this.mutedText = this.muted;
+        this.subtleText = this.muted;
+        this.textSecondary = this.muted;
+        this.secondaryText = this.muted;
+        this.background = this.bg;
+        this.surface = this.card;
+        this.cardBackground = this.card;
+        this.surfaceVariant = this.locked;
+        this.outline = this.border;
+        this.primary = this.green;
+        this.onPrimary = this.greenDark;
+        this.secondary = this.blue;
+        this.onSecondary = this.blueDark;
+        this.tertiary = this.locked;
+        this.onTertiary = this.lockedDark;
+        this.neutral = this.locked;
+        this.onNeutral = this.lockedDark;
+        this.gray = this.locked;
+        this.grayDark = this.lockedDark;
+        this.neutralButton = this.locked;
+        this.onNeutralButton = this.lockedDark;
+        this.secondaryButton = this.blue;
+        this.onSecondaryButton = this.blueDark;
+        this.accent = this.orange;
+        this.accentDark = this.orangeDark;
+        this.onAccent = this.orangeDark;
+        this.accentButton = this.orange;
+        this.onAccentButton = this.orangeDark;
+        this.accentOutline = this.orangeDark;
+        this.confirmContainer = this.green;
+        this.confirmContent = this.greenDark;
+        this.dismissContainer = this.locked;
+        this.dismissContent = this.lockedDark;
+        this.questContainer = this.green;
+        this.questContent = this.greenDark;
+        this.boulderContainer = this.orange;
+        this.boulderContent = this.orangeDark;
+        this.comboContainer = this.purple;
+        this.comboContent = this.purpleDark;
+        this.sportContainer = this.blue;
+        this.sportContent = this.blueDark;
+        this.warning = this.red;
+        this.onWarning = this.redDark;
+        this.chipBackground = this.blue;
+        this.chipText = this.blueDark;
+        this.chipBorder = this.blueDark;
+        this.selectedChipBackground = this.green;
+        this.selectedChipBorder = this.greenDark;
+        this.success = this.green;
+        this.positive = this.green;
+        this.progress = this.green;
+        this.error = this.red;
+        this.gold = this.yellowDark;
+        this.highlight = this.yellowDark;
+        this.reward = this.yellowDark;
+        this.rewardText = this.yellowDark;
+        this.chart = this.blue;
+        this.route = this.blue;
+        this.glow = this.yellow;
+        this.tetherColor = this.muted;
     }
 
     public final long getBg() {
@@ -96,6 +188,14 @@ public final class GameColors {
 
     public final long getText() {
         return this.text;
+    }
+
+    public final long getHighlight() {
+        return this.highlight;
+    }
+
+    public final long getReward() {
+        return this.reward;
     }
 
     /**

@@ -105,8 +105,8 @@ object Tour {
     fun isJogDare(): Boolean = jogDare
     fun groupTour(): TourPlan? = group
     fun seconds(): Long = TourState.elapsedMillis()
-    fun distance(): Double = TourState.getDistanceCovered()
-    fun jogDistance(): Double = jogMeters
+    fun distance(): Double = TourState.getSpeedEstimate()
+    fun jogDistance(): Double = TourState.getDistanceCovered()
     fun setActive(active: Boolean) {
         TourState.active = active
     }
@@ -117,7 +117,10 @@ object TourLoot {
     val found: MutableList<TourFind> = mutableListOf()
     val points: MutableList<GpsFix> = mutableListOf()
     val newCells: MutableSet<String> = linkedSetOf()
-    val ghost: MutableList<Pair<Long, Double>> = mutableListOf()
+    /** The (elapsed ms, metres) pairs the tour service records in TreasureTour.visibleCells. */
+    @Suppress("UNCHECKED_CAST")
+    val ghost: List<Pair<Long, Double>>
+        get() = TreasureTour.visibleCells.map { (it as K1.i_2).toPair() as Pair<Long, Double> }
 
     @Suppress("UNCHECKED_CAST")
     fun cells(context: Context): Set<String> = TreasureTour.loadTourCells(context) as Set<String>

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class GangJoinHandler(
     private val gangName: String,
-    private val request: Response,
+    private val request: JoinLink,
     private val viewModel: GameViewModel,
     private val context: Context,
     private val onJoined: () -> Unit,
@@ -35,10 +35,10 @@ class GangJoinHandler(
                 // When progress is kept, only a changed family key is pushed, and events and sync
                 // state stay untouched.
                 if (keepProgress) {
-                    if (registration.familyKey != settings.familyKey) {
-                        viewModel.updateFamilyKey(settings.accountId, settings.server, registration.familyKey)
+                    if (registration.key != settings.familyKey) {
+                        viewModel.updateFamilyKey(settings.accountId, settings.server, registration.key)
                     }
-                } else if (registration.familyKey != settings.familyKey || gangName != settings.server) {
+                } else if (registration.key != settings.familyKey || gangName != settings.server) {
                     val playerId = viewModel.currentState.settings.playerId
                     // This is read before saveState. Events are detached only when a family key
                     // was already set.
@@ -46,7 +46,7 @@ class GangJoinHandler(
                     val currentState = viewModel.currentState
                     val saveSettings = viewModel.currentState.settings.copy(
                         server = gangName.trim(),
-                        familyKey = registration.familyKey.trim(),
+                        familyKey = registration.key.trim(),
                     )
                     // Only the current player's events are kept through the switch.
                     val events = viewModel.currentState.events
@@ -65,16 +65,16 @@ class GangJoinHandler(
                     }
                 }
 
-                val bandInfo = BandInfo(registration.band, registration.house, registration.campId, registration.id)
+                val bandInfo = BandInfo(registration.band, registration.house, registration.parent, registration.id)
                 // Band info is saved on every OK result, whether or not local progress was kept.
                 InviteCodes.saveBand(context, bandInfo)
                 viewModel.showMessage("\uD83C\uDFF4\u200D\u2620\uFE0F Willkommen in der Bande ${registration.band}!")
                 onJoined()
             }
-            NameMissing -> errorText.value = "Bitte gib der Bande einen Namen."
-            BandFull -> errorText.value = "Die Bande ist schon voll. Bitte frag, wer dich eingeladen hat."
-            CodeExpired -> errorText.value = "Der Code gilt nicht mehr. Frag nach einem neuen."
-            NoConnection -> errorText.value = "Keine Verbindung zum Heimserver. Bist du im WLAN?"
+            NameRequired -> errorText.value = "Bitte gib der Bande einen Namen."
+            JoinConflict -> errorText.value = "Die Bande ist schon voll. Bitte frag, wer dich eingeladen hat."
+            InvalidCode -> errorText.value = "Der Code gilt nicht mehr. Frag nach einem neuen."
+            JoinFailed -> errorText.value = "Keine Verbindung zum Heimserver. Bist du im WLAN?"
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -383,7 +383,7 @@ public final class HomeScreenContent implements X1.c_2 {
         t.i_2.r(lazyColumn, null, new Q.a_2(1438455818, seriesCounterItem, true), 3);
         DayListItem dayListItem = new DayListItem(viewModel, profile, entries, date, this.onOpen, this.onDismiss, this.onItem, this.onDefault, this.scrollState);
         t.i_2.r(lazyColumn, null, new Q.a_2(1883993129, dayListItem, true), 3);
-        WeekScreenContent weekScreenContent = new WeekScreenContent(host, this.listState, 3);
+        WeekScreenContent weekScreenContent = new WeekScreenContent(new CardColors(host), this.listState, 3);
         t.i_2.r(lazyColumn, null, new Q.a_2(-1965436856, weekScreenContent, true), 3);
         // Rest days within the last two weeks
         int restDays;

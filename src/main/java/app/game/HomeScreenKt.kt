@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.game
 
 import android.Manifest

@@ -18,26 +18,32 @@ object InviteCodes {
   val adminKeyFlow = mutableStateOf("")
   val serverFlow = mutableStateOf<JoinLink?>(null)
 
+  @JvmStatic
   fun getBand() = bandFlow.value
 
+  @JvmStatic
   fun getAdminKey() = adminKeyFlow.value
 
+  @JvmStatic
   fun normalizeCode(code: String): String {
     return code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }
   }
 
+  @JvmStatic
   fun isValidCode(code: String): Boolean {
     val cleaned = normalizeCode(code)
     if (cleaned.length != 8) return false
     return cleaned.all { ALLOWED.contains(it) }
   }
 
+  @JvmStatic
   fun formatCode(code: String): String {
     val cleaned = normalizeCode(code)
     return if (cleaned.length == 8) cleaned.substring(0, 4) + "-" + cleaned.substring(4) else cleaned
   }
 
   // Accepts a spielstand: link, a web link with /join/<code>, or a bare code.
+  @JvmStatic
   fun parseDeepLink(text: String): JoinLink? {
     val trimmed = text.trim()
     if (trimmed.isEmpty()) {
@@ -73,6 +79,7 @@ object InviteCodes {
     return if (isValidCode(parsed.code)) parsed else null
   }
 
+  @JvmStatic
   fun parseIntent(intent: Intent?): JoinLink? {
     if (intent == null) {
       return null
@@ -84,6 +91,7 @@ object InviteCodes {
     return parseDeepLink(data)
   }
 
+  @JvmStatic
   fun setServer(link: JoinLink?) {
     serverFlow.value = link
   }
@@ -98,6 +106,7 @@ object InviteCodes {
     }
   }
 
+  @JvmStatic
   fun saveBand(ctx: Context, band: BandInfo) {
     bandFlow.value = band
     ctx.getSharedPreferences("band", Context.MODE_PRIVATE).edit()
@@ -108,6 +117,7 @@ object InviteCodes {
       .apply()
   }
 
+  @JvmStatic
   fun saveAdminKey(ctx: Context, key: String) {
     val cleaned = key.trim()
     adminKeyFlow.value = cleaned
@@ -117,6 +127,7 @@ object InviteCodes {
       .apply()
   }
 
+  @JvmStatic
   fun buildInviteMessage(invite: BandInvite, bandName: String, parent: Boolean): String {
     val date = java.text.SimpleDateFormat("d.M.", java.util.Locale.GERMANY)
       .format(java.util.Date(invite.expires * 1000))
@@ -132,6 +143,7 @@ object InviteCodes {
       "Gültig bis $date."
   }
 
+  @JvmStatic
   fun readJsonResponse(conn: HttpURLConnection): JSONObject {
     val stream = if (conn.responseCode < 400) conn.inputStream else conn.errorStream
     if (stream == null) {
@@ -145,6 +157,7 @@ object InviteCodes {
     return runCatching { JSONObject(raw) }.getOrElse { JSONObject() }
   }
 
+  @JvmStatic
   fun parseInvite(json: JSONObject): BandInvite {
     return BandInvite(
       json.getString("code"),
@@ -154,6 +167,7 @@ object InviteCodes {
     )
   }
 
+  @JvmStatic
   fun openConnection(server: String, path: String): HttpURLConnection {
     val url = java.net.URL(server.trimEnd('/') + path)
     val conn = url.openConnection() as HttpURLConnection
@@ -163,10 +177,50 @@ object InviteCodes {
     return conn
   }
 
+  @JvmStatic
   fun writeJsonBody(conn: HttpURLConnection, body: JSONObject) {
     conn.requestMethod = "POST"
     conn.doOutput = true
     conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
     conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
   }
+
+  // The server calls below block; callers run them on the IO dispatcher.
+
+  /** Joins (or founds) a band with a code: OkResult, or NameRequired/InvalidCode/JoinConflict/JoinFailed. */
+  @JvmStatic
+  fun registerInviteCode(server: String, code: String, name: String): FeedMarker =
+    JoinTourCall(server, code, name, null).j(Unit) as FeedMarker
+
+  /** Looks a code up: FoundResult, BandResult, NotFoundResult or ErrorResult. */
+  @JvmStatic
+  fun checkCode(server: String, code: String): GangResult = JoinCodeRequest(server, code, null).j(Unit) as GangResult
+
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun fetchBandList(server: String, adminKey: String): List<BandSummary>? =
+    BandListFetcher(server, adminKey, null).j(Unit) as List<BandSummary>?
+
+  /** Tests the owner key: the latest and the released version name, or null. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun testOwnerKey(server: String, adminKey: String): Pair<String, String>? =
+    (VersionFetchCall(server, adminKey, null).j(Unit) as K1.i_2?)?.toPair() as Pair<String, String>?
+
+  @JvmStatic
+  fun saveSettings(server: String, bandId: String, limits: BandLimits, adminKey: String): Boolean =
+    SaveBandRequest(server, bandId, limits, adminKey, null).j(Unit) as Boolean
+
+  /** A new invite made with the admin key (a founding invite for a new band). */
+  @JvmStatic
+  fun inviteStatus(server: String, limits: BandLimits, adminKey: String): BandInvite? =
+    InviteCreator(server, limits, adminKey, null).j(Unit) as BandInvite?
+
+  /** A new invite into the own band, made with the family key. */
+  @JvmStatic
+  fun testBandInvite(server: String, parent: Boolean, familyKey: String): BandInvite? =
+    InviteRequest(server, parent, familyKey, null).j(Unit) as BandInvite?
 }
+
+/** Releases the latest version to every band (admin key). */
+fun approveRequest(server: String, adminKey: String): Boolean = ReleaseRequest(server, adminKey, null).invokeSuspend(Unit) as Boolean

@@ -44,7 +44,7 @@ public final class InviteCreator
         h2.v_2 coroutineScope = (h2.v_2) inviteRequest.scope;
         Object objFailure;
         try {
-            HttpURLConnection conn = ApiClient.openConnection(inviteRequest.baseUrl, "/api/admin/invite");
+            HttpURLConnection conn = InviteCodes.openConnection(inviteRequest.baseUrl, "/api/admin/invite");
             // The header must be set before writeJson, because HttpURLConnection rejects new
             // request properties once the connection is open.
             conn.setRequestProperty("X-Admin-Key", inviteRequest.adminKey);
@@ -54,10 +54,10 @@ public final class InviteCreator
                         .put("maxParents", inviteRequest.form.maxParents)
                         .put("maxKids", inviteRequest.form.maxKids);
                 Y1.i_2.d(bodyJson, "put(...)");
-                ApiClient.writeJson(conn, bodyJson);
+                InviteCodes.writeJsonBody(conn, bodyJson);
                 // A status other than 200 gives null without reading the body.
                 if (conn.getResponseCode() == 200) {
-                    objFailure = ApiClient.parse(ApiClient.readBody(conn));
+                    objFailure = InviteCodes.parseInvite(InviteCodes.readJsonResponse(conn));
                 } else {
                     objFailure = null;
                 }

@@ -4,7 +4,6 @@ import java.net.HttpURLConnection;
 
 import org.json.JSONObject;
 
-import app.fitness.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that posts a role of "eltern" or "kind" to base + "/api/invite". It yields the
  * parsed response or null.
  */
-public final class InviteRequest extends Q1.i_2 implements Function2 {
+public final class InviteRequest extends Q1.i_2 implements Function2<Object, Object, Object> {
     public final String $base;
     public final boolean $isParent;
     public final String familyKey;
@@ -42,27 +41,27 @@ public final class InviteRequest extends Q1.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        AppHelpers.throwIfFailure(obj);
+        w1.t_2.k0(obj);
         Object result;
         try {
-            HttpURLConnection connection = ApiClient.openConnection(this.$base, "/api/invite");
+            HttpURLConnection connection = InviteCodes.openConnection(this.$base, "/api/invite");
             connection.setRequestProperty("X-Family-Key", this.familyKey);
             try {
                 JSONObject body = new JSONObject().put("role", this.$isParent ? "eltern" : "kind");
                 Intrinsics.checkNotNullExpressionValue(body, "put(...)");
-                ApiClient.writeJson(connection, body);
+                InviteCodes.writeJsonBody(connection, body);
                 // Any status other than 200 gives null without reading the body.
                 if (connection.getResponseCode() != 200) {
                     result = null;
                 } else {
-                    result = ApiClient.parseResponse(ApiClient.readBody(connection));
+                    result = InviteCodes.parseInvite(InviteCodes.readJsonResponse(connection));
                 }
             } finally {
                 // Disconnect runs whether writing, reading or parsing succeeded or threw.
                 connection.disconnect();
             }
         } catch (Throwable e) {
-            result = AppHelpers.createFailure(e);
+            result = w1.t_2.F(e);
         }
         // A failed request yields null.
         return !(result instanceof K1.k_2) ? result : null;

@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements Function3 {
                 // skipping. Any other flag combination renders the section. The same check repeats
                 // in every branch.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ZallerixUi.ExplorerList(this.viewModel, $composer, 0);
+                    ZallerixUi.ZallerixScreen(this.viewModel, $composer, 0);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ItemContentRenderer implements Function3 {
                 int $changed2 = ((Number) count).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
-                    ZallerixUi.ZooContent(this.viewModel, $composer2, 0);
+                    ZallerixUi.ZallerixPanel(this.viewModel, $composer2, 0);
                     return Unit.INSTANCE;
                 }
                 $composer2.skipToGroupEnd();

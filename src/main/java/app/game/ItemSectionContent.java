@@ -146,7 +146,7 @@ public final class ItemSectionContent implements Function3 {
                         CompositeKeys.r(keyHash3, composer, keyHash3, setCompositeKeyHash2);
                     }
                     Updater.U(composer, ComposeNode.d, modifier3);
-                    long iconSize = ZallerixUi.T(30);
+                    long iconSize = ZallerixUi.spFromInt(30);
                     Button.b("\ud83d\udcd4", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The column is nested inside the row, between the icon and the write button.
                     Modifier columnModifier = PaddingKt.j(ButtonScope.a(fillModifier2, 1.0f), 10, 0.0f, 2);

@@ -1,6 +1,5 @@
 package app.game;
 
-import app.fitness.AppHelpers;
 import org.json.JSONObject;
 
 import java.net.HttpURLConnection;
@@ -41,7 +40,7 @@ public final class JoinCodeRequest extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj) {
         Object errorResult = ErrorResult.INSTANCE;
         // A failed resumption is rethrown before any request is made.
-        AppHelpers.throwIfFailure(obj);
+        w1.t_2.k0(obj);
         h2.v_2 coroutineScope = (h2.v_2) this.result;
         String str = this.baseUrl;
         String str2 = this.code;
@@ -49,7 +48,7 @@ public final class JoinCodeRequest extends Q1.i_2 implements X1.e_2 {
         try {
             InviteCodes inviteCodes = InviteCodes.INSTANCE;
             // The code is normalized before it is appended to the query.
-            HttpURLConnection httpURLConnectionOpenConnection2 = InviteCodes.openConnection2(str, "/api/join?code=".concat(InviteCodes.normalizeCode(str2)));
+            HttpURLConnection httpURLConnectionOpenConnection2 = InviteCodes.openConnection(str, "/api/join?code=".concat(InviteCodes.normalizeCode(str2)));
             Object joinResult;
             try {
                 // Status 200: kind "found" gives FoundResult, any other kind gives BandResult with
@@ -73,7 +72,7 @@ public final class JoinCodeRequest extends Q1.i_2 implements X1.e_2 {
             }
             objFailure = joinResult;
         } catch (Throwable th) {
-            objFailure = AppHelpers.failure(th);
+            objFailure = w1.t_2.F(th);
         }
         return !(objFailure instanceof K1.k_2) ? objFailure : errorResult;
     }

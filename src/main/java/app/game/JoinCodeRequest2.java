@@ -1,14 +1,12 @@
 package app.game;
 
-import app.continuations.Continuation;
-import app.core.DialogResult;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
-import app.fitness.AppHelpers;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.net.HttpURLConnection;
 
 import org.json.JSONObject;
@@ -17,7 +15,7 @@ import org.json.JSONObject;
  * POSTs the normalized code to /api/join on the given server. It yields a Pairing only on HTTP 200
  * with a non-blank admin, otherwise null.
  */
-public final class JoinCodeRequest2 extends SuspendLambda implements Function2 {
+public final class JoinCodeRequest2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String server;
     public final String code;
     public Object scope;
@@ -31,11 +29,11 @@ public final class JoinCodeRequest2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each invocation runs on a fresh copy, so the stored scope belongs to that run only.
-        return ((JoinCodeRequest2) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((JoinCodeRequest2) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         JoinCodeRequest2 request = new JoinCodeRequest2(this.server, this.code, continuation);
         request.scope = receiver;
         return request;
@@ -44,7 +42,7 @@ public final class JoinCodeRequest2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object state) {
         // Rethrows if the coroutine was resumed with a failure.
-        AppHelpers.throwIfFailure(state);
+        w1.t_2.k0(state);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String server = this.server;
         String code = this.code;
@@ -52,7 +50,7 @@ public final class JoinCodeRequest2 extends SuspendLambda implements Function2 {
         Object result;
         try {
             InviteCodes inviteCodes = InviteCodes.INSTANCE;
-            HttpURLConnection connection = inviteCodes.openConnection2(server, "/api/join");
+            HttpURLConnection connection = inviteCodes.openConnection(server, "/api/join");
             try {
                 JSONObject body = new JSONObject().put("code", inviteCodes.normalizeCode(code));
                 inviteCodes.writeJsonBody(connection, body);
@@ -78,11 +76,11 @@ public final class JoinCodeRequest2 extends SuspendLambda implements Function2 {
             }
         } catch (Throwable error) {
             // Any Throwable, network errors included, becomes a failure value here.
-            result = AppHelpers.failure(error);
+            result = w1.t_2.F(error);
         }
 
         // Failures collapse to null, so callers cannot tell a rejected code from an error.
-        boolean failed = result instanceof DialogResult;
+        boolean failed = result instanceof K1.k_2;
         if (!failed) {
             value = result;
         }

@@ -45,14 +45,14 @@ public final class JoinTourCall extends Q1.i_2 implements X1.e_2 {
       Object outcome;
 
       try {
-         ApiClient client = ApiClient.INSTANCE;
-         HttpURLConnection connection = ApiClient.openConnection(baseUrl, "/api/join");
+         InviteCodes client = InviteCodes.INSTANCE;
+         HttpURLConnection connection = InviteCodes.openConnection(baseUrl, "/api/join");
          try {
             // The code goes through ApiClient.formatCode; only the name is trimmed.
-            JSONObject body = new JSONObject().put("code", ApiClient.formatCode(code)).put("name", g2.i_2.O(playerName).toString());
+            JSONObject body = new JSONObject().put("code", InviteCodes.formatCode(code)).put("name", g2.i_2.O(playerName).toString());
             Y1.i_2.d(body, "put(...)");
-            ApiClient.writeJson(connection, body);
-            JSONObject response = ApiClient.readJson(connection);
+            InviteCodes.writeJsonBody(connection, body);
+            JSONObject response = InviteCodes.readJsonResponse(connection);
             int responseCode = connection.getResponseCode();
             if(responseCode == 200) {
                // key is required: getString throws JSONException when it is absent, and the catch

@@ -100,7 +100,7 @@ public final class JournalScreenContent implements Function1 {
             int distinctDays = GameData.countDistinctDays(repository.ownEvents());
             ZoneId zone = RunClock.zone;
             int level = RunClock.levelFor(repository.completedDays());
-            showBoss = distinctDays >= boss.minXp && level >= boss.minDays;
+            showBoss = distinctDays >= boss.minDays && level >= boss.minLevel;
         }
         if (showBoss) {
             GameContent component = new GameContent(repository, today, people, 3);

@@ -1,11 +1,11 @@
 package app.game;
 
 /**
- * Mutable holder. Doubles start at 0.0 and width at null until assigned.
+ * Mutable holder. Doubles start at 0.0 and lastFix at null until assigned.
  */
 public final class Measurements {
-    public double height;
-    public double material;
-    public GpsFix width;
-    public double temperature;
+    public double distance;
+    public double jogDistance;
+    public GpsFix lastFix;
+    public double speed;
 }

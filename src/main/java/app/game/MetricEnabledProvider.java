@@ -3,12 +3,12 @@ package app.game;
 public final class MetricEnabledProvider implements X1.a_2 {
     public final int kind;
 
-    public MetricEnabledProvider(SportActivity activity, int position) {
+    public MetricEnabledProvider(Activity2 activity, int position) {
         this.kind = position;
         this.settings = activity;
     }
 
-    public final SportActivity settings;
+    public final Activity2 settings;
 
     /**
      * Builds a fresh state initialised to whether the activity measures TIME (kind 0) or DISTANCE

@@ -224,7 +224,7 @@ public final class MultiLambda implements X1.c_2 {
                     R1.a_2 entries = SelectableOption.entries;
                     int count = entries.a();
                     IndexedGetter contentType = new IndexedGetter(entries, 1);
-                    ContentLambda2 content = new ContentLambda2(entries, (ArrayList) first, (GameColors) second,
+                    ContentLambda2 content = new ContentLambda2(entries, (ArrayList) first, new CardColors((GameColors) second),
                             (I.d0_2) third);
                     lazyRow.s(count, null, contentType, new Q.a_2(-632812321, content, true));
                     return unit;

@@ -101,7 +101,7 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
             }
             List gifts = new ArrayList();
             for (Object obj : newEvents) {
-                Gift gift = ZallerixUi.parseGift((Event) obj);
+                Gift gift = ZallerixUi.giftFromEvent((Event) obj);
                 if (gift != null) {
                     gifts.add(gift);
                 }

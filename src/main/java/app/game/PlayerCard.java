@@ -242,7 +242,7 @@ public final class PlayerCard implements X1.f_2 {
             int position = this.position;
             // The flow row gets the same now, theme, cheerCounts and player as the rest of the
             // card, so its content uses the same clock and colors.
-            s.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, Q.f_2.b(-42295610, new FlowRowContent3(entries, now, theme, dataSource, cheerCounts, player, position), composer), composer, 1573296);
+            s.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, Q.f_2.b(-42295610, new FlowRowContent3(entries, now, new CardColors(theme), dataSource, cheerCounts, player, position), composer), composer, 1573296);
             composer.q(true);
             composer.q(true);
             // Action buttons appear only on other players' cards. The first row holds cheer and

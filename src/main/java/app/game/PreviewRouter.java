@@ -64,7 +64,7 @@ public final class PreviewRouter implements X1.e_2 {
                 num.intValue();
                 int iChangedFlags6 = I.d_2.X(this.changedBits | 1);
                 X1.a_2 action6 = this.modifier;
-                E1.f_2.BuildWorkshopScreen(this.state, action6, composer, iChangedFlags6);
+                app.zallerix.ScreenUtilsKt.BuildWorkshopScreen(this.state, action6, composer, iChangedFlags6);
                 return K1.p_2.a;
             default:
                 num.getClass();

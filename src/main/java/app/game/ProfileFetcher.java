@@ -35,13 +35,13 @@ public final class ProfileFetcher extends Q1.i_2 implements X1.e_2 {
         w1.t_2.k0(obj);
         Object result;
         try {
-            HttpURLConnection connection = JsonApi.openConnection(this.$url, "/api/me");
+            HttpURLConnection connection = InviteCodes.openConnection(this.$url, "/api/me");
             // The header must be set before getResponseCode, which sends the request.
             // HttpURLConnection rejects header changes after connecting.
             connection.setRequestProperty("X-Family-Key", this.$familyKey);
             try {
                 if (connection.getResponseCode() == 200) {
-                    JSONObject object = JsonApi.readJson(connection);
+                    JSONObject object = InviteCodes.readJsonResponse(connection);
                     String band = object.optString("band");
                     // A missing "hausbande" counts as true and a missing "eltern" as false.
                     // Missing "band" or "id" become empty strings.

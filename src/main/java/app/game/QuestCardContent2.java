@@ -168,7 +168,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         }
                         I.d_2.U(composer2, nodeSetter4, boxModifier);
                         Quest quest = (Quest) this.questOrId;
-                        F.y0_2.b(quest.icon, null, 0L, a2.a_2.T(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                        F.y0_2.b(quest.emoji, null, 0L, a2.a_2.T(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                         composer2.q(true);
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(fillModifier, 12));
                         U.q weighted = s.e0_2.a(fillModifier, 1.0f);
@@ -205,7 +205,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         // including just before the throw. Adding a V without its q(false) breaks
                         // the pairing for everything that follows.
                         composer2.V(1232865439);
-                        boolean blank = g2.i_2.D(quest.explanation);
+                        boolean blank = g2.i_2.D(quest.how);
                         I.X_2 emptyMarker = I.l_2.a;
                         QuestStatus questStatus = (QuestStatus) this.stateOrGame;
                         I.X_2 policy = I.X_2.i;
@@ -242,7 +242,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                             F.y0_2.b(str2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillModifier, false, null, toggleAction, 7), 0.0f, 4, 0.0f, 2, 5), cardColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer2, 0, 0, 65528);
                             if (((Boolean) mutableState.getValue()).booleanValue()) {
                                 A0.O_2 explanationStyle = F.h0_2.c(composer2).k;
-                                F.y0_2.b(quest.explanation, null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer2, 0, 0, 65530);
+                                F.y0_2.b(quest.how, null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer2, 0, 0, 65530);
                             }
                         }
                         composer2.q(false);
@@ -459,7 +459,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         if (questStatus == accepted && target > 0) {
                             int progress = this.progressOrIndex;
                             ExerciseScreens.ProgressBar(((float) progress) / ((float) target), androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0f), cardColors.accent, 0.0f, composer2, 48, 8);
-                            String str4 = AppHelpers.formatNumber(progress) + " / " + AppHelpers.formatNumber(target) + " – erledigt sich von selbst";
+                            String str4 = AppHelpers.formatCount(progress) + " / " + AppHelpers.formatCount(target) + " – erledigt sich von selbst";
                             A0.O_2 progressStyle = F.h0_2.c(composer2).l;
                             F.y0_2.b(str4, null, cardColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer2, 0, 0, 65530);
                         }

@@ -191,7 +191,7 @@ public final class QuestMenu implements X1.f_2 {
                     Object drawer = composer2.L();
                     if (changed || drawer == I.l_2.a) {
                         drawer = new RouteMapDrawer((A0.M_2) this.menuState, (GpsFix) this.actionFour,
-                                (GameColors) this.actionThree,
+                                new CardColors((GameColors) this.actionThree),
                                 (M.c_2) this.actionOne,
                                 (ArrayList) this.quest,
                                 (List) this.actionTwo,

@@ -1,6 +1,7 @@
 package app.game
 
 import androidx.compose.runtime.MutableState
+import core.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,7 @@ private suspend fun refreshStatusJob(
     vm: GameViewModel,
     useNewKey: Boolean,
     settings: BandLimits,
-    inputChoice: MutableState<InviteStatus?>,
+    inputChoice: MutableState<BandInvite?>,
     inputBuffer: MutableState<Boolean>,
     ok: MutableState<Boolean>
 ) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Posts an empty JSON object to /api/admin/release with the key in the X-Admin-Key header. The
  * result is true only for status 200.
  */
-public final class ReleaseRequest extends SuspendLambda implements Function2 {
+public final class ReleaseRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String _key;
     public Object scope;
@@ -26,7 +26,7 @@ public final class ReleaseRequest extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReleaseRequest releaseRequest = new ReleaseRequest(this.url, this._key, continuation);
         // Keeps the scope passed to create so that invokeSuspend can read it.
         releaseRequest.scope = obj;
@@ -35,7 +35,7 @@ public final class ReleaseRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseRequest) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class RoomLayoutKt {
         float top = f.top;
         float height = (bottom - top) * scale;
         float two = 2;
-        return new float[]{(left + right) / two + p.x - width / two, (top + bottom) / two + p.y - height / two, width, height};
+        return new float[]{(left + right) / two + p.dx - width / two, (top + bottom) / two + p.dy - height / two, width, height};
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class RoomLayoutKt {
             Placement placement = (Placement) entry.getValue();
             // Produces entries like "m-bett:0.1:0.0:1.5" joined by ";". parseLayout needs exactly
             // four ":" fields, so an id containing ":" or ";" does not survive the round trip.
-            return entry.getKey() + ":" + placement.x + ":" + placement.y + ":" + placement.scale;
+            return entry.getKey() + ":" + placement.dx + ":" + placement.dy + ":" + placement.scale;
         }, 30);
     }
 

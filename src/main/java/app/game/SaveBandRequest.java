@@ -15,11 +15,11 @@ public final class SaveBandRequest extends Q1.i_2 implements X1.e_2 {
     public Object L$0;
 
     public SaveBandRequest(String baseUrl, String bandId, BandLimits band, String adminKey, O1.d_2 continuation) {
+        super(2, continuation);
         this.$baseUrl = baseUrl;
         this.$bandId = bandId;
         this.$band = band;
         this.$adminKey = adminKey;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveBandRequest extends Q1.i_2 implements X1.e_2 {
         try {
             // The admin key header is set before the body is written, since HttpURLConnection
             // refuses request properties once connected.
-            HttpURLConnection connection = InviteCodes.openConnection2(this.$baseUrl, "/api/admin/band");
+            HttpURLConnection connection = InviteCodes.openConnection(this.$baseUrl, "/api/admin/band");
             connection.setRequestProperty("X-Admin-Key", this.$adminKey);
             try {
                 // Sends id, label, maxParents and maxKids as one JSON object.

@@ -1,6 +1,7 @@
 package app.game
 
 import androidx.compose.runtime.MutableState
+import core.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

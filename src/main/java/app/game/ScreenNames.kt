@@ -26,3 +26,10 @@ typealias PetStage = FitnessStage
 val GrowthTable.stage: FitnessStage get() = currentTier()
 fun GrowthTable.level(stat: TrophyTier): Int = levelFor(stat)
 val FitnessStage.title: String get() = label
+
+/** The diary's names for a journal day: the note is the mood field, the answer the text. */
+val JournalEntry.note: String get() = mood
+val JournalEntry.answer: String get() = text
+/** The day's photo: the first one saved, else the file a new one is saved to. */
+val JournalEntry.photo: java.io.File
+    get() = (photos.firstOrNull() as java.io.File?) ?: java.io.File(GameViewModel.journalDir, "$day-foto.jpg")

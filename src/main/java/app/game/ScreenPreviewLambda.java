@@ -21,7 +21,7 @@ public final class ScreenPreviewLambda implements X1.e_2 {
             case 0:
                 // Bit 0 is forced on in the stored flags before they go to I.d_2.X. The incoming
                 // changedObj is unboxed but not used.
-                E1.f_2.g(I.d_2.X(this.$$changed | 1), composer);
+                app.zallerix.ScreenUtilsKt.StepHintCard(I.d_2.X(this.$$changed | 1), composer);
                 return K1.p_2.a;
             case 1:
                 j0.d_2.a(I.d_2.X(this.$$changed | 1), composer);

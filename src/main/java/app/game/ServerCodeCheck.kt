@@ -5,11 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ServerCodeCheck(
-    private val request: Response,
+    private val request: JoinLink,
     private val fallbackName: String,
     private val loading: MutableState<Boolean>,
     private val errorText: MutableState<String>,
-    private val result: MutableState<CodeCheckResult?>,
+    private val result: MutableState<GangResult?>,
 ) {
     suspend fun run() {
         // A null server in the request falls back to fallbackName.
@@ -22,7 +22,7 @@ class ServerCodeCheck(
         loading.value = false
         when (check) {
             NotFoundResult -> errorText.value = "Diesen Code kennt der Heimserver nicht, oder er ist abgelaufen."
-            NoConnectionResult -> errorText.value = "Keine Verbindung zum Heimserver. Bist du im WLAN?"
+            ErrorResult -> errorText.value = "Keine Verbindung zum Heimserver. Bist du im WLAN?"
             else -> result.value = check
         }
     }

@@ -77,7 +77,7 @@ public final class ShopGridContent implements Function1 {
         // showAll widens the list.
         if (AppHelpers.isEligible(authState, section) && items.size() > 6) {
             ChallengeFactory moreKey = new ChallengeFactory(3);
-            u.h_2.r($this$LazyVerticalGrid, moreKey, new Q.a_2(-424403233, new WeekScreenContent(gameColors, showAll, 1), true));
+            u.h_2.r($this$LazyVerticalGrid, moreKey, new Q.a_2(-424403233, new WeekScreenContent(new CardColors(gameColors), showAll, 1), true));
         }
         // columns must hold Pair entries of Rarity and List. Any other element type fails the
         // casts below.

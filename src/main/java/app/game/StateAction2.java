@@ -32,9 +32,9 @@ public final class StateAction2 implements X1.a_2 {
 				// e.g. offset 10000, paused at 50000 and resumed at 80000 gives 40000 ms, so the
 				// pause is left out of the elapsed time.
 				TourState.startOffsetMillis = java.lang.System.currentTimeMillis() - TourState.endTimeMillis + aktuelle;
-				final PointsHistory history = TourState.pointsHistory;
-				history.prescribed = null;
-				history.dstLong = 0.0;
+				final Measurements history = TourState.pointsHistory;
+				history.lastFix = null;
+				history.speed = 0.0;
 				TourState.setPaused(false);
 			}
 			state = result;
@@ -54,7 +54,7 @@ public final class StateAction2 implements X1.a_2 {
 		}
 		case 7: state = I.d_2.M(null, I.X_2.i); break;
 		case 8: {
-			TreasureTour.updatePosition((GpsFix) L1.m_2.Y0(TreasureTour.history), "Neuer Schatz versteckt!");
+			TreasureTour.placeNextTreasure((GpsFix) L1.m_2.Y0(TreasureTour.routePoints), "Neuer Schatz versteckt!");
 			state = result;
 			break;
 		}
@@ -64,7 +64,7 @@ public final class StateAction2 implements X1.a_2 {
 				final Loot loot = new Loot(task.emoji, task.text, task.xp, 0, false, "aufgabe", null, 88);
 				TreasureTour.visitedCells.add(loot);
 				TreasureTour.setActiveTask(null);
-				TreasureTour.notifier.g("Super gemacht! Plus " + task.xp + " XP.");
+				TreasureTour.onMessage.invoke("Super gemacht! Plus " + task.xp + " XP.");
 			}
 			state = result;
 			break;
@@ -93,7 +93,7 @@ public final class StateAction2 implements X1.a_2 {
 				final ArrayList others = new ArrayList<>();
 				// Tasks are compared by text, so any task sharing the current text is left out as
 				// well.
-				final Iterator iterator = TreasureTour.tasks.iterator();
+				final Iterator iterator = TreasureTour.TASKS.iterator();
 				while (iterator.hasNext()) {
 					final Object entry = iterator.next();
 					if (Y1.i_2.a(((TourTask) entry).text, task.text) == false) { others.add(entry); }

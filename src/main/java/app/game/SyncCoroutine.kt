@@ -43,7 +43,7 @@ class SyncCoroutine(private val viewModel: GameViewModel, private val session: S
             // An update is offered only when the remote version code exceeds 388428.
             viewModel.update.value = if (remote!=null && remote.versionCode>388428) remote else null
             InviteCodes.joinBand(viewModel.appContext, server, familyKey)
-            if (InviteCodes.getBand().house) { withContext(Dispatchers.IO) { FeedbackOutboxSender(viewModel.appContext, server, familyKey) } } }
+            if (InviteCodes.getBand().house) { withContext(Dispatchers.IO) { FeedbackOutboxSender(viewModel.appContext, server, familyKey)() } } }
         finally { viewModel.syncing.value = false }
         // Runs only if the block above finished without throwing. It adds a HALLO event while this
         // player has none.

@@ -223,7 +223,7 @@ public final class TourScreenLambda implements X1.e_2 {
             X1.e_2 subtitleSlot = (X1.e_2) toursState;
             if (subtitleSlot != null) {
                 I.d_2.a(F.z_2.a.a(new b0.v_2(colors.text)),
-                        Q.f_2.b(-1839066804, new ConditionalContent(colors, subtitleSlot, 0), composer), composer, 56);
+                        Q.f_2.b(-1839066804, new ConditionalContent(new CardColors(colors), subtitleSlot, 0), composer), composer, 56);
             }
             composer.q(false);
             // This closes the inner column opened at 185. The row below is therefore a child of
@@ -251,7 +251,7 @@ public final class TourScreenLambda implements X1.e_2 {
             X1.e_2 footerSlot = (X1.e_2) onOpen;
             if (footerSlot != null) {
                 I.d_2.a(F.z_2.a.a(new b0.v_2(colors.muted)),
-                        Q.f_2.b(-967643042, new ConditionalContent(colors, footerSlot, 1), composer), composer, 56);
+                        Q.f_2.b(-967643042, new ConditionalContent(new CardColors(colors), footerSlot, 1), composer), composer, 56);
             }
             composer.q(false);
             U.q buttonBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(fillModifier, 8, 0.0F, 0.0F, 0.0F, 14), colors.green, y.e_2.a());

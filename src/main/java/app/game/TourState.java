@@ -180,7 +180,7 @@ public final class TourState {
         Intrinsics.checkNotNull(applicationContext);
         // A single TextToSpeech is created and then reused by every later tour.
         if (ScreenUtilsKt.textToSpeech == null) {
-            ScreenUtilsKt.textToSpeech = new TextToSpeech(applicationContext.getApplicationContext(), new SpeechInitListener());
+            ScreenUtilsKt.textToSpeech = new TextToSpeech(applicationContext.getApplicationContext(), new TtsInitListener());
         }
         List entries = GameViewModel.getInstance(applicationContext).getState().events;
         ArrayList purchases = new ArrayList();
@@ -253,7 +253,7 @@ public final class TourState {
         TreasureTour.heading = null;
         TreasureTour.nextTaskAt = 300.0d;
         TreasureTour.announced = false;
-        TreasureTour.random = AchievementUi.longToIntPair(longValue);
+        TreasureTour.random = new b2.f_2(kotlin.random.RandomKt.Random(longValue));
         TreasureTour.onMessage = callback;
         String greeting;
         // Under 1000 m the distance is truncated to whole meters, for example 999.9 gives "999

@@ -157,7 +157,7 @@ public final class TourStationsContent implements X1.f_2 {
                         }
                         X1.a_2 onRoute = (X1.a_2) routeRemembered;
                         composer.q(false);
-                        ZallerixUi.InventoryContent(tourState, onExtra, onRoute, composer, 0);
+                        ZallerixUi.collectionScreen(tourState, onExtra, onRoute, composer, 0);
                         composer.q(false);
                     }
                 } else {

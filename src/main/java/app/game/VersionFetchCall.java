@@ -38,13 +38,13 @@ public final class VersionFetchCall extends Q1.i_2 implements X1.e_2 {
         w1.t_2.k0(result);
         Object outcome;
         try {
-            HttpURLConnection conn = ApiClient.openConnection2(baseUrl, "/api/admin/bands");
+            HttpURLConnection conn = InviteCodes.openConnection(baseUrl, "/api/admin/bands");
             // The admin key travels as a request header on every call.
             conn.setRequestProperty("X-Admin-Key", adminKey);
             try {
                 // Any status other than 200 yields null, exactly like a thrown failure.
                 if (conn.getResponseCode() == 200) {
-                    JSONObject resp = ApiClient.readJsonResponse(conn);
+                    JSONObject resp = InviteCodes.readJsonResponse(conn);
                     JSONObject latest = resp.optJSONObject("latest");
                     String latestVer = latest != null ? latest.optString("versionName") : null;
                     // A missing "latest" object becomes "". The "released" value below is treated

@@ -26,58 +26,60 @@ import app.game.ScoreUtils;
 import app.game.GameViewModel;
 import app.game.DashboardContent;
 import app.game.ChoiceContent;
-import app.game.CloseButton;
-import app.game.ColorPickerContent;
+import app.game.ButtonSectionLambda;
+import app.game.ExerciseCardContent;
 import app.game.Combo;
 import app.game.ComboComposables;
-import app.game.ComboContent;
+import app.game.BubbleScreenContent;
 import app.game.DispatchLambda;
-import app.game.ComboListContent;
+import app.game.QuestCardContent;
 import app.game.CountdownTick;
 import app.game.CounterAction;
 import app.game.Creature;
 import app.game.CreatureCatalog;
 import app.game.DefaultStateProvider;
-import app.game.DeleteComboContent;
+import app.game.ContentLambda4;
 import app.game.ExportFileFilter;
-import app.game.FinishOnboardingAction;
+import app.game.StartSessionAction;
 import app.game.FlagSetter;
 import app.game.MiniGame;
 import app.game.GamePhaseEffect;
 import app.game.ComposeLambdaWrapper;
 import app.game.Goal;
-import app.game.GoalSelectAction;
-import app.game.IconSelectAction;
+import app.game.ActionRunner;
 import app.game.IndexedCallback;
-import app.game.InitialState;
+import app.game.ComposeLambda;
+import app.work.DispatchTask;
+import app.game.ChatActions;
 import app.game.IntStateUpdater;
 import app.game.KomboKt;
 import app.game.ContentCall;
-import app.game.LaunchAction;
 import app.game.LookConfig;
-import app.game.OnboardingComposables;
-import app.game.OptionChips;
+import app.game.ThemeColors;
+import app.game.ComposeContent2;
 import app.game.PermissionRequest;
 import app.game.PhaseSetter;
 import app.game.PickerComposables;
 import app.game.PickerRestarter;
 import app.game.PlayTimerTick;
-import app.game.PreviewContent;
+import app.game.BobbingTextContent;
 import app.game.RandomizeAction;
 import app.game.ComposableDelegate;
 import app.game.SaveWorkoutAction;
 import app.game.SavedTour;
 import app.game.ScreenLambda;
 import app.game.PreviewRouter;
-import app.game.SelectAction;
+import app.game.SelectItemAction;
 import app.game.SensorMode;
 import app.game.SortComparator2;
-import app.game.StateContent;
-import app.game.StateFactory;
+import app.game.ScreenContent;
+import app.game.StateResetTask;
 import app.game.QuestContent;
 import app.game.ScreenPreviewLambda;
 import app.game.TextFieldSetter;
-import app.game.TextSetter;
+import app.game.StateSetterFunction;
+import app.game.ActionLambda3;
+import app.game.StateSetter;
 import app.game.CardColors;
 import app.game.TtsInitListener;
 import app.game.Weather;
@@ -911,7 +913,7 @@ public abstract class ScreenUtilsKt {
                 boolean cloudsChanged = composer.i(clouds);
                 Object drawSlot = composer.L();
                 if (cloudsChanged || drawSlot == empty) {
-                    drawSlot = new IndexedCallback(clouds, 0, score);
+                    drawSlot = new ComposeLambda(clouds, 0, score);
                     composer.f0(drawSlot);
                 }
                 X1.c_2 drawFog = (X1.c_2) drawSlot;
@@ -1098,14 +1100,14 @@ public abstract class ScreenUtilsKt {
                             boolean stopInvalid = composer.i(repository) | gameBits == 32;
                             Object stopSlot = composer.L();
                             if (stopInvalid || stopSlot == empty) {
-                                ActionLambda stopAction = new ActionLambda(repository, game, phase, score, 4);
+                                DispatchTask stopAction = new DispatchTask(repository, game, phase, score, 4);
                                 composer.f0(stopAction);
                                 stopSlot = stopAction;
                             }
                             X1.a_2 stop = (X1.a_2) stopSlot;
                             composer.q(false);
                             ExerciseScreens.LabelButton("\ud83e\uddb6 Abgesetzt", stop, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                    colors.warning, colors.onWarning, 0L, false, false, composer, 390, 224);
+                                    colors.tertiary, colors.onTertiary, 0L, false, false, composer, 390, 224);
                             composer.q(false);
                         } else {
                             composer.V(1179985423);
@@ -1135,7 +1137,7 @@ public abstract class ScreenUtilsKt {
                     composer.V(1179991856);
                     Object againSlot = composer.L();
                     if (againSlot == empty) {
-                        againSlot = new ActionLambda(score, timeLeft, countdown, phase, 5);
+                        againSlot = new DispatchTask(score, timeLeft, countdown, phase, 5);
                         composer.f0(againSlot);
                     }
                     X1.a_2 again = (X1.a_2) againSlot;
@@ -1204,7 +1206,7 @@ public abstract class ScreenUtilsKt {
             CardColors colors = colors(composer);
             // `dirty >> 6 & 0xe` moves onClose's bits from slot 2 to slot 0, the position of
             // Dialog's first argument.
-            ExerciseScreens.Dialog(onClose, Q.f_2.b(708241895, new CloseButton(onClose, 0), composer), null, null, PickerComposables.title,
+            ExerciseScreens.Dialog(onClose, Q.f_2.b(708241895, new ButtonSectionLambda(onClose, 0), composer), null, null, PickerComposables.title,
                     Q.f_2.b(208268131, new ScreenLambda(repository, colors, onPick, 2), composer), composer, dirty >> 6 & 0xe | 0x36030, 12);
         }
         t0 scope = composer.u();
@@ -1449,7 +1451,7 @@ public abstract class ScreenUtilsKt {
             if (fromToday) {
                 O_2 noteStyle = ((E0_2) composer.l(typography)).k;
                 y0_2.b("Aus deinen \u00dcbungen von heute. Speichern z\u00e4hlt sie gleich als Einheit mit Tages-Bubble.",
-                        null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                        null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             U.h_2 centerVertically = U.b_2.n;
@@ -1475,7 +1477,7 @@ public abstract class ScreenUtilsKt {
             boolean nameChanged = composer.g(nameState);
             Object nameSetterSlot = composer.L();
             if (nameChanged || nameSetterSlot == empty) {
-                nameSetterSlot = new TextSetter(nameState, nameEdited, 4);
+                nameSetterSlot = new StateSetter(nameState, nameEdited, 4);
                 composer.f0(nameSetterSlot);
             }
             X1.c_2 onNameChange = (X1.c_2) nameSetterSlot;
@@ -1487,7 +1489,7 @@ public abstract class ScreenUtilsKt {
             boolean diceChanged = composer.g(nameState) | composer.g(items);
             Object diceSlot = composer.L();
             if (diceChanged || diceSlot == empty) {
-                diceSlot = new ActionLambda(items, comboCount, nameEdited, nameState, 8);
+                diceSlot = new DispatchTask(items, comboCount, nameEdited, nameState, 8);
                 composer.f0(diceSlot);
             }
             X1.a_2 rollName = (X1.a_2) diceSlot;
@@ -1535,7 +1537,7 @@ public abstract class ScreenUtilsKt {
                 boolean iconChanged = composer.g(iconState) | composer.g(icon);
                 Object selectSlot = composer.L();
                 if (iconChanged || selectSlot == empty) {
-                    selectSlot = new IconSelectAction(icon, iconState, 5);
+                    selectSlot = new TextFieldSetter(icon, iconState, 5);
                     composer.f0(selectSlot);
                 }
                 X1.a_2 selectIcon = (X1.a_2) selectSlot;
@@ -1548,7 +1550,7 @@ public abstract class ScreenUtilsKt {
             composer.q(false);
             composer.q(true);
             ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L,
-                    Q.f_2.b(-1070419700, new ComboListContent(items, 8, colors), composer), composer, 3078, 6);
+                    Q.f_2.b(-1070419700, new QuestCardContent(items, 8, colors), composer), composer, 3078, 6);
             composer.V(-269141009);
             // The add link disappears at 8 exercises, the same 8 passed to ComboListContent.
             if (items.size() < 8) {
@@ -1575,7 +1577,7 @@ public abstract class ScreenUtilsKt {
                 O_2 hintStyle = ((E0_2) composer.l(F0_2.a)).l;
                 U.q fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 L0.i_2 centered = L0.i_2.a();
-                y0_2.b("Mindestens 3 \u00dcbungen.", fill, colors.textMuted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0,
+                y0_2.b("Mindestens 3 \u00dcbungen.", fill, colors.muted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 48, 0, 65016);
             }
             composer.q(false);
@@ -1609,7 +1611,7 @@ public abstract class ScreenUtilsKt {
                 U.q deleteModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fill, false, null,
                         openDelete, 7), spacing);
                 L0.i_2 centered = L0.i_2.a();
-                y0_2.b("\ud83d\uddd1\ufe0f Kombo l\u00f6schen", deleteModifier, colors.textMuted, 0L, null, null, null, 0L, null, centered, 0L, 0,
+                y0_2.b("\ud83d\uddd1\ufe0f Kombo l\u00f6schen", deleteModifier, colors.muted, 0L, null, null, null, 0L, null, centered, 0L, 0,
                         false, 0, 0, null, linkStyle, composer, 6, 0, 65016);
             }
             composer.q(false);
@@ -1625,7 +1627,7 @@ public abstract class ScreenUtilsKt {
                 }
                 X1.a_2 closeAdd = (X1.a_2) closeAddSlot;
                 composer.q(false);
-                ExerciseScreens.Dialog(closeAdd, Q.f_2.b(-940243170, new StateContent(12, addDialog), composer), null, null, ComboComposables.addExerciseTitle,
+                ExerciseScreens.Dialog(closeAdd, Q.f_2.b(-940243170, new ScreenContent(12, addDialog), composer), null, null, ComboComposables.addExerciseTitle,
                         Q.f_2.b(953832602, new ScreenLambda(items, colors, addDialog, 4), composer), composer, 221238, 12);
             }
             composer.q(false);
@@ -1638,8 +1640,8 @@ public abstract class ScreenUtilsKt {
                 }
                 X1.a_2 closeDelete = (X1.a_2) closeDeleteSlot;
                 composer.q(false);
-                ExerciseScreens.Dialog(closeDelete, Q.f_2.b(-139707617, new DeleteComboContent(repository, combo, onClose, deleteDialog), composer), null,
-                        Q.f_2.b(807330269, new StateContent(13, deleteDialog), composer), Q.f_2.b(1280849212, new ComboContent(6, combo), composer), ComboComposables.deleteText,
+                ExerciseScreens.Dialog(closeDelete, Q.f_2.b(-139707617, new ContentLambda4(repository, combo, onClose, deleteDialog), composer), null,
+                        Q.f_2.b(807330269, new ScreenContent(13, deleteDialog), composer), Q.f_2.b(1280849212, new BubbleScreenContent(6, combo), composer), ComboComposables.deleteText,
                         composer, 224310, 4);
             }
         }
@@ -1685,7 +1687,7 @@ public abstract class ScreenUtilsKt {
             Object pageInitSlot = composer.L();
             I.X_2 empty = I.l_2.a;
             if (pageInitSlot == empty) {
-                pageInitSlot = new StateFactory(15);
+                pageInitSlot = new StateResetTask(15);
                 composer.f0(pageInitSlot);
             }
             X1.a_2 pageInit = (X1.a_2) pageInitSlot;
@@ -1696,7 +1698,7 @@ public abstract class ScreenUtilsKt {
             boolean repositoryChanged = composer.i(repository);
             Object nameInitSlot = composer.L();
             if (repositoryChanged || nameInitSlot == empty) {
-                nameInitSlot = new InitialState(repository, 9);
+                nameInitSlot = new ChatActions(repository, 9);
                 composer.f0(nameInitSlot);
             }
             X1.a_2 nameInit = (X1.a_2) nameInitSlot;
@@ -1706,7 +1708,7 @@ public abstract class ScreenUtilsKt {
             composer.V(-1736685133);
             Object creatureInitSlot = composer.L();
             if (creatureInitSlot == empty) {
-                creatureInitSlot = new StateFactory(19);
+                creatureInitSlot = new StateResetTask(19);
                 composer.f0(creatureInitSlot);
             }
             X1.a_2 creatureInit = (X1.a_2) creatureInitSlot;
@@ -1716,7 +1718,7 @@ public abstract class ScreenUtilsKt {
             composer.V(-1736682989);
             Object goalInitSlot = composer.L();
             if (goalInitSlot == empty) {
-                goalInitSlot = new StateFactory(16);
+                goalInitSlot = new StateResetTask(16);
                 composer.f0(goalInitSlot);
             }
             X1.a_2 goalInit = (X1.a_2) goalInitSlot;
@@ -1822,7 +1824,7 @@ public abstract class ScreenUtilsKt {
                                 O_2 noteStyle = ((E0_2) composer.l(F0_2.a)).k;
                                 U.q fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 L0.i_2 centered = new L0.i_2(3);
-                                y0_2.b("Die Schritte bleiben auf deinem Handy und eurem Heimserver.", fill, colors.textMuted, 0L, null,
+                                y0_2.b("Die Schritte bleiben auf deinem Handy und eurem Heimserver.", fill, colors.muted, 0L, null,
                                         null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016);
                                 composer.q(false);
                             }
@@ -1831,7 +1833,7 @@ public abstract class ScreenUtilsKt {
                             ExerciseScreens.scrollableX((String) creature.getValue(),
                                     "Was ist dein Ziel? Danach suche ich deine Tagesquests aus.", null, 0.0F, composer, 48,
                                     12);
-                            R1.a_2 goalEntries = Goal.entries;
+                            R1.a_2 goalEntries = R1.a_2.of(Goal.values());
                             goalEntries.getClass();
                             L1.b_2 goalIterator = new L1.b_2(0, goalEntries);
                             while (goalIterator.hasNext()) {
@@ -1841,7 +1843,7 @@ public abstract class ScreenUtilsKt {
                                 boolean selectChanged = composer.g(goal) | composer.g(goalOption);
                                 Object selectSlot = composer.L();
                                 if (selectChanged || selectSlot == empty) {
-                                    selectSlot = new GoalSelectAction(goalOption, 17, goal);
+                                    selectSlot = new ActionRunner(goalOption, 17, goal);
                                     composer.f0(selectSlot);
                                 }
                                 X1.a_2 onSelect = (X1.a_2) selectSlot;
@@ -1863,7 +1865,7 @@ public abstract class ScreenUtilsKt {
                             boolean selectChanged = composer.g(creature) | composer.g(option);
                             Object selectSlot = composer.L();
                             if (selectChanged || selectSlot == empty) {
-                                selectSlot = new SelectAction(option, creature, 1);
+                                selectSlot = new SelectItemAction(option, creature, 1);
                                 composer.f0(selectSlot);
                             }
                             X1.a_2 onSelect = (X1.a_2) selectSlot;
@@ -1882,18 +1884,18 @@ public abstract class ScreenUtilsKt {
                     boolean nameChanged = composer.g(name);
                     Object nameSetterSlot = composer.L();
                     if (nameChanged || nameSetterSlot == empty) {
-                        nameSetterSlot = new TextFieldSetter(18, name);
+                        nameSetterSlot = new StateSetterFunction(18, name);
                         composer.f0(nameSetterSlot);
                     }
                     X1.c_2 onNameChange = (X1.c_2) nameSetterSlot;
                     composer.q(false);
-                    a0_2.a(nameValue, onNameChange, fill, false, false, null, OnboardingComposables.nameLabel, null, null, null, null, null, null, false, null,
+                    a0_2.a(nameValue, onNameChange, fill, false, false, null, ThemeColors.secondaryColor, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.q(false);
                 }
             } else {
                 composer.V(-742728475);
-                t_2.p(Weather.CLEAR, false, androidx.compose.foundation.layout.c_2.e(modifier, 210), OnboardingComposables.welcomeScene, composer, 3510);
+                AppHelpers.WeatherHeader(Weather.CLEAR, false, androidx.compose.foundation.layout.c_2.e(modifier, 210), ThemeColors.primaryColor, composer, 3510);
                 V0_2 typography = F0_2.a;
                 O_2 titleStyle = ((E0_2) composer.l(typography)).f;
                 y0_2.b("Willkommen in Zallerix-Land!", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1903,7 +1905,7 @@ public abstract class ScreenUtilsKt {
                         null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 O_2 noteStyle = ((E0_2) composer.l(typography)).k;
                 y0_2.b("W\u00e4hle gleich dein erstes Zallerix. Jeder Schritt, jede \u00dcbung, jede Quest macht es st\u00e4rker \u2013 und ihr entdeckt zusammen die ganze Welt.",
-                        null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                        null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                 StepHintCard(0, composer);
                 // Without an invite code the invite entry is a full button plus a solo-play hint;
                 // with one it is a plain link.
@@ -1913,7 +1915,7 @@ public abstract class ScreenUtilsKt {
                     composer.V(114636948);
                     Object inviteSlot = composer.L();
                     if (inviteSlot == empty) {
-                        inviteSlot = new StateFactory(17);
+                        inviteSlot = new StateResetTask(17);
                         composer.f0(inviteSlot);
                     }
                     X1.a_2 openInvite = (X1.a_2) inviteSlot;
@@ -1921,7 +1923,7 @@ public abstract class ScreenUtilsKt {
                     ExerciseScreens.LabelButton("\ud83c\udf9f\ufe0f Ich habe einen Einladungscode", openInvite, fill, colors.secondary, colors.onSecondary, 0L, false, true, composer,
                             12583350, 96);
                     O_2 hintStyle = ((E0_2) composer.l(typography)).l;
-                    y0_2.b("Ohne Einladung spielst du erst mal allein auf diesem Handy.", null, colors.textMuted, 0L, null, null,
+                    y0_2.b("Ohne Einladung spielst du erst mal allein auf diesem Handy.", null, colors.muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.q(false);
                 } else {
@@ -1930,7 +1932,7 @@ public abstract class ScreenUtilsKt {
                     composer.V(114652692);
                     Object inviteSlot = composer.L();
                     if (inviteSlot == empty) {
-                        inviteSlot = new StateFactory(18);
+                        inviteSlot = new StateResetTask(18);
                         composer.f0(inviteSlot);
                     }
                     X1.a_2 openInvite = (X1.a_2) inviteSlot;
@@ -1962,7 +1964,7 @@ public abstract class ScreenUtilsKt {
                             boolean finishInvalid = composer.i(repository) | composer.g(name) | composer.g(creature) | composer.g(goal);
                             Object finishSlot = composer.L();
                             if (finishInvalid || finishSlot == empty) {
-                                FinishOnboardingAction finishAction = new FinishOnboardingAction(repository, name, creature, goal, 0);
+                                StartSessionAction finishAction = new StartSessionAction(repository, name, creature, goal, 0);
                                 composer.f0(finishAction);
                                 finishSlot = finishAction;
                             }
@@ -1977,7 +1979,7 @@ public abstract class ScreenUtilsKt {
                                 boolean permissionInvalid = composer.i(context) | composer.i(repository) | composer.g(finish);
                                 Object permissionSlot = composer.L();
                                 if (permissionInvalid || permissionSlot == empty) {
-                                    permissionSlot = new PermissionRequest(context, repository, finish, 14);
+                                    permissionSlot = new ActionLambda3(context, repository, finish, 14);
                                     composer.f0(permissionSlot);
                                 }
                                 X1.a_2 requestPermission = (X1.a_2) permissionSlot;
@@ -2022,7 +2024,7 @@ public abstract class ScreenUtilsKt {
                             boolean launcherChanged = composer.i(launcher);
                             Object stepsSlot = composer.L();
                             if (launcherChanged || stepsSlot == empty) {
-                                stepsSlot = new LaunchAction(launcher, 4);
+                                stepsSlot = new PermissionRequest(launcher, 4);
                                 composer.f0(stepsSlot);
                             }
                             X1.a_2 requestSteps = (X1.a_2) stepsSlot;
@@ -2067,7 +2069,7 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             O_2 linkStyle = ((E0_2) composer.l(F0_2.a)).h;
-            long mutedColor = colors(composer).textMuted;
+            long mutedColor = colors(composer).muted;
             y0_2.b("Sp\u00e4ter",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.n_2.a,
                     1.0F), false, null, onClick, 7), 14), mutedColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0,
@@ -2238,7 +2240,7 @@ public abstract class ScreenUtilsKt {
                 long arrowSize = a2.a_2.T(26);
                 y0_2.b("\u2190",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier, false, null, onClose,
-                        7), 0.0F, 0.0F, spacing, 0.0F, 11), colors.textMuted, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        7), 0.0F, 0.0F, spacing, 0.0F, 11), colors.muted, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131056);
                 V0_2 typography = F0_2.a;
                 O_2 titleStyle = ((E0_2) composer.l(typography)).f;
@@ -2264,13 +2266,13 @@ public abstract class ScreenUtilsKt {
                     C.j_2.r(previewKey, composer, previewKey, setCompositeKey);
                 }
                 I.d_2.U(composer, setModifier, previewModifier);
-                ExerciseScreens.Bobbing(Q.f_2.b(-1696973499, new PreviewContent(lookId, 2), composer), composer, 6);
+                ExerciseScreens.Bobbing(Q.f_2.b(-1696973499, new BobbingTextContent(lookId, 2), composer), composer, 6);
                 composer.q(true);
                 O_2 labelStyle = ((E0_2) composer.l(typography)).i;
                 y0_2.b("Farbe", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
                 float chipSpacing = 10;
-                s.G_2.a(null, s.j_2.g(chipSpacing), s.j_2.g(chipSpacing), 0, 0, null, Q.f_2.b(-1207727303, new ColorPickerContent(colors, colorIndex, 1), composer), composer,
+                s.G_2.a(null, s.j_2.g(chipSpacing), s.j_2.g(chipSpacing), 0, 0, null, Q.f_2.b(-1207727303, new ExerciseCardContent(colors, colorIndex, 1), composer), composer,
                         1573296);
                 List bodyOptions = L1.n_2.z0(new String[]{"Schmal", "Mittel", "Breit"});
                 int bodyValue = bodyIndex.h();
@@ -2343,7 +2345,7 @@ public abstract class ScreenUtilsKt {
                 composer.V(1369561619);
                 Object nameSetterSlot = composer.L();
                 if (nameSetterSlot == empty) {
-                    nameSetterSlot = new TextFieldSetter(26, zallerixName);
+                    nameSetterSlot = new StateSetterFunction(26, zallerixName);
                     composer.f0(nameSetterSlot);
                 }
                 X1.c_2 onNameChange = (X1.c_2) nameSetterSlot;
@@ -2359,7 +2361,7 @@ public abstract class ScreenUtilsKt {
                 O_2 noteStyle = ((E0_2) composer.l(typography)).k;
                 U.q costModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 L0.i_2 centered = new L0.i_2(3);
-                y0_2.b(costText, costModifier, colors.textMuted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65016);
+                y0_2.b(costText, costModifier, colors.muted, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65016);
                 String hatchLabel = cost == 0 ? "\ud83e\udd5a Schl\u00fcpfen lassen"
                         : C.j_2.h("\ud83e\udd5a Schl\u00fcpfen lassen \u00b7 \ud83d\udc8e ", cost);
                 composer.V(1369584574);
@@ -2367,7 +2369,7 @@ public abstract class ScreenUtilsKt {
                 boolean hatchInvalid = composer.i(repository) | composer.g(lookId) | (dirty & 0x70) == 32;
                 Object hatchSlot = composer.L();
                 if (hatchInvalid || hatchSlot == empty) {
-                    hatchSlot = new ActionLambda(repository, lookId, onClose, zallerixName, 15);
+                    hatchSlot = new DispatchTask(repository, lookId, onClose, zallerixName, 15);
                     composer.f0(hatchSlot);
                 }
                 X1.a_2 hatch = (X1.a_2) hatchSlot;
@@ -2416,7 +2418,7 @@ public abstract class ScreenUtilsKt {
         O_2 labelStyle = ((E0_2) composer.l(F0_2.a)).i;
         y0_2.b(label, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
         float chipSpacing = 8;
-        s.G_2.a(null, s.j_2.g(chipSpacing), s.j_2.g(chipSpacing), 0, 0, null, Q.f_2.b(1079697003, new OptionChips(options, selected, colors, onSelect), composer), composer,
+        s.G_2.a(null, s.j_2.g(chipSpacing), s.j_2.g(chipSpacing), 0, 0, null, Q.f_2.b(1079697003, new ComposeContent2(options, selected, colors, onSelect), composer), composer,
                 1573296);
         composer.q(true);
         composer.q(false);

@@ -69,6 +69,37 @@ class GameViewModel(@JvmField val context: Context) {
             INSTANCE ?: synchronized(this) {
                 INSTANCE ?: GameViewModel(context.applicationContext).also { INSTANCE = it }
             }
+
+        /** Journal photos live in "tagebuch" of the files folder; set when the view model is built. */
+        lateinit var journalDir: File
+
+        /** The Java callers' form of wear: a bought item goes on the companion. */
+        @JvmStatic
+        fun equip(vm: GameViewModel, item: ShopItem) = vm.wear(item)
+
+        @JvmStatic
+        fun wearItem(vm: GameViewModel, item: ShopItem) = vm.wear(item)
+
+        /**
+         * The Java callers' form of addEvent with defaults. Their masks mark a defaulted argument
+         * with 4 (family), 8 (target), 16 (note) and 32 (amount), with 2 always set; a null string
+         * is empty too.
+         */
+        @JvmStatic
+        fun `addEvent$default`(vm: GameViewModel, type: ActivityType, family: Boolean, target: String?, note: String?, amount: Int, mask: Int) {
+            vm.addEvent(
+                type,
+                if (mask and 4 != 0) false else family,
+                if (mask and 8 != 0) "" else target ?: "",
+                if (mask and 16 != 0) "" else note ?: "",
+                if (mask and 32 != 0) 0 else amount
+            )
+        }
+
+        /** The shop's and the prizes' name for addEvent with defaults. */
+        @JvmStatic
+        fun `logEvent$default`(vm: GameViewModel, type: ActivityType, family: Boolean, target: String?, note: String?, amount: Int, mask: Int) =
+            `addEvent$default`(vm, type, family, target, note, amount, mask)
     }
 
     private var toastJob: Job? = null
@@ -76,6 +107,10 @@ class GameViewModel(@JvmField val context: Context) {
     private var fitnessCache: Pair<Int, FitnessProfile>? = null
     private val saveFile = File(context.filesDir, "spielstand.json")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    init {
+        journalDir = File(context.filesDir, "tagebuch")
+    }
     /**
      * Without a readable save, a new profile with a random UUID player id is built. It is only
      * written on the first save.
@@ -115,6 +150,7 @@ class GameViewModel(@JvmField val context: Context) {
     val stepPermission = mutableStateOf(
         Build.VERSION.SDK_INT < 29 || context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") == 0
     )
+    @JvmField
     val hasStepSensor =
         (context.getSystemService(Context.SENSOR_SERVICE) as SensorManager).getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null
     val toastMessage = mutableStateOf<String?>(null)
@@ -1699,5 +1735,155 @@ class GameViewModel(@JvmField val context: Context) {
                 checkingUpdates.value = false
             }
         }
+    }
+
+    // ---- Members under the names the shop, the prizes, the cards and the diary use.
+
+    /** The application context, as the Java callers read it. */
+    @JvmField
+    val app: Context = context
+
+    /** Popups waiting to be shown, as the Java callers add to them. */
+    @JvmField
+    val popups = celebrations
+
+    @JvmField
+    val notifications = celebrations
+
+    /** The settings' update check under the names its Java button reads. */
+    @JvmField
+    val busy: MutableState<Boolean> = checkingUpdates
+    @JvmField
+    val pendingInput: MutableState<String> = updateMessage
+    @JvmField
+    val updateInfo: MutableState<UpdateInfo?> = update
+
+    /** Install permission for updates, as onboarding reads it. */
+    @JvmField
+    val installAllowed: MutableState<Boolean> = canInstallPackages
+
+    /** Gifts that can still be sent. */
+    fun pendingAlbumCount(): Int = giftsAvailable()
+
+    /** Diamonds left to spend in the shop. */
+    fun balance(): Int = diamonds()
+
+    fun getDiamonds(): Int = diamonds()
+
+    /** A self-built Zallerix: the first is free, each further one costs 200 diamonds. */
+    fun customZallerixCost(): Int = buildBonus()
+
+    /** The player's purchase (KAUF) events. */
+    fun purchases(): ArrayList<Event> = ArrayList(Shop.purchases(myEvents()))
+
+    /** The player's own log. */
+    fun getLog(): ArrayList<Event> = ArrayList(myEvents())
+
+    /** The player's own events, for the diary's day summaries. */
+    val sessions: List<Event> get() = myEvents()
+
+    fun setState(newState: ProfileState) = save(newState)
+
+    fun saveState(newState: ProfileState) = save(newState)
+
+    /** The week's boss reward was paid out (the "boss-<week>" answer is "1"). */
+    fun bossRewarded(date: LocalDate): Boolean = bossBeaten(date)
+
+    fun bondScore(creatureId: String): Int = bond(creatureId)
+
+    fun bondText(creatureId: String): String = bond(creatureId).toString()
+
+    fun hideItem(id: String) = hide(id)
+
+    fun showToast(text: String) = toast(text)
+
+    fun undoEvent(event: Event) = undo(event)
+
+    fun daysSinceLastEvent(): Int = daysSinceActive()
+
+    /** The courier may deliver: it is on its way and the player has moved enough since. */
+    fun isTravelling(): Boolean = courierReady()
+
+    fun hasStepCounter(): Boolean = hasStepSensor
+
+    fun saveScaledPhoto(uri: Uri, file: File, maxSize: Int): Boolean = savePhoto(uri, file, maxSize)
+
+    fun unspentXp(): Int = diamonds()
+
+    fun unknownSourcesIntent(): Intent = installPermissionIntent()
+
+    fun duplicateCards(): ArrayList<Creature> = ArrayList(duplicates())
+
+    /** The answer goes under the question's id, and "asked" keeps today, so one question a day. */
+    fun answer(q: Question, key: String) {
+        save(state.copy(answers = state.answers + (q.id to key) + ("asked" to today().toString())))
+        toast("Danke! Ich merk's mir.")
+    }
+
+    /**
+     * At TOO_MUCH a rest day is logged (AUSGESETZT "Erholungstag"), at most once a day; below it
+     * the pause card is only hidden for today.
+     */
+    fun takeRestDay(advice: LoadInfo) {
+        if (advice.load == Load.TOO_MUCH) {
+            if (Stats.eventsOn(myEvents(), today()).any { it.type == EventType.AUSGESETZT }) {
+                toast("Gute Entscheidung! Dein Zallerix kuschelt sich ein. \uD83D\uDECC")
+                return
+            }
+            addEvent(EventType.AUSGESETZT, note = "Erholungstag")
+            toast("\uD83D\uDCA4 Erholungstag \u2013 dein Zallerix ruht mit dir")
+        } else {
+            hide("pause")
+        }
+        toast("Gute Entscheidung! Dein Zallerix kuschelt sich ein. \uD83D\uDECC")
+    }
+
+    /** "Noch ein bisschen": the pause card goes away for today. */
+    fun continueTraining() = hide("pause")
+
+    fun logCombo(plan: Plan, note: String) = logPlan(plan, note)
+
+    /** Today's single exercises count as the combo. */
+    fun countCombo(combo: Combo) {
+        logCombo(combo.toCard(), "aus einzeln gemachten \u00dcbungen")
+        toast(combo.emoji + " " + combo.name + " geschafft! \u2b50")
+    }
+
+    /** No combo hint today ("kombo-no-<day>"). */
+    fun dismissComboHint() {
+        save(state.copy(answers = state.answers + ("kombo-no-" + today() to "1")))
+    }
+
+    fun saveExchange(type: EventType, index: Int, value: String?) = setPlanValue(type, index, value)
+
+    /** One step up (delta > 0) or down on the exercise's amount, kept as "<activity>|<amount>". */
+    fun changeAmount(type: EventType, index: Int, ex: Exercise, delta: Int) {
+        setPlanValue(type, index, ex.activity + "|" + PlanCatalog.scaleAmount(ex.amount, delta > 0))
+    }
+
+    /** Back to the plan: every changed exercise of this unit is dropped. */
+    fun resetUnit(type: EventType) {
+        val prefix = "unit2-" + type.name + "-"
+        save(state.copy(answers = state.answers.filterKeys { !it.startsWith(prefix) }))
+    }
+
+    /** Goes up whenever a diary photo is added or deleted, so the diary lists its photos again. */
+    val revision = mutableStateOf(0)
+
+    /** The diary's note and answer are the entry's mood and text. */
+    fun saveJournalEntry(day: LocalDate, note: String, answer: String) = saveJournal(day, note, answer)
+
+    /** The camera's picture becomes the day's photo; the cache file is removed afterwards. */
+    fun saveDiaryPhoto(day: LocalDate, file: File) {
+        if (savePhoto(Uri.fromFile(file), journal(day).photo, 1600)) revision.value++
+        file.delete()
+    }
+
+    fun importDiaryPhoto(day: LocalDate, uri: Uri, target: File) {
+        if (savePhoto(uri, target, 1600)) revision.value++
+    }
+
+    fun deleteDiaryPhoto(file: File) {
+        if (file.delete()) revision.value++
     }
 }

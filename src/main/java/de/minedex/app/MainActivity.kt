@@ -34,6 +34,9 @@ import app.game.StepSensorListener
 import app.game.WeatherFetchTask
 import app.game.WeatherState
 import app.game.Welcome
+import app.game.settingsMap
+import app.game.showWelcome
+import app.game.copy
 import core.giftFrom
 import core.loadWeather
 import core.weekReview
