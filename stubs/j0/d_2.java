@@ -14,7 +14,8 @@ import text.Handles;
  * Stands in, under its R8 name, for library members that R8 merged into one class: Size, Offset
  * and CornerRadius (unboxed), DrawScope.drawText, Random(seed), Grouping.eachCount,
  * Throwable.addSuppressed and MutableState.setValue of a Boolean. The other members of this R8
- * class (a, D, X, M, g, j, showStats, b0, d0, E0, L0, t0) are the app's own code.
+ * class (a, D, X, M, g, j, showStats, d0, E0, L0, t0) are the app's own code; b0 is
+ * app code too, kept here because it only packs Offsets into app.game.Pose.
  */
 public final class d_2 {
     private d_2() {}
@@ -75,5 +76,15 @@ public final class d_2 {
     /** state.value = value (a Boolean). */
     public static void s(MutableState<?> state, boolean value) {
         q(state, value);
+    }
+
+    /**
+     * App code R8 merged here, not library: new Pose(head, neck, hip, knee1, foot1, knee2, foot2,
+     * elbow1, hand1, elbow2, hand2), each an Offset(x, y) in the pose's 0..100 grid. Pure packing.
+     */
+    public static app.game.Pose b0(int hx, int hy, int nx, int ny, int px, int py, int k1x, int k1y, int f1x, int f1y,
+            int k2x, int k2y, int f2x, int f2y, int e1x, int e1y, int h1x, int h1y, int e2x, int e2y, int h2x, int h2y) {
+        return new app.game.Pose(Y(hx, hy), Y(nx, ny), Y(px, py), Y(k1x, k1y), Y(f1x, f1y), Y(k2x, k2y), Y(f2x, f2y),
+                Y(e1x, e1y), Y(h1x, h1y), Y(e2x, e2y), Y(h2x, h2y));
     }
 }

@@ -19,4 +19,9 @@ public final class x_2 {
     public void a(String tag, String message) {
         real.debug(tag, message);
     }
+
+    /** info(tag, message). */
+    public void e(String tag, String message) {
+        real.info(tag, message);
+    }
 }

@@ -80,3 +80,12 @@ fun cachedWeather(context: Context): WeatherState? = runCatching {
 
 /** The image of a drawn creature ("custom-…"). */
 fun customCreatureFile(filesDir: File, id: String): File = File(File(filesDir, "wesen"), "$id.png")
+
+/** A creature's picture (ZallerixUi.PetAvatar) at [size] dp; [hidden] shows it as a silhouette still to be won. */
+@androidx.compose.runtime.Composable
+fun MuckiPicture(id: String, size: Int, hidden: Boolean) {
+    app.miveto.ZallerixUi.PetAvatar(
+        id, size.toFloat(), hidden, null, false, null, null,
+        I.p_2.of(androidx.compose.runtime.currentComposer) as runtime.ComposerImpl, 0, 112
+    )
+}

@@ -28,7 +28,7 @@ import I.p_2;
 import I.t0;
 import app.game.ActionRunner;
 import app.game.ActivityType;
-import game.AmountChoice;
+import app.exercise.AmountChoice;
 import app.game.CallbackSuspendLambda;
 import app.game.CounterAction;
 import app.game.DefaultStateProvider;
@@ -189,7 +189,6 @@ import textalign.TextAlignStyle;
 import lambdas.Lambdas;
 import ui.LayoutModifiers;
 import ui.Alignment2;
-import androidx.compose.foundation.layout.FillElement;
 import graphics.ColorFactory;
 import node.ComposeFactory;
 import widgets.Arrangement;
@@ -226,7 +225,7 @@ import app.game.MapSpot;
 import app.game.PreviewRouter;
 import app.game.RegionCatalog;
 import app.game.ScoreUtils;
-import app.game.TourSection;
+import app.game.Feature;
 import collections.MutableLists;
 import collections.Sizes;
 import lambdas.ComposableBlock;
@@ -730,7 +729,7 @@ public abstract class ExerciseScreens {
                 String savedCue = (String) newCue.get(exercise.name);
                 // An easier/harder choice stored for this exercise name overrides the catalog cue
                 // for every round of that exercise.
-                String cue = savedCue == null ? exercise.cue : savedCue;
+                String cue = savedCue == null ? exercise.amount : savedCue;
                 $composer.V(1321495584);
                 // The cue row, including both amount buttons, is emitted only when g2.i_2.D(cue)
                 // is false.
@@ -2382,7 +2381,7 @@ public abstract class ExerciseScreens {
             // rebuilds its draw lambda whenever the value moves.
             float spot = animatedFloat("spot", 0.55F, 0.85F, 1800, true, false, composer, 224694, 0);
             FillModifier modifier = FillModifier.INSTANCE;
-            FillElement fillMaxSize = c_2.c;
+            U.q fillMaxSize = c_2.c;
             // Full-size background painted with one solid colour and a rectangle shape; the
             // clickable and insets modifiers below wrap it in that order.
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorFactory.fromArgb(4279964976L), ColorFactory.rectangleShape);
@@ -2883,7 +2882,7 @@ public abstract class ExerciseScreens {
             // column is closed after the tip and spacer.
             composer.endGroup(true);
             composer.startReplaceGroup(-2085178187);
-            TourSection shopUnlock = TourSection.SHOP;
+            Feature shopUnlock = Feature.SHOP;
             int buttonFlags;
             // During a long absence the home button is always shown. Otherwise it appears only if
             // active days from ownEvents reach the SHOP unlock's minDays and the level from
@@ -2894,7 +2893,7 @@ public abstract class ExerciseScreens {
                 int days = GameData.countDistinctDays(new ArrayList(vm.ownEvents()));
                 ZoneId zone = ScoreUtils.zone;
                 int level = ScoreUtils.levelFor(vm.completedDays());
-                if (days >= shopUnlock.minDays && level >= shopUnlock.minLevel) {
+                if (days >= shopUnlock.minChapters && level >= shopUnlock.minLevel) {
                     // The button flags keep bits 0x70 of dirtyFlags and OR in a fixed mask.
                     buttonFlags = dirtyFlags & 0x70 | 0xc00006;
                     LabelButton("\ud83c\udfe0 Heim", onBack, null, colors.orange, colors.orangeDark, 0L, false, true, composer,
@@ -3607,7 +3606,7 @@ public abstract class ExerciseScreens {
                 // The dialog receives the dismiss action, a confirm button, a null third argument,
                 // a dismiss button, a fixed title and a content block. Each block captures the
                 // states it needs, including selectedId and pendingStartId.
-                ConfirmDialog(onDismiss, f_2.b(-697286331, new ConfirmButtonContent(pendingStartId, selectedId, pendingId, 0), composer), null,
+                Dialog(onDismiss, f_2.b(-697286331, new ConfirmButtonContent(pendingStartId, selectedId, pendingId, 0), composer), null,
                         f_2.b(706582855, new DismissButtonContent(pendingStartId, onClose), composer), ExerciseComposables.dialogTitle,
                         f_2.b(2110452041, new StartDialogContent(isHold, pending, count, viewModel, pendingId, selectedId, pendingStartId), composer), composer, 224304, 4);
             }
@@ -3850,7 +3849,7 @@ public abstract class ExerciseScreens {
             e_2 effect = (e_2) cachedEffect;
             composer.q(false);
             d_2.e(composer, effect, unit);
-            FillElement fillMaxSize = c_2.c;
+            U.q fillMaxSize = c_2.c;
             composer.V(-859081032);
             // The draw callback is rebuilt when the progress, the particle list or the palette
             // changes. The palette list is built anew on every run.
@@ -4303,7 +4302,7 @@ public abstract class ExerciseScreens {
             h_2 setModifier = r0.j_2.d;
             d_2.U(composer, setModifier, boxMaterialized);
             Confetti(null, composer, 0);
-            FillElement fillMaxSize = c_2.c;
+            U.q fillMaxSize = c_2.c;
             U.g_2 centerHorizontally = U.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(new s.g_2(16, false, new s.i_2(2, 1)), centerHorizontally, composer, 54);
             int columnKey = composer.P;
@@ -4531,7 +4530,7 @@ public abstract class ExerciseScreens {
             GameColors theme = currentTheme(composer);
             // The view model is looked up through the Android context read from composition
             // locals, so the dialog must run under a composition that provides LocalContext.
-            GameViewModel game = GameViewModel.Companion.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            GameViewModel game = GameViewModel.Companion.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Settings settings = game.getState().settings;
             Map itemsById = game.getState().itemsById;
             String companionId = settings.companionId;

@@ -129,6 +129,10 @@ import app.game.Weather as Landscape
 import app.game.Freshness as MoodLevel
 import app.game.Creatures as Muckis
 import app.game.Plans
+import app.game.id
+import app.game.kind
+import app.game.roundsText
+import app.game.steps
 import app.game.Prize
 import app.game.Rarity
 import app.game.SoundType as Sound
@@ -616,7 +620,7 @@ fun WeekCardRow(breakthrough: Breakthrough, onClose: () -> Unit) {
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyLarge
             )
-            MuckiPicture(Muckis.ofRarity(Rarity.RARE).first().image, 120, !(breakthrough.activeDays() >= 7))
+            MuckiPicture(Muckis.ofRarity(Rarity.RARE).first().id, 120, !(breakthrough.activeDays() >= 7))
             // The progress is days / 7, for example 3 days ≈ 0.43. From 7 days on it reaches 1 or
             // more.
             ProgressBar(breakthrough.activeDays() / 7.0f, Modifier.fillMaxWidth(), colors.progress)
@@ -1115,7 +1119,7 @@ fun WorkoutCard(
                 Panel(Modifier.fillMaxWidth(), colors.outline) {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         for (step in steps) {
-                            Text((if (done.containsKey(step.exerciseId)) "\u2713 " else "") + step.title, color = colors.text)
+                            Text((if (done.containsKey(step.activity)) "\u2713 " else "") + step.title, color = colors.text)
                         }
                     }
                 }
@@ -1131,7 +1135,7 @@ fun WorkoutCard(
                 // whose note contains "übersprungen" are excluded.
                 val since = answers["prog-" + plan.id]?.toLongOrNull() ?: 0L
                 val sessions = history.count { plan.matches(it) && it.timestamp > since && !it.note.contains("\u00fcbersprungen") }
-                sessions >= 3 && steps.any { Plans.harderVariant(it.exerciseId) != null }
+                sessions >= 3 && steps.any { Plans.nextAmount(it.amount) != null }
             }
             if (canLevelUp) {
                 Panel(Modifier.fillMaxWidth(), colors.progress) {

@@ -73,7 +73,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     // A purchase needs enough balance. Slotted items can be bought only once;
                     // items without a slot can be bought again. boss is cleared in every case.
                     if (game.balance() >= price) {
-                        Slot slot = item.slot;
+                        ShopSlot slot = item.slot;
                         if (slot == null || !ItemCatalog.hasPurchased(game.purchases(), item.id)) {
                             GameViewModel.logEvent$default(game, ActivityType.KAUF, false, item.id, null, price, 22);
                             // Only slotted items get equipped.
@@ -121,8 +121,8 @@ public final class ActionLambda3 implements X1.a_2 {
                     // the day key is set to "1".
                     if (bossState.isDefeated() && !game.bossRewarded(date)) {
                         AppData state = game.state();
-                        Map flags = game.state().flags;
-                        String key = "boss-".concat(Days.dayKey(date));
+                        Map flags = game.state().answers;
+                        String key = "boss-".concat(ScoreUtils.formatWeekId(date));
                         Map map;
                         if (flags.isEmpty()) {
                             map = Collections.singletonMap(key, "1");
@@ -137,7 +137,7 @@ public final class ActionLambda3 implements X1.a_2 {
                         GameViewModel.logEvent$default(game, ActivityType.KAUF, false, "geschenk", null, 0, 22);
                         Reward popup = new Reward(C.j_2.m(new StringBuilder("\ud83c\udfc6 "), bossState.name, " besiegt!"),
                                 "Die ganze Bande hat zusammen gek\u00e4mpft: +60 XP, ein Brutpunkt und ein Geschenk zum Verschenken.",
-                                null, bossState.icon, false, false, null, null, 244);
+                                null, bossState.emoji, false, false, null, null, 244);
                         game.popups.add(popup);
                     }
                     return unit;
@@ -154,7 +154,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     // The answer and the "asked" date are put into one flags map, so a single
                     // setState stores both.
                     AppData state = game.state();
-                    Map flags = game.state().flags;
+                    Map flags = game.state().answers;
                     String questionId = question.id;
                     Map map;
                     if (flags.isEmpty()) {
@@ -175,15 +175,15 @@ public final class ActionLambda3 implements X1.a_2 {
                 }
             case 6:
                 {
-                    DialogsKt.setVisible((I.d0_2) boss, false);
-                    String code = ((Sticker) challengerId).code;
+                    ((I.d0_2) boss).setValue(Boolean.FALSE);
+                    String code = ((TrainingUnit) challengerId).key;
                     ((X1.c_2) host).g(code);
                     return unit;
                 }
             case 7:
                 {
-                    DialogsKt.setVisible((I.d0_2) boss, false);
-                    String text = ((Suggestion) challengerId).text();
+                    ((I.d0_2) boss).setValue(Boolean.FALSE);
+                    String text = ((Combo) challengerId).toKey();
                     ((X1.c_2) host).g(text);
                     return unit;
                 }
@@ -218,8 +218,8 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     Activity2 activity = (Activity2) challengerId;
                     String id = activity.id;
-                    Sticker defaultSticker = Stickers.DEFAULT;
-                    String text = Stickers.describe(activity);
+                    List plans = PlanCatalog.plans;
+                    String text = PlanCatalog.defaultDuration(activity);
                     K1.i_2 pair = new K1.i_2(id, text);
                     ((S.v_2) host).add(pair);
                     ((I.d0_2) boss).setValue(Boolean.FALSE);
@@ -229,16 +229,16 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     GameViewModel game = (GameViewModel) host;
                     Reward popup = (Reward) challengerId;
-                    WheelPrize prize = popup.prize;
+                    Prize prize = popup.wheel;
                     if (prize != null) {
-                        Map flags = game.state().flags;
-                        String key = popup.key;
+                        Map flags = game.state().answers;
+                        String key = popup.wheelKey;
                         // A prize is applied only once per popup key: the key stores the prize
                         // name. boss is still set to TRUE when the prize was already claimed or
                         // the popup has no prize.
                         if (flags.get(key) == null) {
                             AppData state = game.state();
-                            Map currentFlags = game.state().flags;
+                            Map currentFlags = game.state().answers;
                             String prizeName = prize.name();
                             Map map;
                             if (currentFlags.isEmpty()) {
@@ -297,7 +297,7 @@ public final class ActionLambda3 implements X1.a_2 {
                 }
             case 14:
                 {
-                    Intent intent = ((GameViewModel) host).shareIntent();
+                    Intent intent = ((GameViewModel) host).installPermissionIntent();
                     ((Context) challengerId).startActivity(intent);
                     ((X1.a_2) boss).a();
                     return unit;
@@ -305,8 +305,8 @@ public final class ActionLambda3 implements X1.a_2 {
             case 15:
                 {
                     GameViewModel game = (GameViewModel) host;
-                    ThemeOption option = (ThemeOption) challengerId;
-                    game.setState(AppData.copy$default(game.state(), Settings.copy(game.state().settings, null, null, null, null, false, option.id, 63), null, 0L, null, null,
+                    Goal option = (Goal) challengerId;
+                    game.setState(AppData.copy$default(game.state(), Settings.copy(game.state().settings, null, null, null, null, false, option.key, 63), null, 0L, null, null,
                             null, null, null, null, null, null, null, 4094));
                     ((I.d0_2) boss).setValue(Boolean.FALSE);
                     return unit;
@@ -319,7 +319,7 @@ public final class ActionLambda3 implements X1.a_2 {
                     layout.clear();
                     List furniture = RoomLayoutKt.items;
                     GameViewModel game = (GameViewModel) host;
-                    layout.putAll(RoomLayoutKt.parseLayout(game.events(), game.me().id));
+                    layout.putAll(RoomLayoutKt.parseLayout(game.activeEvents(), game.me().id));
                     ((I.d0_2) boss).setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -331,14 +331,14 @@ public final class ActionLambda3 implements X1.a_2 {
                     // equip step. boss is cleared either way.
                     if (game.balance() >= item.price) {
                         List furniture = RoomLayoutKt.items;
-                        if (!RoomLayoutKt.ownedIds(game.events(), game.me().id).contains(item.id)) {
+                        if (!RoomLayoutKt.ownedIds(game.activeEvents(), game.me().id).contains(item.id)) {
                             GameViewModel.logEvent$default(game, ActivityType.KAUF, false, item.id, null, item.price, 22);
                             game.toast(item.emoji + " " + item.name + " steht jetzt im Zallerix-Heim!");
                             SoundPool pool = SoundEffects.pool;
                             SoundEffects.play(game.app, reward);
                         }
                     }
-                    int cells = RoomView.cells;
+                    List roomItems = RoomLayoutKt.items;
                     ((I.d0_2) boss).setValue(null);
                     return unit;
                 }
@@ -354,13 +354,13 @@ public final class ActionLambda3 implements X1.a_2 {
                     I.d0_2 visible = (I.d0_2) boss;
                     Boolean off = Boolean.FALSE;
                     visible.setValue(off);
-                    I.k0_2 running = TourTracker.running;
+                    I.d0_2 running = I.d0_2.of(Tour.INSTANCE.getRunning());
                     Context context = (Context) host;
                     // The service is stopped before the tracker flags are reset. The callback runs
                     // last.
                     context.stopService(new Intent(context, TourService.class));
-                    TourTracker.running.setValue(off);
-                    TourTracker.setActive(false);
+                    Tour.INSTANCE.getRunning().setValue(off);
+                    Tour.INSTANCE.setActive(false);
                     ((X1.a_2) challengerId).a();
                     return unit;
                 }

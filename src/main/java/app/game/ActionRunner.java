@@ -62,8 +62,8 @@ public final class ActionRunner implements Function0 {
                 if (!arrayListActiveEvents.isEmpty()) {
                     for (Object next : arrayListActiveEvents) {
                         Event event = (Event) next;
-                        if (event.type == ActivityType.HIGHFIVE && Intrinsics.areEqual(event.targetId, str)
-                                && Intrinsics.areEqual(event.userId, ((GameViewModel) first).currentUser().id)) {
+                        if (event.type == ActivityType.HIGHFIVE && Intrinsics.areEqual(event.target, str)
+                                && Intrinsics.areEqual(event.playerId, ((GameViewModel) first).currentUser().id)) {
                             return unit;
                         }
                     }
@@ -186,7 +186,7 @@ public final class ActionRunner implements Function0 {
                 ((I.h0_2) first).i(3);
                 return unit;
             case 17:
-                ((I.d0_2) second).setValue((GoalType) first);
+                ((I.d0_2) second).setValue((Goal) first);
                 return unit;
             case 18:
                 ((Function1) first).invoke(((Player) second).id);

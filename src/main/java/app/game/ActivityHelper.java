@@ -19,7 +19,7 @@ public abstract class ActivityHelper {
         while (feedIterator.hasNext()) {
             Object item = feedIterator.next();
             Event event = (Event) item;
-            if (Intrinsics.areEqual(event.user, user) && !CollectionsKt.toSet(new ActivityType[]{ActivityType.HALLO, ActivityType.HIGHFIVE, ActivityType.UNDO}).contains(event.type)) {
+            if (Intrinsics.areEqual(event.playerId, user) && !CollectionsKt.toSet(new ActivityType[]{ActivityType.HALLO, ActivityType.HIGHFIVE, ActivityType.UNDO}).contains(event.type)) {
                 matches.add(item);
             }
         }

@@ -17,14 +17,17 @@ import java.util.Set;
 
 public abstract class ApkInstaller {
     public static volatile boolean installInProgress;
-    public static final v1.d_2 defaultSettings;
+    /** True while MainActivity is started; the update worker then leaves the install for later. */
+    public static volatile boolean isForeground;
+    /** The update worker's constraints (network type 3: unmetered). */
+    public static final androidx.work.Constraints constraints;
 
     static {
         Object unusedField = F1.g_2.b;
         LinkedHashSet set = new LinkedHashSet<>();
         F1.g_2 request = new F1.g_2(null);
         Set triggers = L1.m_2.p1(set);
-        defaultSettings = new v1.d_2(request, 3, false, false, false, false, -1L, -1L, triggers);
+        constraints = new v1.d_2(request, 3, false, false, false, false, -1L, -1L, triggers).real;
     }
 
     public static void installApk(Context context, File file) throws IOException {

@@ -70,13 +70,13 @@ public final class BubbleIconDrawer implements Function1 {
             float groundY = 91;
             DrawScope.drawLine(drawScope, accentColor, AchievementUi.scaleOffset(offsetX, unit, ScreenUtilsKt.packFloats(two, groundY)), AchievementUi.scaleOffset(offsetX, unit, ScreenUtilsKt.packFloats(98, groundY)), unit * 2.5F, 1, null, 480);
         }
-        if (move.hasBar) {
+        if (move.bar) {
             float barY = 7;
             DrawScope.drawLine(drawScope, accentColor, AchievementUi.scaleOffset(offsetX, unit, ScreenUtilsKt.packFloats(25, barY)), AchievementUi.scaleOffset(offsetX, unit, ScreenUtilsKt.packFloats(75, barY)), unit * 3.0F, 1, null, 480);
         }
         // The tether runs from the front hand to a fixed anchor at x 97, y 40, which is then
         // marked with a circle.
-        if (move.hasTether) {
+        if (move.band) {
             CardColors colors = this.colors;
             long tetherStart = AchievementUi.scaleOffset(offsetX, unit, frontHand);
             float anchorX = 97;

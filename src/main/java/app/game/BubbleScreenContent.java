@@ -62,7 +62,7 @@ public final class BubbleScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ShopItem equipment = (ShopItem) this.arg;
-                    Button.text(StringFormat.builder(equipment.icon, " ").append(equipment.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Button.text(StringFormat.builder(equipment.emoji, " ").append(equipment.name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,10 +43,10 @@ public final class ChatActions implements X1.a_2 {
             case 3: {
                 AppData state = gameViewModel.getState();
                 Map<String, String> answers = gameViewModel.getState().answers;
-                ZoneId zoneId = RunClock.zone;
+                ZoneId zoneId = ScoreUtils.zone;
                 // The key embeds the local date from RunClock, so each day gets its own entry and
                 // entries from earlier days are left in place.
-                String key = "kombo-no-" + RunClock.toLocalDate2(System.currentTimeMillis());
+                String key = "kombo-no-" + ScoreUtils.toLocalDate2(System.currentTimeMillis());
                 Map<String, String> map;
                 // An empty answers map becomes a one-entry singleton map instead of going through
                 // C.Appenders.plus; the same pattern repeats below.

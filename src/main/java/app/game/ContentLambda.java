@@ -34,7 +34,7 @@ public final class ContentLambda implements X1.e_2 {
                 I.p_2 content2 = (I.p_2) composer;
                 ((Integer) changedArg).intValue();
                 updatedFlags = I.d_2.X(this.changed | 1);
-                FurnitureRenderer.FurnitureView((Furniture) this.target, this.size, content2, updatedFlags);
+                FurnitureRenderer.drawItemPreview((Furniture) this.target, this.size, content2, updatedFlags);
                 return K1.p_2.a;
         }
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class DailyQuestRefresh implements X1.a_2 {
     public final GameViewModel host;
-    public final Event activity;
+    public final Activity2 activity;
     public final int actionOne;
     public final double actionTwo;
     public final int actionThree, actionFour;
@@ -15,7 +15,7 @@ public final class DailyQuestRefresh implements X1.a_2 {
     public final I.h0_2 payload;
     public final I.d0_2 context, flag, allowedIds;
 
-    public DailyQuestRefresh(final GameViewModel host, final Event activity, final int actionOne, final double actionTwo, final int actionThree, final int actionFour, final X1.c_2 callback, final boolean actionFive, final I.h0_2 payload, final I.d0_2 context, final I.d0_2 flag, final I.d0_2 allowedIds) {
+    public DailyQuestRefresh(final GameViewModel host, final Activity2 activity, final int actionOne, final double actionTwo, final int actionThree, final int actionFour, final X1.c_2 callback, final boolean actionFive, final I.h0_2 payload, final I.d0_2 context, final I.d0_2 flag, final I.d0_2 allowedIds) {
         this.host = host;
         this.activity = activity;
         this.actionOne = actionOne;
@@ -38,7 +38,7 @@ public final class DailyQuestRefresh implements X1.a_2 {
         final String s = (String) this.context.getValue();
         final boolean booleanValue = ((Boolean) this.flag.getValue()).booleanValue();
         final GameViewModel host = this.host;
-        final Event activity = this.activity;
+        final Activity2 activity = this.activity;
         final int actionFour = this.actionFour;
         final int actionOne = this.actionOne;
         final double actionTwo = this.actionTwo;
@@ -56,7 +56,7 @@ public final class DailyQuestRefresh implements X1.a_2 {
                 list.add(entry);
             }
         }
-        host.shareActivity(list, activity.name);
+        host.together(list, activity.name);
         final X1.c_2 callback = this.callback;
         // The callback receives 10 when actionFive is true, and actionThree otherwise.
         Integer value = this.actionFive ? 10 : actionThree;

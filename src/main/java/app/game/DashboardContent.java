@@ -362,7 +362,7 @@ public final class DashboardContent implements X1.f_2 {
                         // An event of the gift type without gift data still shows the plain gift
                         // label instead of failing.
                         if (gift != null) {
-                            String recipientId = gift.recipientId;
+                            String recipientId = gift.to;
                             if (Y1.i_2.a(recipientId, str)) {
                                 str2 = "dich";
                             } else {
@@ -423,19 +423,19 @@ public final class DashboardContent implements X1.f_2 {
             F.y0_2.b(strW, null, this.palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             Summary summary = (Summary) this.extra;
-            int starDays = summary.starDays;
+            int starDays = summary.activeDays;
             // The bar fills by star days out of seven, for example 5 star days gives 5 / 7.0 ≈
             // 0.71. Counts above 7 give a value above 1.
             ExerciseScreens.ProgressBar(starDays / 7.0f, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), this.palette.progress, 8, composer, 3120, 0);
             A0.O_2 statsStyle = ((F.E0_2) composer.l(theme)).m;
-            F.y0_2.b("⭐ " + starDays + "/7 Tage · 💎 " + summary.gems, null, this.palette.textMuted, 0L, null, null,
+            F.y0_2.b("⭐ " + starDays + "/7 Tage · 💎 " + summary.xp, null, this.palette.textMuted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer, 0, 0, 65530);
             double d = summary.km;
             // Kilometres appear only when positive. They use one decimal place and the German
             // decimal comma, for example 4.56 becomes "4,6 km".
             String kmText = d > 0.0 ? " · " + String.format(Locale.GERMANY, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " km" : "";
             A0.O_2 detailStyle = ((F.E0_2) composer.l(theme)).n;
-            F.y0_2.b("💪 " + summary.sessions + " Einheiten · ⏱️ " + summary.minutes + " min" + kmText, null,
+            F.y0_2.b("💪 " + summary.units + " Einheiten · ⏱️ " + summary.minutes + " min" + kmText, null,
                     this.palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                     composer, 0, 0, 65530);
         } else {
@@ -659,7 +659,7 @@ public final class DashboardContent implements X1.f_2 {
                 A0.O_2 stationStyle = ((F.E0_2) composer.l(theme)).i;
                 // Station indices are zero-based and shown one-based, so index 0 reads "Station
                 // 1".
-                F.y0_2.b(station.emoji + " Station " + (iIntValue + 1) + ": " + station.task, null, this.palette.primary,
+                F.y0_2.b(station.emoji + " Station " + (iIntValue + 1) + ": " + station.text, null, this.palette.primary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stationStyle, composer, 0, 0,
                         65530);
             }
@@ -673,11 +673,11 @@ public final class DashboardContent implements X1.f_2 {
                 // The index must lie within the station list, or get throws.
                 Station station2 = (Station) arrayList.get(num);
                 // The cast truncates toward zero, so 12.9 shows as 12.
-                int iHaversineDistance = (int) AppScreenUtilsKt.haversineDistance(gpsFix, new GpsFix(station2.latitude, station2.longitude, 0L, 0.0f));
+                int iHaversineDistance = (int) AppScreenUtilsKt.haversineDistance(gpsFix, new GpsFix(station2.lat, station2.lon, 0L, 0.0f));
                 List list2 = TreasureTour.tasks;
                 double radians = Math.toRadians(gpsFix.latitude);
-                double radians2 = Math.toRadians(station2.latitude);
-                double dToRadians = Math.toRadians(station2.longitude - gpsFix.longitude);
+                double radians2 = Math.toRadians(station2.lat);
+                double dToRadians = Math.toRadians(station2.lon - gpsFix.longitude);
                 // Anfangspeilung vom aktuellen Standort zur Station in Grad (0..360)
                 String strCompassPoint = TreasureTour.compassPoint((Math.toDegrees(Math.atan2(Math.sin(dToRadians) * Math.cos(radians2), (Math.cos(radians) * Math.sin(radians2)) - ((Math.sin(radians) * Math.cos(radians2)) * Math.cos(dToRadians)))) + 360) % 360);
                 A0.O_2 nextStyle = ((F.E0_2) composer.l(theme)).k;
@@ -846,7 +846,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                String hintText = C.j_2.m(new StringBuilder(), exercise.hint, " \u24d8");
+                String hintText = C.j_2.m(new StringBuilder(), exercise.cue, " \u24d8");
                 A0.O_2 hintStyle = ((F.E0_2) composer.l(theme)).m;
                 F.y0_2.b(hintText, null, this.palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);

@@ -52,11 +52,11 @@ public final class DayListItem implements ContentFunction {
             return Unit.INSTANCE;
         }
 
-        final ZoneId zoneId = RunClock.zone;
+        final ZoneId zoneId = ScoreUtils.zone;
 
         // This is taken from items for the week around date on every pass that is not skipped;
         // nothing here caches it.
-        ArrayList eventsInDay = RunClock.eventsInWeek(items, date);
+        ArrayList eventsInDay = ScoreUtils.eventsInWeek(items, date);
 
         // The dismiss action is built only once for this group position. state is not a key, so if
         // a different state arrives later, the action still writes to the first one.

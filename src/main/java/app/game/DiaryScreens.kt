@@ -326,7 +326,7 @@ fun DiaryScreen(
             // This is keyed only on the number of sessions. It is rebuilt when a session is added
             // or removed, but not when one changes in place.
             val summaries = remember(sessionCount) {
-                DaySummaries.build(repo.sessions, buddyName, today, 30).toMap()
+                DiaryGenerator.generateEntries(ArrayList(repo.sessions), buddyName, today, 30).associate { (it as K1.i_2).d as LocalDate to it.e as String }
             }
             val notes = repo.state.notes
             val days = remember(notes, revision, summaries) {

@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
-class FeedbackSubmitter(private val context: Context, private val repo: AppRepository, private val kind: String, private val screenshot: Bitmap?, private val screenState: S.v_2, private val onDone: () -> Unit, private val textState: MutableState<String>, private val includeScreenshotState: MutableState<Boolean>, private val sendingState: MutableState<Boolean>, private val errorState: MutableState<String>) {
+class FeedbackSubmitter(private val context: Context, private val repo: GameViewModel, private val kind: String, private val screenshot: Bitmap?, private val screenState: S.v_2, private val onDone: () -> Unit, private val textState: MutableState<String>, private val includeScreenshotState: MutableState<Boolean>, private val sendingState: MutableState<Boolean>, private val errorState: MutableState<String>) {
   suspend operator fun invoke() {
     val text = textState.value.trim()
     val shot = if (includeScreenshotState.value) screenshot else null
-    val home = screenState.f().c
-    val sent = AppRegistry.sendFeedback(context, repo, text, kind, shot, home)
+    @Suppress("UNCHECKED_CAST") val home = screenState.f().c as List<Bitmap>
+    val sent = FeedbackUtils.INSTANCE.sendFeedback(context, repo, text, kind, shot, home)
     sendingState.value = false
     if (sent) {
       repo.showMessage("Danke für dein Feedback!")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Ruft die Familie-Rückmeldungen von /api/feedback — leise, ohne Crash bei kaputter Antwort. */
-private suspend fun fetchFeedbackJob(vm: GameViewModel): List<FeedbackItem>? = withContext(Dispatchers.IO) {
+internal suspend fun fetchFeedbackJob(vm: GameViewModel): List<FeedbackItem>? = withContext(Dispatchers.IO) {
     val e = vm.state().profile
     val serverUrl = e.serverUrl
     // Without a server URL no request is made and null is returned.

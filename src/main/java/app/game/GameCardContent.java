@@ -266,7 +266,7 @@ public final class GameCardContent implements X1.f_2 {
                 final Exercise exercise = (Exercise) this.exercise;
                 // Fuehrende Angabe wie "3 ×" entfernen
                 final Pattern pattern = Pattern.compile("^\\d+\\s*\u00d7\\s*");
-                final String input = exercise.title;
+                final String input = exercise.name;
                 final String exerciseName = pattern.matcher(input).replaceAll("");
                 F.y0_2.b(
                         exerciseName, null, this.colors.text,

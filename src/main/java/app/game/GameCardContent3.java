@@ -137,7 +137,7 @@ public final class GameCardContent3 implements Function3 {
             long textColor = gameColors.text;
             F.y0_2.b(this.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             // For example, now 10000 and timestamp 4000 pass 6000 to formatElapsed.
-            String elapsed = ActivityHelper.formatElapsed(this.now - feedItem.timestamp);
+            String elapsed = ActivityHelper.formatElapsed(this.now - feedItem.ts);
             A0.O_2 elapsedStyle = ((F.E0_2) composer.l(key)).n;
             F.y0_2.b(elapsed, null, gameColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer, 0, 0, 65530);
             composer.q(true);

@@ -153,7 +153,7 @@ public final class GameCardContent5 implements X1.f_2 {
                     }
                     I.d_2.U(composer, modifierSetter, columnModifier);
                     A0.O_2 labelStyle = ((F.E0_2) composer.l(typography)).f;
-                    F.y0_2.b(sessionPhase.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    F.y0_2.b(sessionPhase.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             0, 0, 65530);
                     composer.V(-1451392385);
                     SessionPhase sessionPhase2 = SessionPhase.DONE;

@@ -24,8 +24,9 @@ enum class Feature(val minChapters: Int, val minLevel: Int, val emoji: String, v
 }
 
 /** Mini games that log a one-minute activity; FOG keeps its record under "fog-best". */
-enum class MiniGame(val activityId: String) {
-    FOG("spiel")
+enum class MiniGame(@JvmField val activityId: String, @JvmField val holdMode: Boolean = false) {
+    FOG("spiel"),
+    SQUAT("kniebeugen")
 }
 
 /** The companion's tip of the day. */

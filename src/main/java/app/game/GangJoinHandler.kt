@@ -36,7 +36,7 @@ class GangJoinHandler(
                 // state stay untouched.
                 if (keepProgress) {
                     if (registration.key != settings.familyKey) {
-                        viewModel.updateFamilyKey(settings.accountId, settings.server, registration.key)
+                        viewModel.saveSettings(settings.playerName, settings.server, registration.key)
                     }
                 } else if (registration.key != settings.familyKey || gangName != settings.server) {
                     val playerId = viewModel.currentState.settings.playerId
@@ -54,7 +54,7 @@ class GangJoinHandler(
                         .map { if (!resetKey) it.detached() else it }
 
                     // lastSyncAt is reset to 0 together with the new server and key.
-                    viewModel.saveState(currentState.copy(settings = saveSettings, events = events, lastSyncAt = 0L))
+                    viewModel.saveState(currentState.copy(settings = saveSettings, events = events, lastSeq = 0L))
 
                     // This reads the saved state. Onboarded players get a HALLO event, and all
                     // others trigger refreshRemote instead.

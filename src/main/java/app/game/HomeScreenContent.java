@@ -224,7 +224,7 @@ public final class HomeScreenContent implements X1.c_2 {
         List activities = ActivityCatalog.activities;
         Player player = viewModel.player();
         LocalDate today = GameViewModel.today();
-        GoalType goalType = viewModel.goal();
+        Goal goalType = viewModel.goal();
         // Quests with steps are offered only when the step count can actually be read.
         boolean includeStepQuests = hasStepSensor && viewModel.hasActivityPermission();
         Set hidden = viewModel.getState().hidden;

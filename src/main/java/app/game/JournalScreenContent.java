@@ -98,8 +98,8 @@ public final class JournalScreenContent implements Function1 {
         } else {
             List creatures = GameData.creatures;
             int distinctDays = GameData.countDistinctDays(repository.ownEvents());
-            ZoneId zone = RunClock.zone;
-            int level = RunClock.levelFor(repository.completedDays());
+            ZoneId zone = ScoreUtils.zone;
+            int level = ScoreUtils.levelFor(repository.completedDays());
             showBoss = distinctDays >= boss.minDays && level >= boss.minLevel;
         }
         if (showBoss) {
@@ -125,7 +125,7 @@ public final class JournalScreenContent implements Function1 {
         LinkedHashMap scores = new LinkedHashMap<>(scoreSize);
         for (Player player : (ArrayList<Player>) people) {
             String playerId = player.id;
-            ZoneId zone = RunClock.zone;
+            ZoneId zone = ScoreUtils.zone;
             ArrayList playerActivities = new ArrayList<>();
             for (Object activity : activities) {
                 Event event = (Event) activity;
@@ -314,7 +314,7 @@ public final class JournalScreenContent implements Function1 {
 
         ArrayList peopleEvents = new ArrayList<>();
         for (Player player : (ArrayList<Player>) people) {
-            ZoneId zone = RunClock.zone;
+            ZoneId zone = ScoreUtils.zone;
             L1.s_2.I0(RunClock.playerEvents(activities, player.id), peopleEvents);
         }
         int idCapacity = L1.o_2.G0(peopleEvents);
@@ -405,7 +405,7 @@ public final class JournalScreenContent implements Function1 {
             Iterator groupEvents = group.iterator();
             int totalPoints = 0;
             while (groupEvents.hasNext()) {
-                totalPoints = RunClock.eventPoints((Event) groupEvents.next()) + totalPoints;
+                totalPoints = ScoreUtils.eventPoints((Event) groupEvents.next()) + totalPoints;
             }
             // Because of the joining rule, a group with a notice always has exactly one event.
             boolean withoutNotices = true;

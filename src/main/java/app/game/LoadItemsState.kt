@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadItemsState(repository: GameViewModel, itemsState: MutableState<List<AiMovementSettings>?>, loadingState: MutableState<Boolean>) {
+suspend fun loadItemsState(repository: GameViewModel, itemsState: MutableState<List<FeedbackItem>?>, loadingState: MutableState<Boolean>) {
     val items = withContext(Dispatchers.IO) {
         fetchFeedbackJob(repository)
     }

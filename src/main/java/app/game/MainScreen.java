@@ -79,7 +79,7 @@ public final class MainScreen implements X1.f_2 {
             composer2.V(628931231);
             WeatherState weatherState = this.weather;
             if (weatherState != null) {
-                Weather weather = weatherState.weather;
+                Weather weather = weatherState.sky;
                 boolean z = weatherState.isDay;
                 String emoji;
                 // At night both CLEAR and CLOUDS show the moon, but only CLEAR also changes its
@@ -98,7 +98,7 @@ public final class MainScreen implements X1.f_2 {
                     label = weather.label;
                 }
                 StringBuilder sB = n.g0_2.e(emoji, " ");
-                sB.append(weatherState.temperature);
+                sB.append(weatherState.tempC);
                 sB.append("° · ");
                 sB.append(label);
                 String string = sB.toString();

@@ -130,6 +130,9 @@ val GpsFix.lon: Double get() = longitude
 fun TeamChallenge.isDone(): Boolean = isComplete()
 val TrainingUnit.id: String get() = key
 val TrainingUnit.name: String get() = title
+val TrainingUnit.kind: ActivityType get() = type
+val TrainingUnit.steps: List<Exercise> get() = exercises
+val TrainingUnit.roundsText: String get() = duration
 /** The answer of a plan exercise is stored under its activity id, so that id is its label. */
 val Exercise.label: String get() = activity
 val Exercise.id: String get() = activity
@@ -231,6 +234,15 @@ object Plans {
     fun key(type: ActivityType, index: Int): String = PlanCatalog.answerKey(type, index)
     fun forType(type: ActivityType, answers: Map<String, String>): TrainingUnit = PlanCatalog.personalizePlan(type, answers)
     fun nextAmount(amount: String): String? = PlanCatalog.extendAmount(amount)
+    /** A base plan by its type name, or a combo by its "kombo:" key; null for unknown keys. */
+    fun find(key: String, answers: Map<String, String>): TrainingUnit? = PlanCatalog.findPlan(key, answers)
+    fun roundsFor(type: ActivityType, events: List<Event>): Int = PlanCatalog.sessionRounds(type, ArrayList(events))
+    /** Today's matching event for each exercise of the plan, by exercise (activity) id. */
+    @Suppress("UNCHECKED_CAST")
+    fun doneToday(plan: TrainingUnit, events: List<Event>, now: Long): Map<String, Event> =
+        (PlanCatalog.matchExercises(plan, ArrayList(events), now) as Map<Exercise, Event>).mapKeys { it.key.activity }
+    fun allDoneSeparately(plan: TrainingUnit, events: List<Event>, now: Long): Boolean =
+        PlanCatalog.hasAllMatches(plan, ArrayList(events), now)
 }
 
 object Combos {
@@ -311,3 +323,7 @@ object Activities {
 
 /** The companion speaks in its motto. */
 val CreatureProfile.voice: String get() = motto
+
+/** A copy that is not marked synced, so it is sent again to the new family server. */
+fun Event.detached(): Event =
+    Event(id, playerId, playerName, type, timestamp, km, family, target, note, count, effort, reps, sets, false)

@@ -68,10 +68,10 @@ public final class NicknameTask implements X1.a_2 {
          return unit;
       }
       case 0: {
-         ZoneId zone = RunClock.zone;
+         ZoneId zone = ScoreUtils.zone;
          // Targets of the player's own events on today's local date mark combos already done
          // today.
-         ArrayList events = RunClock.eventsOnDay(session.ownEvents(), RunClock.toLocalDate2(System.currentTimeMillis()));
+         ArrayList events = ScoreUtils.eventsOnDay(session.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()));
          ArrayList targets = new ArrayList<>(L1.o_2.G0(events));
          for(Event entry : (ArrayList<Event>)events) {
             targets.add(entry.target);

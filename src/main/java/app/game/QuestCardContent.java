@@ -64,7 +64,7 @@ public final class QuestCardContent implements X1.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            String title = ((SessionStep) content).exercise.title;
+            String title = ((SessionStep) content).exercise.name;
             A0.O_2 titleStyle = ((F.E0_2) composer.l(F.F0_2.a)).j;
             F.y0_2.b(title, null, ((GameColors) state).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);

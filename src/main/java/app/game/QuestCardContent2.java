@@ -191,8 +191,8 @@ public final class QuestCardContent2 implements X1.f_2 {
                         I.d_2.U(composer2, nodeSetter4, columnModifier);
                         // questTier may be null, and the title then has no suffix. For example,
                         // title "Laufen" with tier name "Silber" gives "Laufen · Silber".
-                        QuestTier questTier = (QuestTier) L1.m_2.T0(quest.tierIndex, quest.tiers);
-                        String str = questTier != null ? questTier.name : null;
+                        QuestTier questTier = (QuestTier) L1.m_2.T0(quest.tier, quest.tiers);
+                        String str = questTier != null ? questTier.label : null;
                         StringBuilder sb = new StringBuilder();
                         sb.append(quest.title);
                         sb.append(str != null ? " · ".concat(str) : "");

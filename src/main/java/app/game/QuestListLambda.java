@@ -104,7 +104,7 @@ public final class QuestListLambda implements Function2 {
                     composer2.startReplaceGroup(-616156497);
                     // One tappable row per goal type in GoalType.all order. Only the goal
                     // currently returned by the view model gets the trailing check mark.
-                    for (GoalType goalType : (Iterable<GoalType>) GoalType.all) {
+                    for (Goal goalType : Goal.values()) {
                         String str = goalType.emoji;
                         GameViewModel gameViewModel = this.game;
                         String checkMark = goalType == gameViewModel.goal() ? "  \u2713" : "";

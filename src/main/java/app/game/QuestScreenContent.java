@@ -143,7 +143,7 @@ public final class QuestScreenContent implements X1.e_2 {
                     }
                 }
                 // With three exercises the label ends in " · 3 Übungen".
-                String comboLabel = comboCheckMark + combo.icon + " " + combo.name + " \u00b7 " + combo.exercises.size() + " \u00dcbungen";
+                String comboLabel = comboCheckMark + combo.emoji + " " + combo.name + " \u00b7 " + combo.exercises.size() + " \u00dcbungen";
                 U.q comboWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composer.V(1775011265);
                 boolean comboChanged = composer.g(this.$onComboChosen) | composer.i(combo);

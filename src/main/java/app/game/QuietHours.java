@@ -9,7 +9,7 @@ public final class QuietHours {
 
     public static boolean isQuietHours() {
         long now = System.currentTimeMillis();
-        int hour = Instant.ofEpochMilli(now).atZone(RunClock.zone).getHour();
+        int hour = Instant.ofEpochMilli(now).atZone(ScoreUtils.zone).getHour();
         // The window wraps past midnight, hence the OR: hours 22, 23 and 0 to 5 qualify.
         boolean inWindow = hour >= 22 || hour < 6;
 

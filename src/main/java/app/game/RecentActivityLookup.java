@@ -39,8 +39,8 @@ public final class RecentActivityLookup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int count = (Integer) obj;
-        ZoneId zone = RunClock.zone;
-        ArrayList todaysEvents = RunClock.eventsOnDay(repository.ownEvents(), RunClock.toLocalDate2(System.currentTimeMillis()));
+        ZoneId zone = ScoreUtils.zone;
+        ArrayList todaysEvents = ScoreUtils.eventsOnDay(repository.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()));
 
         ArrayList activitiesOnly = new ArrayList<>();
         for (Object event : todaysEvents) {

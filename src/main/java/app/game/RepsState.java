@@ -30,7 +30,7 @@ public final class RepsState implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Combo combo = (Combo) this.target;
+                Activity2 combo = (Activity2) this.target;
                 TrainingMetric measureType = TrainingMetric.REPS;
                 // True when the combo measures REPS, or when resetTracking is set.
                 return I.d_2.M(combo.measures.contains(measureType) || this.resetTracking, I.X_2.i);
@@ -39,7 +39,7 @@ public final class RepsState implements Function0 {
                 boolean bl = false;
                 // True only when resetTracking is set and the combo measures REPS but not HOLD.
                 if (this.resetTracking) {
-                    Combo combo = (Combo) this.target;
+                    Activity2 combo = (Activity2) this.target;
                     TrainingMetric measureType = TrainingMetric.REPS;
                     Set<TrainingMetric> set = combo.measures;
                     if (set.contains(measureType) && !set.contains(TrainingMetric.HOLD)) {

@@ -95,7 +95,7 @@ public abstract class RoomLayoutKt {
     /**
      * Liest das Layout aus dem neuesten "zimmer"-Kauf des Spielers; Eintraege haben die Form id:x:y:skalierung.
      */
-    public static Map parseLayout(ArrayList events, String me) {
+    public static Map parseLayout(List events, String me) {
         ArrayList matching = new ArrayList<>();
         for (Object o : events) {
             Object candidate;
@@ -182,7 +182,7 @@ public abstract class RoomLayoutKt {
     /**
      * Ids aller Moebel ("m-..."), die der Spieler gekauft hat.
      */
-    public static Set ownedIds(ArrayList events, String me) {
+    public static Set ownedIds(List events, String me) {
         ArrayList purchases = new ArrayList<>();
         for (Object o : events) {
             Object candidate;

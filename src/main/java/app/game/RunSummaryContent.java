@@ -82,7 +82,7 @@ public final class RunSummaryContent implements X1.e_2 {
             }
             F.y0_2.b(strFormatDistance + " in " + min + " min" + hrs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
             p0.V(284639803);
-            double d2 = savedTour.joggedMeters;
+            double d2 = savedTour.jogM;
             // The jogged line appears only when some distance was jogged.
             if (d2 > 0.0d) {
                 String strI = C.j_2.k("\ud83c\udfc3 ", ExerciseScreens.formatDistance(d2), " gejoggt");
@@ -101,7 +101,7 @@ public final class RunSummaryContent implements X1.e_2 {
             }
             p0.q(false);
             p0.V(284646171);
-            int i2 = savedTour.newAreas;
+            int i2 = savedTour.areas;
             // The new-areas line appears only for a positive count.
             if (i2 > 0) {
                 String strI2 = C.j_2.i("\ud83e\udded ", i2, " neue Gebiete");

@@ -300,11 +300,11 @@ public final class ScreenLambda
                             C.j_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         I.d_2.U(composer, r0.j_2.d, rowMaterialized);
-                        F.y0_2.b(be.icon, null, 0L, a2.a_2.T(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        F.y0_2.b(be.emoji, null, 0L, a2.a_2.T(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 10));
                         A0.O_2 textStyle = ((F.E0_2) composer.l(F.F0_2.a)).i;
                         U.q weighted = s.e0_2.a(companion, 1.0F);
-                        F.y0_2.b(be.title, weighted, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                        F.y0_2.b(be.name, weighted, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                         composer.q(true);
                     }
                     composer.q(false);

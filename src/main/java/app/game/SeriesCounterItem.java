@@ -35,11 +35,11 @@ public final class SeriesCounterItem implements Function3 {
         int $changed = ((Number) columns).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ZoneId zone = RunClock.zone;
-            String formatWeekLabel = RunClock.formatWeekLabel($zoneID);
+            ZoneId zone = ScoreUtils.zone;
+            String formatWeekLabel = ScoreUtils.formatWeekLabel($zoneID);
             ArrayList week = $entries;
-            LocalDate weekDay = RunClock.mondayOf($triggerTime);
-            WeekDayCard summary = RunClock.weekSummary(week, weekDay);
+            LocalDate weekDay = ScoreUtils.mondayOf($triggerTime);
+            WeekDayCard summary = ScoreUtils.weekSummary(week, weekDay);
             // A running week without 3 counted days yet does not break the streak
             if (summary.dayCount() + summary.excused < 3) {
                 weekDay = weekDay.minusWeeks(1L);
@@ -49,7 +49,7 @@ public final class SeriesCounterItem implements Function3 {
             // current week has 2 days and is skipped. The three weeks before have 3 or more, the
             // next has 1, so the streak is 3.
             while (streak < 520) {
-                WeekDayCard weekSummary = RunClock.weekSummary(week, weekDay);
+                WeekDayCard weekSummary = ScoreUtils.weekSummary(week, weekDay);
                 if (weekSummary.dayCount() + weekSummary.excused < 3) {
                     break;
                 }

@@ -54,7 +54,7 @@ public final class SortComparator2 implements Comparator {
             case 5:
                 return E1.f_2.t(((Event) obj).timestamp, ((Event) obj2).timestamp);
             case 6:
-                return E1.f_2.t(((FeedItem) obj2).timestamp, ((FeedItem) obj).timestamp);
+                return E1.f_2.t(((FeedItem) obj2).ts, ((FeedItem) obj).ts);
             case 7:
                 return E1.f_2.t(((Event) obj).timestamp, ((Event) obj2).timestamp);
             case 8:

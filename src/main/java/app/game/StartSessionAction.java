@@ -44,10 +44,10 @@ public final class StartSessionAction implements Function0 {
                 // makes first() throw.
                 if (str == null)
                     str = ((Creature) CollectionsKt.first(CreatureCatalog.starters)).id;
-                GoalType goalType = (GoalType) this.thirdState.getValue();
+                Goal goalType = (Goal) this.thirdState.getValue();
                 GameViewModel viewModel = this.viewModel;
-                Map owned = viewModel.state().ownedCreatures;
-                OwnedCreature entry = new OwnedCreature(System.currentTimeMillis(), 1);
+                Map owned = viewModel.state().owned;
+                OwnedCount entry = new OwnedCount(System.currentTimeMillis(), 1);
                 // Add the chosen starter to the owned creatures
                 Map creatures;
                 // The state's map is never written into. A fresh map is built, and an id that is
@@ -61,8 +61,8 @@ public final class StartSessionAction implements Function0 {
                 }
                 AppData current = viewModel.state();
                 // The name is trimmed before it is stored.
-                Profile profile = Profile.copy(viewModel.state().profile, StringsKt.trim((CharSequence) name).toString(), null, null, str, true, goalType.target, 13);
-                Map milestones = viewModel.state().milestones;
+                Settings profile = Settings.copy(viewModel.state().settings, StringsKt.trim((CharSequence) name).toString(), null, null, str, true, goalType.key, 13);
+                Map milestones = viewModel.state().answers;
                 String today = GameViewModel.today().toString();
                 Map updatedMilestones;
                 // The "welcome" milestone records today's date in a rebuilt map, not by changing
@@ -84,7 +84,7 @@ public final class StartSessionAction implements Function0 {
                 String first = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
                 String str3 = (String) this.thirdState.getValue();
-                this.viewModel.updateProfile(first, str2, str3);
+                this.viewModel.saveSettings(first, str2, str3);
                 return Unit.INSTANCE;
         }
     }

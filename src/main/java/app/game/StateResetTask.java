@@ -56,7 +56,7 @@ public final class StateResetTask implements Action {
                 return StateFactory.mutableIntStateOf(0);
             case 16:
                 // The goal starts at BOULDERN.
-                return StateFactory.mutableStateOf(GoalType.BOULDERN, EqualityPolicies.STRUCTURAL);
+                return StateFactory.mutableStateOf(Goal.BOULDERN, EqualityPolicies.STRUCTURAL);
             case 17:
                 InviteCodes.INSTANCE.setServer(new JoinLink(""));
                 return unit;
@@ -84,7 +84,7 @@ public final class StateResetTask implements Action {
             case 27:
                 {
                     // Kind 27 creates no state and returns Unit.
-                    int defaultIndex = FurnitureRenderer.DEFAULT_INDEX;
+                    int defaultIndex = FurnitureRenderer.ZERO;
                     return unit;
                 }
             case 28:

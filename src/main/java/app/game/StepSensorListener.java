@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import de.minedex.app.MainActivity;
 
 /**
- * For kind 0, owner is a RewardActions and target a MainActivity. For any other kind, owner is a
+ * For kind 0, owner is the step callback (a Function1 taking today's total as a Long) and target a MainActivity. For any other kind, owner is a
  * SensorManager and target an h2.h_2.
  */
 public final class StepSensorListener implements SensorEventListener {
@@ -44,8 +44,8 @@ public final class StepSensorListener implements SensorEventListener {
                 Y1.i_2.e(event, "event");
                 // Only values[0] is read.
                 float value = event.values[0];
-                updateStepCount = FeedbackUtils.updateStepCount((MainActivity) this.target, value);
-                ((RewardActions) this.owner).update(updateStepCount);
+                updateStepCount = FeedbackUtilsKt.updateStepCount((MainActivity) this.target, value);
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((long) updateStepCount);
                 break;
             default:
                 Y1.i_2.e(event, "event");

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 suspend fun timeTickerLoop(elapsedCounter: I.i0_2) {
     // Passes wall-clock time on each tick and stops about a second after the tour ends.
-    while (TourState.isActive()) {
+    while (TourState.isRunning()) {
         val now = System.currentTimeMillis()
         elapsedCounter.i(now)
         delay(1000L)

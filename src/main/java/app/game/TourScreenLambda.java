@@ -342,10 +342,10 @@ public final class TourScreenLambda implements X1.e_2 {
             GameColors colors = this.style;
             if (runPlanUnlocked) {
                 List beginnerStages = RunPlan.beginnerStages;
-                GoalType goal = this.viewModel.goal();
+                Goal goal = this.viewModel.goal();
                 // A KINDER goal picks advancedStages. Every other goal, including null, picks
                 // beginnerStages.
-                List stages = goal == GoalType.KINDER ? RunPlan.advancedStages : RunPlan.beginnerStages;
+                List stages = goal == Goal.KINDER ? RunPlan.advancedStages : RunPlan.beginnerStages;
                 String saved = (String) this.viewModel.getState().settings.get("run-stage");
                 Integer parsed;
                 int savedStage;

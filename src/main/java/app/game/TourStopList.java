@@ -112,7 +112,7 @@ public final class TourStopList implements X1.f_2 {
             // The emoji list has exactly three entries, so a quest with more than three tiers
             // throws IndexOutOfBoundsException at the fourth card.
             Object emoji = L1.n_2.z0(new String[]{"\ud83c\udf31", "\ud83c\udf3f", "\ud83c\udf33"}).get(index);
-            String tierTitle = tier.title;
+            String tierTitle = tier.label;
             String title = emoji + " " + tierTitle;
             I.V0_2 typography = F.F0_2.a;
             A0.O_2 titleStyle = ((F.E0_2)composer.l(typography)).i;

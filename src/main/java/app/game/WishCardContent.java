@@ -17,7 +17,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 	 * Holds everything the card body needs. The callbacks are picked per wish kind further down,
 	 * and a null label leaves out the creature image.
 	 */
-	public WishCardContent(ActiveWish wish, long latestMillis, String label, GameViewModel repository, String name, GameColors colors, GoalType goal, Activity2 partner, X1.a_2 fallbackAction, X1.c_2 onBoulder, X1.a_2 onBewegen, X1.a_2 onKinder, X1.c_2 onEssen) {
+	public WishCardContent(ActiveWish wish, long latestMillis, String label, GameViewModel repository, String name, GameColors colors, Goal goal, Activity2 partner, X1.a_2 fallbackAction, X1.c_2 onBoulder, X1.a_2 onBewegen, X1.a_2 onKinder, X1.c_2 onEssen) {
 		this.wish = wish;
 		this.latestMillis = latestMillis;
 		this.label = label;
@@ -51,7 +51,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 
 	public final GameColors colors;
 
-	public final GoalType goal;
+	public final Goal goal;
 
 	public final Activity2 partner;
 
@@ -162,7 +162,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 			boolean done = wish.done;
 			WishKind wishKind = wish.wish;
 			Activity2 activity2 = this.partner;
-			GoalType goal = this.goal;
+			Goal goal = this.goal;
 			long latestMillis = this.latestMillis;
 			if (done) {
 				$composer.V(-951026847);
@@ -447,7 +447,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 						}
 					} else {
 						$composer.V(-1534360792);
-						if (goal == GoalType.BOULDERN) {
+						if (goal == Goal.BOULDERN) {
 							$composer.V(-603683261);
 							X1.c_2 onBoulder = this.onBoulder;
 							// All three inputs feed the cached action, and a change in any of them
@@ -460,11 +460,11 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 							}
 							action = (X1.a_2) cached;
 							$composer.q(false);
-						} else if (goal == GoalType.BEWEGEN) {
+						} else if (goal == Goal.BEWEGEN) {
 							action = entryAction;
-						} else if (goal == GoalType.KINDER) {
+						} else if (goal == Goal.KINDER) {
 							action = onKinder;
-						} else if (goal != GoalType.ESSEN) {
+						} else if (goal != Goal.ESSEN) {
 							throw new K1.d_2();
 						}
 						$composer.q(false);

@@ -29,9 +29,9 @@ import app.game.LabeledInputContent;
 import app.game.Badge;
 import game.BadgeListContent;
 import app.game.DiaryContent;
-import game.Challenge;
+import app.game.MiniGame;
 import app.game.ComposeLambdaWrapper;
-import game.CloseButtonContent;
+import app.game.ButtonSectionLambda;
 import app.game.Slot;
 import game.CollectionRestart;
 import game.CreateCreatureContent;
@@ -67,7 +67,7 @@ import app.game.GameData;
 import app.game.DialogContent;
 import app.game.ShopItem;
 import app.game.ItemCatalog;
-import game.StateBoundContent;
+import app.game.ScreenContent;
 import app.game.Station;
 import app.game.DelegatingInvoker;
 import app.game.ComposableSingletons;
@@ -641,7 +641,7 @@ public abstract class ZallerixUi {
                 composer.end(false);
                 app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(347736604,
                         new ContentLambda4(viewModel, renameTarget, nameInput, renameId, 0), composer), null,
-                        lambdas.ComposableLambdas.composableLambda(-1847492262, new StateBoundContent(0, renameId), composer),
+                        lambdas.ComposableLambdas.composableLambda(-1847492262, new ScreenContent(0, renameId), composer),
                         CreatureSingletons.RENAME_TITLE,
                         lambdas.ComposableLambdas.composableLambda(252246168,
                                 new DialogTextContent(renameTarget, 0, nameInput), composer),
@@ -669,7 +669,7 @@ public abstract class ZallerixUi {
                 composer.end(false);
                 app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(61810349,
                         new DialogContent(viewModel, item, affordable, shopItem, 0), composer), null,
-                        lambdas.ComposableLambdas.composableLambda(632082155, new StateBoundContent(1, shopItem), composer),
+                        lambdas.ComposableLambdas.composableLambda(632082155, new ScreenContent(1, shopItem), composer),
                         lambdas.ComposableLambdas.composableLambda(917218058, new BubbleScreenContent(0, item), composer),
                         lambdas.ComposableLambdas.composableLambda(1202353961,
                                 new app.game.GiftTextContent(affordable, price, viewModel, item), composer),
@@ -877,9 +877,9 @@ public abstract class ZallerixUi {
                 composer.end(false);
                 app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(-540754078,
                         new ContentLambda4(viewModel, uri, customName, pickedUri, 1), composer), null,
-                        lambdas.ComposableLambdas.composableLambda(-195925916, new StateBoundContent(2, pickedUri), composer),
+                        lambdas.ComposableLambdas.composableLambda(-195925916, new ScreenContent(2, pickedUri), composer),
                         CreatureSingletons.CUSTOM_TITLE,
-                        lambdas.ComposableLambdas.composableLambda(148902246, new StateBoundContent(3, customName), composer),
+                        lambdas.ComposableLambdas.composableLambda(148902246, new ScreenContent(3, customName), composer),
                         composer, 224310, 4);
             }
         }
@@ -949,7 +949,7 @@ public abstract class ZallerixUi {
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
                 app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(1643327116,
-                        new StateBoundContent(4, selectedBadge), composer), null, null,
+                        new ScreenContent(4, selectedBadge), composer), null, null,
                         lambdas.ComposableLambdas.composableLambda(122676521, new BubbleScreenContent(1, detail), composer),
                         lambdas.ComposableLambdas.composableLambda(-1815862776,
                                 new DialogTextContent(detail, 1, palette), composer),
@@ -1605,7 +1605,7 @@ public abstract class ZallerixUi {
         return new Gift(id, actorId, actorName, recipient, type, payload, message, timestamp);
     }
 
-    public static final void CloseableSheet(Challenge challenge, GameViewModel viewModel, functions.Function0 onClose,
+    public static final void CloseableSheet(MiniGame challenge, GameViewModel viewModel, functions.Function0 onClose,
             runtime.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(-280414746);
@@ -1625,7 +1625,7 @@ public abstract class ZallerixUi {
             composer.skipToGroupEnd();
         } else {
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(-548277724,
-                    new CloseButtonContent(onClose, 5), composer), null, null,
+                    new ButtonSectionLambda(onClose, 5), composer), null, null,
                     lambdas.ComposableLambdas.composableLambda(1535663297, new BubbleScreenContent(10, challenge), composer),
                     lambdas.ComposableLambdas.composableLambda(-2064656992,
                             new DialogTextContent(challenge, 9, viewModel), composer),
@@ -1702,7 +1702,7 @@ public abstract class ZallerixUi {
             composer.end(false);
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(-590892483,
                     new DialogSlotContent(onAdd, name, emoji, 5), composer), null,
-                    lambdas.ComposableLambdas.composableLambda(440148415, new CloseButtonContent(onClose, 6), composer),
+                    lambdas.ComposableLambdas.composableLambda(440148415, new ButtonSectionLambda(onClose, 6), composer),
                     ComposableSingletons.stationHint,
                     lambdas.ComposableLambdas.composableLambda(1471189313,
                             new DialogSlotContent(palette, emoji, name, 6), composer),
@@ -1942,7 +1942,7 @@ public abstract class ZallerixUi {
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-550360582);
             Object selectedTourValue = composer.rememberedValue();
             // The selected tour is loaded from context and settings only on first composition.
@@ -1958,7 +1958,7 @@ public abstract class ZallerixUi {
             List presets = TourPlanner.PRESETS;
             List tours = TourPlanner.buildTours(viewModel.getStations());
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
-                    new CloseButtonContent(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,
+                    new ButtonSectionLambda(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,
                     lambdas.ComposableLambdas.composableLambda(755462208,
                             new TourPickerContent(viewModel, palette, onSelect, onFree, onCreate, tours, selectedTour,
                                     onPlay, context),

@@ -8,7 +8,7 @@ import I.k0_2;
 
 import app.game.ActivityType;
 import app.game.Activity2;
-import game.Challenge;
+import app.game.MiniGame;
 import app.game.CreatureCatalog;
 import app.game.ScoreUtils;
 import app.game.Duel;
@@ -199,7 +199,7 @@ public final class DispatchTask implements X1.a_2 {
             case 4: {
                 ((d0_2) this.third).setValue("done");
                 int count = ((h0_2) this.fourth).h();
-                ((GameViewModel) this.first).finishChallenge((Challenge) this.second, count);
+                ((GameViewModel) this.first).finishGame((MiniGame) this.second, count);
                 return K1.p_2.a;
             }
             case 5: {

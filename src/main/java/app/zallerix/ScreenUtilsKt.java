@@ -102,7 +102,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
@@ -743,7 +742,7 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             CardColors colors = colors(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1775897333);
             Object phaseSlot = composer.L();
             I.X_2 empty = I.l_2.a;
@@ -801,7 +800,7 @@ public abstract class ScreenUtilsKt {
             }
             List clouds = (List) cloudsSlot;
             composer.q(false);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             String phaseValue = (String) phase.getValue();
             composer.V(1775916194);
             boolean viewOrContextChanged = composer.i(view) | composer.i(context);
@@ -849,7 +848,7 @@ public abstract class ScreenUtilsKt {
             composer.q(false);
             I.d_2.f(timerPhase, timeLeftValue, timerTick, composer);
             U.n_2 modifier = U.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.q background = androidx.compose.foundation.a_2.b(fillMaxSize, M_2.c(4279967562L), M_2.a);
             composer.V(1775989683);
             Object swallowSlot = composer.L();
@@ -1681,7 +1680,7 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             CardColors colors = colors(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] pageInputs = new Object[0];
             composer.V(-1736689782);
             Object pageInitSlot = composer.L();

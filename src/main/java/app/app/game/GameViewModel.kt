@@ -58,6 +58,7 @@ class GameViewModel(@JvmField val context: Context) {
          * Per-day answer keys use this date's ISO toString (yyyy-MM-dd), so they compare as
          * strings in date order, as acceptQuest relies on.
          */
+        @JvmStatic
         fun today(): LocalDate = Stats.dayOf(System.currentTimeMillis())
 
         /**
@@ -106,7 +107,7 @@ class GameViewModel(@JvmField val context: Context) {
     var started = false
     private var fitnessCache: Pair<Int, FitnessProfile>? = null
     private val saveFile = File(context.filesDir, "spielstand.json")
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
         journalDir = File(context.filesDir, "tagebuch")
@@ -1472,10 +1473,10 @@ class GameViewModel(@JvmField val context: Context) {
      * An event is inactive when any UNDO event targets its id. UNDO markers are always dropped
      * themselves, so undoing an UNDO event has no effect.
      */
-    fun activeEvents(): List<Event> {
+    fun activeEvents(): ArrayList<Event> {
         val events = state.events
         val undone = events.filter { it.type == EventType.UNDO }.map { it.target }.toSet()
-        return events.filter { it.type != EventType.UNDO && !undone.contains(it.id) }
+        return ArrayList(events.filter { it.type != EventType.UNDO && !undone.contains(it.id) })
     }
 
     /**
@@ -1616,14 +1617,8 @@ class GameViewModel(@JvmField val context: Context) {
      * Adds steps counted while the app is open to today's total ("d_<day>" in the "steps"
      * preferences, where the step worker counts too) and passes the total on.
      */
-    fun addSteps(delta: Long) {
-        if (delta <= 0L) return
-        val prefs = context.getSharedPreferences("steps", 0)
-        val key = "d_" + today()
-        val total = prefs.getInt(key, 0) + delta.toInt()
-        prefs.edit().putInt(key, total).apply()
-        onSteps(total)
-    }
+    /** The step listener hands on today's total, which updateStepCount has already saved. */
+    fun addSteps(total: Long) = onSteps(total.toInt())
 
     /**
      * On return to the app: the permission may have changed and the step worker may have counted
@@ -1654,7 +1649,7 @@ class GameViewModel(@JvmField val context: Context) {
     /** The saved state, as a call. */
     fun state(): ProfileState = state
 
-    fun ownEvents(): List<Event> = myEvents()
+    fun ownEvents(): ArrayList<Event> = ArrayList(myEvents())
 
     fun currentUser(): Player = me()
 
@@ -1886,4 +1881,20 @@ class GameViewModel(@JvmField val context: Context) {
     fun deleteDiaryPhoto(file: File) {
         if (file.delete()) revision.value++
     }
+
+    /** The saved state under the name the band screens use. */
+    val currentState: ProfileState get() = state
+
+    /** The saved state, for the Java callers. */
+    fun getStateFlow(): ProfileState = state
+
+    /** Sync with the family server (after joining a band without keeping progress). */
+    fun refreshRemote() = sync()
+
+    fun checkUpdate() = checkForUpdates()
+
+    fun claimQuest(q: Quest) = completeQuest(q)
 }
+
+/** The home server the band and admin requests go to. */
+fun serverUrlOf(vm: GameViewModel): String = vm.state.settings.server

@@ -21,15 +21,16 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import core.ActivityType
+import app.game.ActivityType
 import core.ApiClient
 import app.game.ApkInstaller
 import app.game.BandInfo
 import app.game.Expedition
-import core.Expeditions
+import app.game.DailyScores
 import app.game.GameViewModel
 import core.MuckiApp
 import app.game.ScoreUtils
+import app.game.Stats
 import app.game.StepSensorListener
 import app.game.WeatherFetchTask
 import app.game.WeatherState
@@ -37,9 +38,10 @@ import app.game.Welcome
 import app.game.settingsMap
 import app.game.showWelcome
 import app.game.copy
-import core.giftFrom
-import core.loadWeather
-import core.weekReview
+import extras.giftOf
+import app.miveto.ZallerixUi.loadWeather
+import app.fitness.weekSummary
+import training.minutesOn
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -90,8 +92,8 @@ class MainActivity : ComponentActivity() {
         sp.edit().putInt("lastVersion", 388428).apply()
 
         val spb = getSharedPreferences("band", 0)
-        ApiClient.band.value = BandInfo(spb.getString("name", "") ?: "", spb.getBoolean("house", true), spb.getBoolean("parent", false), spb.getString("id", "") ?: "")
-        ApiClient.adminPassword.value = spb.getString("admin", "") ?: ""
+        ApiClient.bandFlow.value = BandInfo(spb.getString("name", "") ?: "", spb.getBoolean("house", true), spb.getBoolean("parent", false), spb.getString("id", "") ?: "")
+        ApiClient.adminKeyFlow.value = spb.getString("admin", "") ?: ""
 
         // Only on a fresh start. A recreated activity (for example after rotation) does not apply
         // the launch intent's server again.
@@ -137,7 +139,7 @@ class MainActivity : ComponentActivity() {
             listener
         }
 
-        vm.updatePrompts()
+        vm.refreshStepPermission()
 
         val nowRel = System.currentTimeMillis()
         vm.refresh()
@@ -150,7 +152,7 @@ class MainActivity : ComponentActivity() {
                 val welcomeToday = vm.appData().settingsMap["welcome"] == GameViewModel.today().toString()
                 // Neu aufbauen, wenn heute noch nicht begrüßt oder der letzte Besuch über 6 Stunden zurückliegt
                 if (!welcomeToday || (seen0 > 0L && nowRel - seen0 > 21_600_000L)) {
-                    val today = ScoreUtils.dateOf(nowRel)
+                    val today = ScoreUtils.toLocalDate2(nowRel)
                     val yesterday = today.minusDays(1L)
                     val myEvents = vm.myEvents()
                     // welcomedToday compares against the date from ScoreUtils.dateOf(nowRel),
@@ -158,12 +160,12 @@ class MainActivity : ComponentActivity() {
                     val welcomedToday = vm.appData().settingsMap["welcome"] == today.toString()
 
                     val lastActive = myEvents
-                        .filter { it.isActivity() || it.type == ActivityType.QUEST || it.type == ActivityType.AKTIVITAET }
+                        .filter { it.isFixedType() || it.type == ActivityType.QUEST || it.type == ActivityType.AKTIVITAET }
                         .maxOfOrNull { it.timestamp }
                     // With no activity at all, daysAway is 0, so the player never gets the
                     // welcome-back greeting or flag.
                     val daysAway = if (lastActive != null) {
-                        ChronoUnit.DAYS.between(ScoreUtils.dateOf(lastActive), today).toInt()
+                        ChronoUnit.DAYS.between(ScoreUtils.toLocalDate2(lastActive), today).toInt()
                     } else {
                         0
                     }
@@ -183,13 +185,13 @@ class MainActivity : ComponentActivity() {
 
                     val yesterdaySummary = if (!welcomedToday) {
                         var xp = 0
-                        for (event in ScoreUtils.eventsOn(myEvents, yesterday)) {
-                            xp += ScoreUtils.xpOf(event)
+                        for (event in Stats.eventsOn(myEvents, yesterday)) {
+                            xp += ScoreUtils.eventPoints(event)
                         }
                         // Checks whether yesterday counted as a bubble day in the week that
                         // contains yesterday. On Mondays that is the previous week.
-                        val bubble = ScoreUtils.weekStats(myEvents, ScoreUtils.weekStart(yesterday.atStartOfDay(ScoreUtils.zone).toInstant().toEpochMilli()))
-                            .bubbleDays.contains(yesterday)
+                        val bubble = ScoreUtils.weekSummary(ArrayList(myEvents), ScoreUtils.mondayOf(yesterday.atStartOfDay(ScoreUtils.zone).toInstant().toEpochMilli()))
+                            .days.contains(yesterday)
                         if (xp > 0) {
                             "Gestern: +$xp XP" + (if (bubble) " und eine \u2b50 Bubble" else "")
                         } else {
@@ -206,12 +208,12 @@ class MainActivity : ComponentActivity() {
                         seen0 = nowRel - 86_400_000L
                     }
                     // The player's own feed entries never appear in the catch-up lines.
-                    val recent = vm.feedEvents().filter { it.timestamp > seen0 && it.authorId != vm.player().id }
+                    val recent = vm.feedEvents().filter { it.timestamp > seen0 && it.playerId != vm.player().id }
 
                     val lines = buildList {
                         val cheerNames = recent
-                            .filter { it.type == ActivityType.ANFEUERN && it.targetId == vm.player().id }
-                            .map { it.authorName }
+                            .filter { it.type == ActivityType.ANFEUERN && it.target == vm.player().id }
+                            .map { it.playerName }
                             .distinct()
                             .takeIf { it.isNotEmpty() }
                         if (cheerNames != null) {
@@ -219,14 +221,14 @@ class MainActivity : ComponentActivity() {
                                     (if (cheerNames.size == 1) "hat" else "haben") + " dich angefeuert")
                         }
 
-                        recent.mapNotNull { giftFrom(it) }
-                            .filter { it.recipientId == vm.player().id }
-                            .forEach { add("\ud83c\udf81 Geschenk von " + it.senderName + " wartet auf dich") }
+                        recent.mapNotNull { giftOf(it) }
+                            .filter { it.to == vm.player().id }
+                            .forEach { add("\ud83c\udf81 Geschenk von " + it.fromName + " wartet auf dich") }
 
                         val myEventIds = vm.myEvents().map { it.id }.toSet()
                         val highFiveNames = recent
-                            .filter { it.type == ActivityType.HIGHFIVE && myEventIds.contains(it.targetId) }
-                            .map { it.authorName }
+                            .filter { it.type == ActivityType.HIGHFIVE && myEventIds.contains(it.target) }
+                            .map { it.playerName }
                             .distinct()
                             .takeIf { it.isNotEmpty() }
                         if (highFiveNames != null) {
@@ -234,8 +236,8 @@ class MainActivity : ComponentActivity() {
                         }
 
                         val activeByName = recent
-                            .filter { it.isActivity() || it.type == ActivityType.QUEST || it.type == ActivityType.AKTIVITAET }
-                            .groupBy { it.authorName }
+                            .filter { it.isFixedType() || it.type == ActivityType.QUEST || it.type == ActivityType.AKTIVITAET }
+                            .groupBy { it.playerName }
                         // groupBy keeps the order in which authors first appear in recent.
                         for ((key, value) in activeByName) {
                             add("\ud83d\udd25 " + key + " war aktiv: " + value.size + " " +
@@ -243,14 +245,14 @@ class MainActivity : ComponentActivity() {
                         }
 
                         if (!welcomedToday && today.dayOfWeek == DayOfWeek.MONDAY) {
-                            val review = weekReview(myEvents, yesterday)
-                            add("\ud83d\udcca Letzte Woche: " + review.activeMinutes + " aktive Minuten an " + review.activeDays + " Tagen. " + review.summary)
+                            val review = weekSummary(ArrayList(myEvents), yesterday)
+                            add("\ud83d\udcca Letzte Woche: " + review.total + " aktive Minuten an " + review.days + " Tagen. " + review.tip)
                         }
                     }.take(6)
 
                     val expedition = if (!welcomedToday) {
                         val playerId = vm.player().id
-                        val minutes = Expeditions.activeMinutes(myEvents, yesterday)
+                        val minutes = minutesOn(myEvents, yesterday)
                         if (minutes <= 0) {
                             null
                         } else {
@@ -261,8 +263,8 @@ class MainActivity : ComponentActivity() {
                             val distance = (minutes / 3 + 8).coerceAtMost(60)
                             // The bonus is 1 from 30 active minutes yesterday, otherwise 0.
                             val bonus = if (minutes >= 30) 1 else 0
-                            val names = Expeditions.names
-                            val places = Expeditions.places
+                            val names = DailyScores.places as List<String>
+                            val places = DailyScores.findings as List<String>
                             Expedition(
                                 names[random.nextInt(names.size)],
                                 places[random.nextInt(places.size)],
