@@ -10,10 +10,9 @@ public final class Q_2 {
         this.real = real;
     }
 
-    /** layoutCoordinates (the real LayoutCoordinates, typed as the caller's alias). */
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) real.getLayoutCoordinates();
+    /** layoutCoordinates, as the alias p0.p_2. */
+    public p0.p_2 c() {
+        return p0.p_2.of(real.getLayoutCoordinates());
     }
 
     /** layoutResult. */

@@ -125,6 +125,9 @@ import functions.Function1;
 import app.game.BoolStateLambda;
 import app.game.IntValueHandler;
 import app.game.ScreenLambda3;
+import app.game.ScreenLambda;
+import app.game.ThemedContent;
+import app.game.ExercisePickerCard;
 import app.game.RepsState;
 import app.game.MetricEnabledProvider;
 import app.game.DurationSupplier;
@@ -291,7 +294,7 @@ import screens.DismissButtonContent;
 import screens.ExerciseComposables;
 import app.game.Activity2;
 import screens.StartDialogContent;
-import screens.StartExerciseAction;
+import app.game.RecentActivityLookup;
 import app.game.WorkCancelAction;
 import F.a0_2;
 import app.game.ActionLambda5;
@@ -2624,7 +2627,7 @@ public abstract class ExerciseScreens {
             Updater.set(composer, ComposeNode.setModifier, cardModifier);
             // The title is the slot's emoji, a space and the slot's title, read again from the
             // selected slot.
-            String slotTitle = emojiFor((ShopSlot) selectedSlot.getValue()) + " " + ((ShopSlot) selectedSlot.getValue()).title;
+            String slotTitle = emojiFor((ShopSlot) selectedSlot.getValue()) + " " + ((ShopSlot) selectedSlot.getValue()).label;
             CompositionLocal cardThemeKey = AppThemeKey.local;
             Button.text(slotTitle, null, cardWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(cardThemeKey)).titleMedium, composer, 384, 0, 65530);
@@ -3527,7 +3530,7 @@ public abstract class ExerciseScreens {
                 }
                 X1.c_2 onCreated = (X1.c_2) cachedForm;
                 composer.q(false);
-                CustomExerciseForm(viewModel, onCreated, composer, 6 | flags << 3 & 0x70);
+                showMeasureChoice(viewModel, onCreated, composer, 6 | flags << 3 & 0x70);
                 composer.q(false);
                 handled = true;
             } else if (selected == null) {
@@ -3553,7 +3556,7 @@ public abstract class ExerciseScreens {
                 }
                 X1.a_2 onCustom = (X1.a_2) cachedCustomClick;
                 composer.q(false);
-                ExerciseList(viewModel, exercises, onSelect, onCustom, composer, 6 | flags << 3 & 0x70);
+                showExerciseSections(viewModel, exercises, onSelect, onCustom, composer, 6 | flags << 3 & 0x70);
                 composer.q(false);
                 handled = true;
             } else {
@@ -3570,13 +3573,13 @@ public abstract class ExerciseScreens {
                 boolean startChanged = composer.i(viewModel) | composer.i(selected) | onCloseFlags == 256 | composer.g(count) | composer.g(pendingStartId);
                 Object cachedStart = composer.L();
                 if (startChanged || cachedStart == empty) {
-                    StartExerciseAction startAction = new StartExerciseAction(viewModel, selected, onClose, count, pendingStartId);
+                    RecentActivityLookup startAction = new RecentActivityLookup(viewModel, selected, onClose, count, pendingStartId);
                     composer.f0(startAction);
                     cachedStart = startAction;
                 }
                 X1.c_2 onStart = (X1.c_2) cachedStart;
                 composer.q(false);
-                ExerciseDetail(viewModel, selected, amount, isActive, onStart, composer, 6 | flags << 3 & 0x70);
+                showEntryEditor(viewModel, selected, amount, isActive, onStart, composer, 6 | flags << 3 & 0x70);
                 composer.q(false);
                 handled = true;
             }
@@ -3606,9 +3609,9 @@ public abstract class ExerciseScreens {
                 // The dialog receives the dismiss action, a confirm button, a null third argument,
                 // a dismiss button, a fixed title and a content block. Each block captures the
                 // states it needs, including selectedId and pendingStartId.
-                Dialog(onDismiss, f_2.b(-697286331, new ConfirmButtonContent(pendingStartId, selectedId, pendingId, 0), composer), null,
-                        f_2.b(706582855, new DismissButtonContent(pendingStartId, onClose), composer), ExerciseComposables.dialogTitle,
-                        f_2.b(2110452041, new StartDialogContent(isHold, pending, count, viewModel, pendingId, selectedId, pendingStartId), composer), composer, 224304, 4);
+                Dialog(onDismiss, f_2.b(-697286331, new ScreenLambda(pendingStartId, selectedId, pendingId, 0), composer), null,
+                        f_2.b(706582855, new ThemedContent(pendingStartId, onClose), composer), ComposableSingletons2.lambda3,
+                        f_2.b(2110452041, new ExercisePickerCard(isHold, pending, count, viewModel, pendingId, selectedId, pendingStartId), composer), composer, 224304, 4);
             }
         }
         // The restart object gets the original arguments together with the caller's changed value,
@@ -4585,7 +4588,7 @@ public abstract class ExerciseScreens {
      * disabled. The defaults bits are 4 modifier, 8 background, 0x10 content, 0x20 border, 0x40
      * enabled and 0x80 active. The border value is used as the enabled text colour.
      */
-    public static final void LabelButton(String label, Action onClick, Modifier modifier, long background, long content, long border, boolean enabled, boolean active, Composer composer,
+    public static final void LabelButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long background, long content, long border, boolean enabled, boolean active, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -366,11 +366,11 @@ public final class ActionLambda3 implements X1.a_2 {
                 }
             default:
                 {
-                    ZoneId zone = Days.ZONE;
+                    ZoneId zone = ScoreUtils.zone;
                     GameViewModel game = (GameViewModel) host;
                     // Only today's stops whose ids are in boss's set are kept. boss must hold a
                     // non-null Set.
-                    ArrayList stops = Days.stopsOn(game.state().tours, Days.toDate(System.currentTimeMillis()), game.me());
+                    ArrayList stops = Days.stopsOn(game.state().tours, ScoreUtils.toLocalDate2(System.currentTimeMillis()), game.me());
                     ArrayList selected = new ArrayList<>();
                     for (Object o : stops) {
                         Object candidate;

@@ -1,7 +1,7 @@
 package app.game;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import X1.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

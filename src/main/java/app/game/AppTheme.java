@@ -90,7 +90,7 @@ public abstract class AppTheme {
             composer.Q();
         } else {
             Configuration configuration =
-                    (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+                    (Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // 32 is the night-mode flag of the configuration's ui mode
             int uiMode = configuration.uiMode & 48;
             GameColors gameColors = DarkPalette;

@@ -1,6 +1,6 @@
 package app.game;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Each invoke creates a new state seeded with initialValue; nothing is cached between calls.

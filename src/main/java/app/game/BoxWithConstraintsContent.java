@@ -1,6 +1,5 @@
 package app.game;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
             // The pixel sizes are keys for the offset and drag caches, so a resize rebuilds both.
             float widthPx = density.P(width);
             float heightPx = density.P(height);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            U.q fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.V(-526144254);
             boolean editable = this.$editable;
             boolean editableChanged = composer.h(editable);
@@ -182,7 +181,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
                     C.j_2.r(key, composer, key, setKey);
                 }
                 I.d_2.U(composer, r0.j_2.d, materialized);
-                FillElement itemFill = androidx.compose.foundation.layout.c_2.c;
+                U.q itemFill = androidx.compose.foundation.layout.c_2.c;
                 composer.V(2049151761);
                 boolean drawChanged = composer.g(furniture) | composer.h(editable);
                 float gridSpacing = this.$gridSpacing;
@@ -203,7 +202,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
             composer.V(-526105069);
             // The grid is emitted after all items, and only when editable.
             if (editable) {
-                FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.q fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.V(-526103767);
                 boolean layoutChanged = composer.i(set) | composer.i(map);
                 Object cachedGrid = composer.L();

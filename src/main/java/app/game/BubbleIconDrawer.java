@@ -47,16 +47,16 @@ public final class BubbleIconDrawer implements Function1 {
         float fraction = this.fraction;
         // Each joint is interpolated separately by fraction between the from pose and the to pose.
         long head = Pose.lerp(from.head, to.head, fraction);
-        long shoulder = Pose.lerp(from.shoulder, to.shoulder, fraction);
+        long shoulder = Pose.lerp(from.neck, to.neck, fraction);
         long hip = Pose.lerp(from.hip, to.hip, fraction);
-        long frontKnee = Pose.lerp(from.frontKnee, to.frontKnee, fraction);
-        long frontFoot = Pose.lerp(from.frontFoot, to.frontFoot, fraction);
-        long backKnee = Pose.lerp(from.backKnee, to.backKnee, fraction);
-        long backFoot = Pose.lerp(from.backFoot, to.backFoot, fraction);
-        long frontElbow = Pose.lerp(from.frontElbow, to.frontElbow, fraction);
-        long frontHand = Pose.lerp(from.frontHand, to.frontHand, fraction);
-        long backElbow = Pose.lerp(from.backElbow, to.backElbow, fraction);
-        long backHand = Pose.lerp(from.backHand, to.backHand, fraction);
+        long frontKnee = Pose.lerp(from.knee1, to.knee1, fraction);
+        long frontFoot = Pose.lerp(from.foot1, to.foot1, fraction);
+        long backKnee = Pose.lerp(from.knee2, to.knee2, fraction);
+        long backFoot = Pose.lerp(from.foot2, to.foot2, fraction);
+        long frontElbow = Pose.lerp(from.elbow1, to.elbow1, fraction);
+        long frontHand = Pose.lerp(from.hand1, to.hand1, fraction);
+        long backElbow = Pose.lerp(from.elbow2, to.elbow2, fraction);
+        long backHand = Pose.lerp(from.hand2, to.hand2, fraction);
         // one unit is a hundredth of the shorter side; the figure is centered horizontally
         float unit = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())) / 100.0F;
         float spareWidth = Size.getWidth(drawScope.getSize()) - 100 * unit;
@@ -104,7 +104,7 @@ public final class BubbleIconDrawer implements Function1 {
         long neckPoint = AchievementUi.scaleOffset(offsetX, unit, shoulder);
         float headRadius = unit * 8.5F;
         DrawScope.drawCircle(drawScope, frontLimbColor, headRadius, headPoint, null, 120);
-        boolean frontView = move.frontView;
+        boolean frontView = move.front;
         long faceDirection;
         // In front view the zero direction leaves the eyes centered on the head and the pupils
         // unshifted.

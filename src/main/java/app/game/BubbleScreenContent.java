@@ -291,8 +291,8 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    DisplayEntry displayEntry = (DisplayEntry) this.arg;
-                    Button.text(StringFormat.builder(displayEntry.icon, " ").append(displayEntry.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    MiniGame displayEntry = (MiniGame) this.arg;
+                    Button.text(StringFormat.builder(displayEntry.icon, " ").append(displayEntry.title).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

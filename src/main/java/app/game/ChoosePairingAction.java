@@ -3,7 +3,7 @@ package app.game;
 import kotlin.Unit;
 import functions.Action;
 
-public final class ChoosePairingAction implements Action {
+public final class ChoosePairingAction implements app.functions.Action {
     public final GameViewModel game;
     public final Activity2 activity;
     public final Action onDone;

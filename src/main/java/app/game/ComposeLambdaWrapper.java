@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
             case 10: {
                 num.intValue();
                 int flags = I.Updater.X(this.changed | 1);
-                ZallerixUi.CloseableSheet((SheetSpec) this.second, (GameViewModel) this.first, (X1.Action) this.third, composer, flags);
+                ZallerixUi.CloseableSheet((MiniGame) this.second, (GameViewModel) this.first, (X1.Action) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             default: {

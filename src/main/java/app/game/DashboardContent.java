@@ -138,7 +138,7 @@ public final class DashboardContent implements X1.f_2 {
                 // The flag is true only for activities not yet in the game's activity ids, and it
                 // is never true for "sonstiges".
                 boolean z = !((GameViewModel) this.state).triedActivities().contains(activity2.id) && !Y1.i_2.a(activity2.id, "sonstiges");
-                Move exercise = ExerciseCatalog.getExercise(activity2.id);
+                Move exercise = ExerciseCatalog.find(activity2.id);
                 composer.V(744535650);
                 X1.c_2 function1 = (X1.c_2) this.extra;
                 boolean zG = composer.g(function1) | composer.i(activity2);
@@ -504,7 +504,7 @@ public final class DashboardContent implements X1.f_2 {
             // device's zone.
             ZonedDateTime time = Instant.ofEpochMilli(event.timestamp).atZone(ScoreUtils.zone);
             parts.add(((DateTimeFormatter) this.extra).format(time));
-            int rating = event.rating;
+            int rating = event.effort;
             // A rating of 1 maps to the first level label. A rating without a matching label adds
             // an empty part, which the blank filter below drops.
             if (rating > 0) {
@@ -635,7 +635,7 @@ public final class DashboardContent implements X1.f_2 {
             TourPlan tourPlan = (TourPlan) this.payload;
             I.V0_2 theme = F.F0_2.a;
             A0.O_2 titleStyle = ((F.E0_2) composer.l(theme)).h;
-            F.y0_2.b("🏁 " + tourPlan.title + " · von " + tourPlan.author, null, this.palette.text, 0L, null, null, null,
+            F.y0_2.b("🏁 " + tourPlan.name + " · von " + tourPlan.creatorName, null, this.palette.text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             S.v_2 visited = TourState.visited;
             float visitedCount = visited.size();
@@ -674,12 +674,12 @@ public final class DashboardContent implements X1.f_2 {
                 Station station2 = (Station) arrayList.get(num);
                 // The cast truncates toward zero, so 12.9 shows as 12.
                 int iHaversineDistance = (int) AppScreenUtilsKt.haversineDistance(gpsFix, new GpsFix(station2.lat, station2.lon, 0L, 0.0f));
-                List list2 = TreasureTour.tasks;
+                List list2 = TreasureTour.TASKS;
                 double radians = Math.toRadians(gpsFix.latitude);
                 double radians2 = Math.toRadians(station2.lat);
                 double dToRadians = Math.toRadians(station2.lon - gpsFix.longitude);
                 // Anfangspeilung vom aktuellen Standort zur Station in Grad (0..360)
-                String strCompassPoint = TreasureTour.compassPoint((Math.toDegrees(Math.atan2(Math.sin(dToRadians) * Math.cos(radians2), (Math.cos(radians) * Math.sin(radians2)) - ((Math.sin(radians) * Math.cos(radians2)) * Math.cos(dToRadians)))) + 360) % 360);
+                String strCompassPoint = TreasureTour.compassName((Math.toDegrees(Math.atan2(Math.sin(dToRadians) * Math.cos(radians2), (Math.cos(radians) * Math.sin(radians2)) - ((Math.sin(radians) * Math.cos(radians2)) * Math.cos(dToRadians)))) + 360) % 360);
                 A0.O_2 nextStyle = ((F.E0_2) composer.l(theme)).k;
                 F.y0_2.b("Nächste: " + station2.emoji + " Station " + (num.intValue() + 1) + " · noch " + iHaversineDistance + " m Richtung " + strCompassPoint,
                         null, this.palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -824,8 +824,8 @@ public final class DashboardContent implements X1.f_2 {
                     ActivityType questType = ActivityType.QUEST;
                     String doneText;
                     if (event.type == questType) {
-                        List quests = QuestCatalog.quests;
-                        Quest quest = QuestCatalog.byId(event.target);
+                        List quests = ActivityCatalog.activities;
+                        Quest quest = ActivityCatalog.findById(event.target);
                         String questTitle;
                         // A quest id not found in the catalog leaves an empty title after the
                         // colon instead of failing.
@@ -855,9 +855,9 @@ public final class DashboardContent implements X1.f_2 {
                 // A row expands only when the expanded value equals the exercise name exactly. Two
                 // exercises with the same name would expand together.
                 if (Y1.i_2.a((String) expanded.getValue(), exercise.name)) {
-                    Map exerciseMap = ExerciseCatalog.exercises;
-                    String moveId = exercise.moveId;
-                    Move move = ExerciseCatalog.getExercise(moveId);
+                    Map exerciseMap = ExerciseCatalog.moves;
+                    String moveId = exercise.activity;
+                    Move move = ExerciseCatalog.find(moveId);
                     composer.V(402232989);
                     // The progress bar is drawn only for ids found by ExerciseCatalog.getExercise.
                     // The description still shows without it.
@@ -869,7 +869,7 @@ public final class DashboardContent implements X1.f_2 {
                     // A description for the move id in ActivityCatalog2.strengthDescriptions is
                     // preferred; the exercise's own description is used only when none exists.
                     if (str2 == null) {
-                        str2 = exercise.description;
+                        str2 = exercise.cue;
                     }
                     A0.O_2 descriptionStyle = ((F.E0_2) composer.l(theme)).k;
                     F.y0_2.b(str2, androidx.compose.foundation.layout.a_2.l(modifier, 36, 0.0f, 0.0f, 6, 6),
@@ -941,7 +941,7 @@ public final class DashboardContent implements X1.f_2 {
                     ZoneId zoneId = ScoreUtils.zone;
                     // The workshop button needs level 5 or higher. Below that, only the locked
                     // hint is drawn.
-                    if (ScoreUtils.level(gameModel.points()) >= 5) {
+                    if (ScoreUtils.levelFor(gameModel.points()) >= 5) {
                         composer.V(-2123174825);
                         composer.V(1594080191);
                         Object objL2 = composer.L();

@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.collections.EmptySet;
 import core.Unit;
-import functions.Action;
+import app.functions.Action;
 import runtime.EmptyMarker;
 import runtime.Updater;
 import java.time.format.DateTimeFormatter;

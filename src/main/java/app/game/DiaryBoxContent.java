@@ -1,6 +1,5 @@
 package app.game;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.miveto.ZallerixUi;
 import app.support.Appenders;
 
@@ -47,7 +46,7 @@ public final class DiaryBoxContent implements X1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.C()) {
             float maxWidth = scope.d();
             float maxHeight = scope.c();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(-2085163769);
             float progress = this.progress;
             boolean changedProgress = composer.d(progress);

@@ -298,7 +298,7 @@ public abstract class EquipmentIcons {
             composer.Q();
         } else {
             I.X_2 empty = I.l_2.a;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.L();
             if (scopeHolder == empty) {
                 m2.c_2 createdScope = I.d_2.x(composer);
@@ -503,7 +503,7 @@ public abstract class EquipmentIcons {
                 equipmentList = null;
             }
             composer.r();
-            GameViewModel viewModel = GameViewModel.goalLookup.of((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            GameViewModel viewModel = GameViewModel.goalLookup.of((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
             List items;
             if (equipmentList == null) {
                 items = viewModel.creaturesFor(creatureId);

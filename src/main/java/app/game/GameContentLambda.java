@@ -194,7 +194,7 @@ public final class GameContentLambda implements ContentFunction {
                     // The tour button sits in its own replace group, so the slot layout of the
                     // Spiel button stays the same whether the tour button is shown or not.
                     composer2.startReplaceGroup(-1332225046);
-                    TourSection tourSection = TourSection.TOUR;
+                    Feature tourSection = Feature.TOUR;
                     // The tour button shows when the player is long absent or has unlocked it
                     if (!gameViewModel2.isLongAbsent()) {
                         List creatures = GameData.creatures;
@@ -204,7 +204,7 @@ public final class GameContentLambda implements ContentFunction {
                         // Both thresholds must hold: distinct days with own events must reach
                         // minDays, and the level derived from completed days must reach minLevel.
                         // Meeting only one hides the button.
-                        if (iCountDistinctDays >= tourSection.minDays && level >= tourSection.minLevel) {
+                        if (iCountDistinctDays >= tourSection.minChapters && level >= tourSection.minLevel) {
                             Modifier modifierTour = ButtonScope.weight(fill, 1.0f);
                             ExerciseScreens.LabelButton("\ud83d\uddfa\ufe0f Tour", (Action) this.onTour, modifierTour, c2.blue, c2.blueDark, 0L, false, true, composer2, 12582918, 96);
                         }
@@ -428,7 +428,7 @@ public final class GameContentLambda implements ContentFunction {
                         // branch replaces the content instead of reusing the other branch's slots.
                         composer3.startReplaceGroup(-978380188);
                         List creatures = GameData.creatures;
-                        String strE = "bei ".concat(GameData.describeCreature(errand.toId).home.label);
+                        String strE = "bei ".concat(GameData.describeCreature(errand.toId).region.name);
                         // The step count in the hint is formatted from 1500. The hint text lists
                         // four ways to carry the message.
                         String steps = AppHelpers.formatCount(1500);

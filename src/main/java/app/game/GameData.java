@@ -56,7 +56,7 @@ public abstract class GameData {
     }
 
     // builds a profile for a creature, seeded by its id so it stays the same
-    public static CreatureProfile describeCreature(String creatureId) {
+    public static PlayerBio describeCreature(String creatureId) {
         // The same id always yields the same profile, because every choice below comes from a
         // sequence seeded by the id's hash code.
         Intrinsics.checkNotNullParameter(creatureId, "creatureId");
@@ -193,9 +193,9 @@ public abstract class GameData {
             }
         }
 
-        // The argument order must match the CreatureProfile constructor. Draws happen left to
+        // The argument order must match the PlayerBio constructor. Draws happen left to
         // right.
-        return new CreatureProfile(region, activities.get(random.h(activities.size())), favorite,
+        return new PlayerBio(region, activities.get(random.h(activities.size())), favorite,
                 traits.get(random.h(traits.size())), obstacles.get(random.h(obstacles.size())),
                 mottos.get(random.h(mottos.size())),
                 ((Creature) otherCreatures.get(random.h(otherCreatures.size()))).id, story);

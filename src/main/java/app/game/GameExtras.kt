@@ -18,7 +18,7 @@ object Fitness {
 fun GrowthTable.stage(): FitnessStage = currentTier()
 
 /** Features that unlock with chapters and level; veterans have them from the start. */
-enum class Feature(val minChapters: Int, val minLevel: Int, val emoji: String, val title: String, val text: String) {
+enum class Feature(@JvmField val minChapters: Int, @JvmField val minLevel: Int, val emoji: String, val title: String, val text: String) {
     SHOP(2, 2, "\ud83d\udecd\ufe0f", "Der Laden", "F\u00fcr deine Diamanten gibt es jetzt Sachen zum Anziehen f\u00fcr dein Zallerix."),
     WISHES(3, 3, "\ud83d\udc96", "W\u00fcnsche", "Dein Zallerix w\u00fcnscht sich ab jetzt ab und zu etwas \u2013 erf\u00fcll es f\u00fcr Bonus-XP.")
 }

@@ -87,7 +87,7 @@ public final class HomeScreenContent implements X1.c_2 {
         t.i_2.r(lazyColumn, null, new Q.a_2(1213559812, weekContent2, true), 3);
         QuestCardContent questCardContent = new QuestCardContent(viewModel, 5, profile);
         t.i_2.r(lazyColumn, null, new Q.a_2(101843885, questCardContent, true), 3);
-        LoadStats loadStats = viewModel.workloadStatus();
+        LoadStats loadStats = viewModel.trainingLoad();
         ZoneId zoneId = ScoreUtils.zone;
         long timeMillis = this.timeMillis;
         LocalDate localDate = ScoreUtils.toLocalDate2(timeMillis);
@@ -106,10 +106,10 @@ public final class HomeScreenContent implements X1.c_2 {
         LocalDate monday = ScoreUtils.mondayOf(timeMillis);
         // Tells whether the theme for this week's Monday is already owned; the theme card is
         // offered only when it is not.
-        boolean containsKey = viewModel.getState().owned.containsKey(WeekThemes.themeTag(WeekThemes.themeForWeek(monday)));
+        boolean containsKey = viewModel.getState().owned.containsKey(WeekThemes.themeId(WeekThemes.themeForWeek(monday)));
         // The errand card needs the errands section to be eligible, not hidden today, a creature
         // for today, and a travel status other than "fertig".
-        boolean errandDue = AppHelpers.isEligible(viewModel, TourSection.ERRANDS) && !viewModel.isHiddenToday("bote") && viewModel.dailyCreature() != null && !Y1.i_2.a(viewModel.travelStatus(), "fertig");
+        boolean errandDue = AppHelpers.isEligible(viewModel, Feature.ERRANDS) && !viewModel.isHiddenToday("bote") && viewModel.dailyCreature() != null && !Y1.i_2.a(viewModel.travelStatus(), "fertig");
         List categories = ExplorerData.categories;
         Comeback comebackSuggestActivity = ExplorerData.suggestActivity(viewModel.ownEvents(), System.currentTimeMillis());
         // A comeback suggestion that was hidden today is dropped here, so the card loop never sees
@@ -117,7 +117,7 @@ public final class HomeScreenContent implements X1.c_2 {
         if (comebackSuggestActivity != null && viewModel.isHiddenToday("comeback")) {
             comebackSuggestActivity = null;
         }
-        TourSection tourSection = AppHelpers.pickBestCandidate(viewModel);
+        Feature tourSection = AppHelpers.pickBestCandidate(viewModel);
         if (tourSection != null && viewModel.isHiddenToday("neu")) {
             tourSection = null;
         }
@@ -125,7 +125,7 @@ public final class HomeScreenContent implements X1.c_2 {
         // Both branches add the same pause card: when the load is on track, or when the freshness
         // level is HIGH or above. An existing rest today or hiding it today suppresses it.
         if (!restedToday && !viewModel.isHiddenToday("pause")) {
-            if (loadStats.isOnTrack()) {
+            if (loadStats.isOverloaded()) {
                 cards.add("pause");
             } else if (loadStats.level.compareTo(Freshness.HIGH) >= 0) {
                 cards.add("pause");
@@ -227,13 +227,13 @@ public final class HomeScreenContent implements X1.c_2 {
         Goal goalType = viewModel.goal();
         // Quests with steps are offered only when the step count can actually be read.
         boolean includeStepQuests = hasStepSensor && viewModel.hasActivityPermission();
-        Set hidden = viewModel.getState().hidden;
+        Set hidden = viewModel.getState().hiddenQuests;
         List skippedList = (List) viewModel.getState().skippedByDay.get(GameViewModel.today().toString());
         L1.v_2 emptyList = L1.v_2.d;
         // Excluded ids combine permanently hidden quests with those skipped today. A day with no
         // skip list counts as an empty list.
         Set excluded = L1.E_2.p0(hidden, skippedList == null ? emptyList : skippedList);
-        Set sportsTried = viewModel.sportsTried();
+        Set sportsTried = viewModel.triedActivities();
         List questions = QuestionCatalog.questions;
         Map answers = viewModel.getState().answers;
         Y1.i_2.e(answers, "answers");

@@ -90,7 +90,7 @@ public final class JournalScreenContent implements Function1 {
         t.i_2.r($this$LazyColumn, null, new Q.a_2(-1386479889, leaderboard, true), 3);
 
         // The boss section is shown after a long absence or once enough progress was made
-        TourSection boss = TourSection.BOSS;
+        Feature boss = Feature.BOSS;
         // A long absence alone shows the boss section. Otherwise both thresholds must be reached.
         boolean showBoss;
         if (repository.isLongAbsent()) {
@@ -100,7 +100,7 @@ public final class JournalScreenContent implements Function1 {
             int distinctDays = GameData.countDistinctDays(repository.ownEvents());
             ZoneId zone = ScoreUtils.zone;
             int level = ScoreUtils.levelFor(repository.completedDays());
-            showBoss = distinctDays >= boss.minDays && level >= boss.minLevel;
+            showBoss = distinctDays >= boss.minChapters && level >= boss.minLevel;
         }
         if (showBoss) {
             GameContent component = new GameContent(repository, today, people, 3);
@@ -217,9 +217,9 @@ public final class JournalScreenContent implements Function1 {
         }
 
         // Best record per category, judged by the highest count
-        L1.e_2 categories = RecordCategory.entries;
+        L1.e_2 categories = MiniGame.entries;
         ArrayList records = new ArrayList<>();
-        for (RecordCategory category : (Iterable<RecordCategory>) categories) {
+        for (MiniGame category : (Iterable<MiniGame>) categories) {
             ArrayList activeEvents = repository.activeEvents();
             ArrayList matching = new ArrayList<>();
             for (Object item : activeEvents) {
@@ -243,11 +243,11 @@ public final class JournalScreenContent implements Function1 {
                 if (matches.hasNext()) {
                     // A count that cannot be parsed counts as 0. Only a strictly higher count
                     // replaces the current best, so on a tie the earlier event wins.
-                    Integer parsed = g2.q.u(((Event) best).count);
+                    Integer parsed = g2.q.u(((Event) best).note);
                     int bestCount = parsed != null ? parsed.intValue() : 0;
                     do {
                         Object candidate = matches.next();
-                        Integer candidateParsed = g2.q.u(((Event) candidate).count);
+                        Integer candidateParsed = g2.q.u(((Event) candidate).note);
                         int candidateCount;
                         if (candidateParsed != null) {
                             candidateCount = candidateParsed;

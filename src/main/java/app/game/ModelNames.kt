@@ -260,7 +260,7 @@ object Chapters {
     @Suppress("UNCHECKED_CAST")
     fun of(events: List<Event>): List<Chapter> = GameData.unlockedStages(ArrayList(events)) as List<Chapter>
     fun count(events: List<Event>): Int = of(events).size
-    fun forCreature(creatureId: String): CreatureProfile = GameData.describeCreature(creatureId)
+    fun forCreature(creatureId: String): PlayerBio = GameData.describeCreature(creatureId)
 }
 
 object Regions {
@@ -322,7 +322,7 @@ object Activities {
 }
 
 /** The companion speaks in its motto. */
-val CreatureProfile.voice: String get() = motto
+val PlayerBio.voice: String get() = motto
 
 /** A copy that is not marked synced, so it is sent again to the new family server. */
 fun Event.detached(): Event =

@@ -15,8 +15,8 @@ class PairCodeRedeemer(private val viewModel: GameViewModel, private val context
             InviteCodes.saveAdminKey(context, key.admin); codeState.value=key.admin
             // Im Haus-Modus den mitgelieferten Familien-Schlüssel übernehmen
             if (InviteCodes.getBand().house && !key.houseParentKey.isBlank()) {
-                val cur = viewModel.getState().settings
-                viewModel.updateProfile(cur.playerName, cur.server, key.houseParentKey)
+                val cur = viewModel.state.settings
+                viewModel.saveSettings(cur.playerName, cur.server, key.houseParentKey)
                 // Name, house and id are kept, and the third field is set to true.
                 val b = InviteCodes.getBand(); InviteCodes.saveBand(context, BandInfo(b.name, b.house, true, b.bandId)) }
             messageState.value="✅ Gekoppelt – du bist Admin und Elternteil." }

@@ -294,7 +294,7 @@ public final class PlayerCard implements X1.f_2 {
                 // The gift button exists only when the tracker is eligible for the GIFTS section.
                 // Its group is opened before the check and closed after it, so it stays balanced
                 // either way.
-                if (AppHelpers.isEligible(cheerTracker, TourSection.GIFTS)) {
+                if (AppHelpers.isEligible(cheerTracker, Feature.GIFTS)) {
                     U.q giftModifier = s.e0_2.a(modifier, 1.0F);
                     composer.V(-1430387229);
                     boolean giftChanged = composer.g(player);
@@ -359,7 +359,7 @@ public final class PlayerCard implements X1.f_2 {
                 composer.V(-1430368101);
                 // The duel button follows the same eligibility rule as gifts, but checks the DUELS
                 // section.
-                if (AppHelpers.isEligible(cheerTracker, TourSection.DUELS)) {
+                if (AppHelpers.isEligible(cheerTracker, Feature.DUELS)) {
                     U.q duelModifier = s.e0_2.a(modifier, 1.0F);
                     composer.V(-1430365915);
                     boolean duelChanged = composer.g(player);

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import X1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

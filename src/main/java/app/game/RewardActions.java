@@ -40,12 +40,12 @@ public final class RewardActions implements Function1 {
                 }
             case 1:
                 {
-                    ActivityEvent event = (ActivityEvent) o;
+                    Event event = (Event) o;
                     GameViewModel model = this.player;
-                    ZoneId zone = DayUtils.zone;
+                    ZoneId zone = ScoreUtils.zone;
                     // Events are grouped by the day of the incoming event's timestamp, not by the
                     // current day.
-                    ArrayList sameDay = DayUtils.eventsOnDay(model.getEvents(), DayUtils.dayOf(event.timestamp));
+                    ArrayList sameDay = ScoreUtils.eventsOnDay(model.getEvents(), ScoreUtils.toLocalDate2(event.timestamp));
                     // Only one bubble per day
                     search: {
                         if (!sameDay.isEmpty()) {
@@ -54,7 +54,7 @@ public final class RewardActions implements Function1 {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!DayUtils.isCounted((ActivityEvent) iterator.next()));
+                            } while (!ScoreUtils.isCounted((Event) iterator.next()));
                             // A counted event already on that day ends here with nothing added,
                             // shown or played.
                             return unit;
@@ -62,11 +62,11 @@ public final class RewardActions implements Function1 {
                     }
                     // The new BUBBLE event reuses the incoming event's id and target.
                     GameViewModel.addEvent(model, ActivityType.BUBBLE, false, event.id, event.target, 0, 38);
-                    List targets = Targets.all;
-                    model.showMessage("\u2b50 " + Targets.byId(event.target).name + " z\u00e4hlt als Bubble!");
-                    SoundPool pool = Sounds.pool;
-                    SoundEffect effect = SoundEffect.REWARD;
-                    Sounds.play(model.context, effect);
+                    List targets = ExplorerData.activities;
+                    model.showMessage("\u2b50 " + ExplorerData.findActivity(event.target).name + " z\u00e4hlt als Bubble!");
+                    SoundPool pool = SoundEffects.pool;
+                    SoundType effect = SoundType.REWARD;
+                    SoundEffects.play(model.context, effect);
                     return unit;
                 }
             case 2:

@@ -187,7 +187,7 @@ public final class RewardTask implements X1.a_2 {
 
                 // The pending reward is cleared even when the same-day check skipped the rewards,
                 // so a repeat run only closes it.
-                gameViewModel.pendingReward.setValue(null);
+                gameViewModel.getWelcome().setValue(null);
                 return K1.p_2.a;
             default:
                 // For the remaining kinds the payload must be a MapSpot and the context an I.d0_2.

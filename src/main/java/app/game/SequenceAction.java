@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls a(0) on the given handle, then runs the wrapped action. */
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements X1.Function0 {
 
     public final int kind;
 

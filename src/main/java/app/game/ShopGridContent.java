@@ -59,7 +59,7 @@ public final class ShopGridContent implements Function1 {
         GameColors gameColors = this.spacing;
         u.h_2.r($this$LazyVerticalGrid, headerKey, new Q.a_2(733724882, new ItemContentRenderer(gameColors, i, i2, 1), true));
         u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(10), new Q.a_2(-191957957, new QuestCardContent(this.theme, 2, this.familyState), true));
-        TourSection section = TourSection.SHOP;
+        Feature section = Feature.SHOP;
         GameViewModel authState = this.theme;
         if (AppHelpers.isEligible(authState, section)) {
             u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack), true));

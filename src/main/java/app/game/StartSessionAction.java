@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import X1.Function0;
 import kotlin.text.StringsKt;
 import strings.Appenders;
 

@@ -2,7 +2,7 @@ package app.game;
 
 import core.Unit;
 import app.feedback.AchievementUi;
-import functions.Action;
+import app.functions.Action;
 import runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 

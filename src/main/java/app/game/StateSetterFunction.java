@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

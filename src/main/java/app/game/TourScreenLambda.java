@@ -338,7 +338,7 @@ public final class TourScreenLambda implements X1.e_2 {
             }
             I.d_2.U(composer2, r0.j_2.d, columnMaterialized);
             composer2.V(-4959837);
-            boolean runPlanUnlocked = AppHelpers.isEligible(this.viewModel, TourSection.RUN_PLAN);
+            boolean runPlanUnlocked = AppHelpers.isEligible(this.viewModel, Feature.RUN_PLAN);
             GameColors colors = this.style;
             if (runPlanUnlocked) {
                 List beginnerStages = RunPlan.beginnerStages;
@@ -422,7 +422,7 @@ public final class TourScreenLambda implements X1.e_2 {
             ExerciseScreens.LabelButton("🚶 Einfache Tour", btn, simpleModifier, tint_2, colors.greenDark, 0L, false, true, composer2, 12583302, 96);
             // The treasure button appears only when the view model is eligible. Otherwise a locked
             // line names the streak that unlocks it. Own tours at 393 follow the same rule.
-            if (AppHelpers.isEligible(this.viewModel, TourSection.TREASURE)) {
+            if (AppHelpers.isEligible(this.viewModel, Feature.TREASURE)) {
                 composer2.V(-152788458);
                 U.q treasureModifier = androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0F);
                 composer2.V(-4927258);
@@ -438,12 +438,12 @@ public final class TourScreenLambda implements X1.e_2 {
                 composer2.q(false);
             } else {
                 composer2.V(-152618733);
-                String treasureLocked = "🔒 Schatzsuche ab ".concat(AppHelpers.describeStreak(TourSection.TREASURE));
+                String treasureLocked = "🔒 Schatzsuche ab ".concat(AppHelpers.describeStreak(Feature.TREASURE));
                 A0.O_2 sub_7 = ((F.E0_2) composer2.l(F.F0_2.a)).l;
                 F.y0_2.b(treasureLocked, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub_7, composer2, 0, 0, 65530);
                 composer2.q(false);
             }
-            if (AppHelpers.isEligible(this.viewModel, TourSection.OWN_TOURS)) {
+            if (AppHelpers.isEligible(this.viewModel, Feature.OWN_TOURS)) {
                 composer2.V(-152416551);
                 U.q createModifier = androidx.compose.foundation.layout.c_2.c(fillModifier, 1.0F);
                 X1.a_2 action = (X1.a_2) label;
@@ -453,7 +453,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 composer2.q(false);
             } else {
                 composer2.V(-152249616);
-                String ownToursLocked = "🔒 Eigene Touren ab ".concat(AppHelpers.describeStreak(TourSection.OWN_TOURS));
+                String ownToursLocked = "🔒 Eigene Touren ab ".concat(AppHelpers.describeStreak(Feature.OWN_TOURS));
                 A0.O_2 sub_19 = ((F.E0_2) composer2.l(F.F0_2.a)).l;
                 F.y0_2.b(ownToursLocked, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub_19, composer2, 0, 0, 65530);
                 composer2.q(false);

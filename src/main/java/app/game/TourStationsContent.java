@@ -1,6 +1,5 @@
 package app.game;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.exercise.ExerciseScreens;
 import app.feedback.AchievementUi;
 import app.miveto.ZallerixUi;
@@ -65,7 +64,7 @@ public final class TourStationsContent implements X1.f_2 {
             composer.Q();
             return;
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        U.q fillElement = androidx.compose.foundation.layout.c_2.c;
         p0.F_2 boxMeasurePolicy = s.o_2.e(U.b_2.d, false);
         int compositeKeyHash = composer.P;
         I.o0 localMap = composer.n();

@@ -317,13 +317,13 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 					// goal must be non-null here. Its ordinal picks the text, and any other
 					// ordinal throws.
 					Y1.i_2.e(goal, "goal");
-					String goalText = goal.goalText;
+					String goalText = goal.title;
 					switch (goal.ordinal()) {
 						case 0:
 							hint = C.j_2.k("Eine Einheit, eine Kombo oder Bouldern \u2013 dein Ziel: ", goalText, ".");
 							break;
 						case 1:
-							hint = "Heute " + goal.steps + " Schritte oder 20 Minuten Bewegung \u2013 dein Ziel: " + goalText + ".";
+							hint = "Heute " + goal.stepGoal + " Schritte oder 20 Minuten Bewegung \u2013 dein Ziel: " + goalText + ".";
 							break;
 						case 2:
 							hint = C.j_2.k("Eine Teller-Mahlzeit \u2013 dein Ziel: ", goalText, ".");
@@ -361,7 +361,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 			$composer.q(true);
 			if (!done) {
 				// Verbleibende Tage des Wunsches (3 Tage ab Beginn)
-				int daysLeft = 3 - (int) (Extras.toLocalDate(latestMillis).toEpochDay() - Extras.toLocalDate(wish.since).toEpochDay());
+				int daysLeft = 3 - (int) (ScoreUtils.toLocalDate2(latestMillis).toEpochDay() - ScoreUtils.toLocalDate2(wish.since).toEpochDay());
 				U.q xpRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
 				s.d0_2 xpRowPolicy = s.c0_2.b(s.j_2.a, centerVertically, $composer, 48);
 				int xpRowKey = $composer.P;

@@ -92,7 +92,7 @@ public final class ZallerixHomeContent implements Function2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, weightedModifier);
-                    PetData petData = (PetData) item;
+                    Slot petData = (Slot) item;
                     String petId = petData.id;
                     // The avatar is drawn dimmed exactly when enabled is false.
                     ZallerixUi.PetAvatar(petId, 160, !enabled, viewModel.customImagePath(petId), false, null, null, composer, 48, 112);
@@ -128,7 +128,7 @@ public final class ZallerixHomeContent implements Function2 {
                         Region region = bio.region;
                         Button.text(StringFormat.builder(region.emoji, " Heimat: ").append(region.name).toString(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0, 0, 65534);
-                        Exercise favorite = bio.favorite;
+                        Activity2 favorite = bio.favorite;
                         Button.text(StringFormat.builder(favorite.emoji, " Lieblingsübung: ").append(favorite.name).toString(), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0,
                                 0, 65534);
@@ -141,10 +141,10 @@ public final class ZallerixHomeContent implements Function2 {
                         Button.text(Outlined.appendAndBuild(new StringBuilder("\ud83d\udcac \u201e"), bio.motto, "\u201c"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0,
                                 0, 65534);
-                        List creatures = CreatureCatalog.ALL;
+                        List creatures = CreatureCatalog.allCreatures;
                         // findCreature may return null for an unknown friendId; the line then
                         // shows "?" instead of failing.
-                        CreatureInfo friend = CreatureCatalog.findCreature(bio.friendId);
+                        Creature friend = CreatureCatalog.findCreature(bio.friendId);
                         Button.text("\ud83e\udd1d Bester Freund: ".concat(friend != null ? friend.name : "?"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0,
                                 0, 65534);
@@ -220,10 +220,10 @@ public final class ZallerixHomeContent implements Function2 {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, weightedModifier);
-                    Draft draft = (Draft) item;
+                    Furniture draft = (Furniture) item;
                     // The preview is drawn at size 120 before the price text inside the same
                     // full-width row.
-                    MedalDrawer.drawItemPreview(draft, 120, composer, 48);
+                    FurnitureRenderer.drawItemPreview(draft, 120, composer, 48);
                     int price = draft.price;
                     // Enabled drafts show only the price. Otherwise the line compares the price
                     // with the player's unspent XP via the format helper.

@@ -37,14 +37,14 @@ import game.CollectionRestart;
 import game.CreateCreatureContent;
 import app.game.CreatureCatalog;
 import app.game.Rarity;
-import game.CreatureConfirmContent;
+import app.game.FogContent;
 import app.game.Creature;
 import app.game.LookConfig;
 import game.CreatureSingletons;
-import game.CreatureTextContent;
-import game.CreatureTitleContent;
+import app.game.ZallerixHomeContent;
+import app.game.StatusTextContent;
 import app.game.CustomCreature;
-import game.DialogSlotContent;
+import app.game.ScreenLambda;
 import game.DialogTextContent;
 import app.game.BubbleScreenContent;
 import app.game.PreviewRouter;
@@ -73,9 +73,9 @@ import app.game.DelegatingInvoker;
 import app.game.ComposableSingletons;
 import app.game.TourPlan;
 import app.game.ScoreUtils;
-import game.TourPickerContent;
+import app.game.TourScreenLambda;
 import app.game.ScreenContent5;
-import game.TourPlanner;
+import app.game.TourStore;
 import app.game.Weather;
 import app.game.WeatherState;
 
@@ -692,7 +692,7 @@ public abstract class ZallerixUi {
             composer.startReplaceGroup(999716682);
             Object onPickedValue = composer.rememberedValue();
             if (onPickedValue == empty) {
-                onPickedValue = new game.StateSetter(4, pickedUri);
+                onPickedValue = new app.game.StateSetterFunction(4, pickedUri);
                 composer.updateRememberedValue(onPickedValue);
             }
             functions.Function1 onPicked = (functions.Function1) onPickedValue;
@@ -830,13 +830,13 @@ public abstract class ZallerixUi {
                 functions.Function0 dismiss = (functions.Function0) dismissValue;
                 composer.end(false);
                 app.exercise.ExerciseScreens.Dialog(dismiss, lambdas.ComposableLambdas.composableLambda(-1887943145,
-                        new CreatureConfirmContent(isOwned, entry, viewModel, renameId, selectedEntry, 0), composer), null,
+                        new FogContent(isOwned, entry, viewModel, renameId, selectedEntry, 0), composer), null,
                         lambdas.ComposableLambdas.composableLambda(211795285,
-                                new DialogSlotContent(entry, viewModel, selectedEntry, 1), composer),
+                                new ScreenLambda(entry, viewModel, selectedEntry, 1), composer),
                         lambdas.ComposableLambdas.composableLambda(1261664500,
-                                new CreatureTitleContent(0, entry, isOwned), composer),
+                                new StatusTextContent(0, entry, isOwned), composer),
                         lambdas.ComposableLambdas.composableLambda(-1983433581,
-                                new CreatureTextContent(entry, isOwned, viewModel, 0), composer),
+                                new ZallerixHomeContent(entry, isOwned, viewModel, 0), composer),
                         composer, 224310, 4);
             }
             composer.end(false);
@@ -1701,11 +1701,11 @@ public abstract class ZallerixUi {
             SnapshotMutableState name = (SnapshotMutableState) nameValue;
             composer.end(false);
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(-590892483,
-                    new DialogSlotContent(onAdd, name, emoji, 5), composer), null,
+                    new ScreenLambda(onAdd, name, emoji, 5), composer), null,
                     lambdas.ComposableLambdas.composableLambda(440148415, new ButtonSectionLambda(onClose, 6), composer),
                     ComposableSingletons.stationHint,
                     lambdas.ComposableLambdas.composableLambda(1471189313,
-                            new DialogSlotContent(palette, emoji, name, 6), composer),
+                            new ScreenLambda(palette, emoji, name, 6), composer),
                     composer, dirty >> 3 & 0xe | 0x36c30, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1948,19 +1948,19 @@ public abstract class ZallerixUi {
             // The selected tour is loaded from context and settings only on first composition.
             // Later changes to the settings do not reload it while the dialog stays composed.
             if (selectedTourValue == empty) {
-                List presets = TourPlanner.PRESETS;
+                List presets = TourStore.EMOJIS;
                 selectedTourValue = runtime.RuntimeFunctions.mutableStateOf(
-                        TourPlanner.loadSelection(context, viewModel.getTourSettings()), RuntimeMarker.STRUCTURAL_EQUALITY);
+                        TourStore.loadSavedPlans(context, viewModel.me()), RuntimeMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(selectedTourValue);
             }
             SnapshotMutableState selectedTour = (SnapshotMutableState) selectedTourValue;
             composer.end(false);
-            List presets = TourPlanner.PRESETS;
-            List tours = TourPlanner.buildTours(viewModel.getStations());
+            List presets = TourStore.EMOJIS;
+            List tours = TourStore.toTourPlans(viewModel.activeEvents());
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
                     new ButtonSectionLambda(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,
                     lambdas.ComposableLambdas.composableLambda(755462208,
-                            new TourPickerContent(viewModel, palette, onSelect, onFree, onCreate, tours, selectedTour,
+                            new TourScreenLambda(viewModel, palette, onSelect, onFree, onCreate, tours, selectedTour,
                                     onPlay, context),
                             composer),
                     composer, dirtyAll >> 12 & 0xe | 0x36030, 12);

@@ -134,6 +134,7 @@ class GameViewModel(@JvmField val context: Context) {
     val draftText = mutableStateOf("")
     val syncing = mutableStateOf(false)
     val update = mutableStateOf<UpdateInfo?>(null)
+    @JvmField
     val updateStatus = mutableStateOf("")
     val canInstallPackages = mutableStateOf(context.packageManager.canRequestPackageInstalls())
 
@@ -158,6 +159,7 @@ class GameViewModel(@JvmField val context: Context) {
     val inputText = mutableStateOf("")
     val dialogOpen = mutableStateOf(false)
     val sound = mutableStateOf(context.getSharedPreferences("app", 0).getBoolean("sound", true))
+    @JvmField
     val weather = mutableStateOf(cachedWeather(context))
     val selection = mutableStateOf<Any?>(null)
     val tabIndex = mutableStateOf(0)
@@ -1894,6 +1896,28 @@ class GameViewModel(@JvmField val context: Context) {
     fun checkUpdate() = checkForUpdates()
 
     fun claimQuest(q: Quest) = completeQuest(q)
+
+    /** Writes the state held in memory to the save file again. */
+    fun saveState() = save(state)
+
+    /** After onboarding: permission, steps, rewards and the family sync are brought up to date. */
+    fun refreshStats() = refresh()
+
+    /** Schedules the background step worker (when the permission allows it). */
+    fun scheduleReminders() = refreshStepPermission()
+
+    /** The points the feature unlocks measure with ScoreUtils.levelFor. */
+    fun completedDays(): Int = xp()
+
+    fun points(): Int = xp()
+
+    /** Players with events from before the cutoff keep all features unlocked (see isVeteran). */
+    fun isLongAbsent(): Boolean = isVeteran()
+
+    /** The creature that wears the item, or null. */
+    fun findCreatureKey(itemId: String): String? = wearerOf(itemId)
+
+    fun saveProgress(plan: Plan, levelUp: Boolean) = markProgress(plan, levelUp)
 }
 
 /** The home server the band and admin requests go to. */
