@@ -1,58 +1,28 @@
 package extras
 
 import android.content.Context
-import app.game.ActivityType
 import app.game.Event
 import app.game.Gift
-import app.game.GiftKind
 import app.game.WeatherState
+import app.miveto.ZallerixUi
 import app.game.mapWeatherCode
 import game.GiftReward
 import java.io.File
 import java.time.LocalTime
 
-/**
- * A GESCHENK event as a gift. The target reads "<recipient>/<kind key>/<creature id>", the note is
- * the message. Other events and unknown kinds give null.
- */
-fun giftOf(event: Event): Gift? {
-    if (event.type != ActivityType.GESCHENK) return null
-    val parts = event.target.split("/", limit = 3)
-    val key = parts.getOrNull(1) ?: ""
-    val kind = GiftKind.entries.firstOrNull { it.key == key } ?: return null
-    return Gift(event.id, event.playerId, event.playerName, parts[0], kind, parts.getOrNull(2) ?: "", event.note, event.timestamp)
-}
+/** A GESCHENK event as a gift (ZallerixUi holds the parsing). */
+fun giftOf(event: Event): Gift? = ZallerixUi.giftFromEvent(event)
 
 /** Gifts addressed to the player that the player did not send, in event order. */
+@Suppress("UNCHECKED_CAST")
 fun receivedGifts(events: List<Event>, playerId: String): List<Gift> =
-    events.mapNotNull { giftOf(it) }.filter { it.to == playerId && it.from != playerId }
+    ZallerixUi.receivedGifts(ArrayList(events), playerId) as List<Gift>
 
-/**
- * A box's contents depend only on the gift id: buckets 0–3 of the id hash give 20–60 diamonds,
- * 4–7 give 1–3 brood points, 8–9 a creature.
- */
-fun boxContents(gift: Gift): GiftReward {
-    val hash = Math.abs(gift.id.hashCode())
-    val bucket = hash % 10
-    return when {
-        bucket in 0..3 -> GiftReward(hash / 10 % 5 * 10 + 20, 0, 6, false)
-        bucket in 4..7 -> GiftReward(0, hash / 10 % 3 + 1, 5, false)
-        else -> GiftReward(0, 0, 3, true)
-    }
-}
+/** A box's contents, which depend only on the gift id. */
+fun boxContents(gift: Gift): GiftReward = ZallerixUi.rewardFor(gift)
 
 /** What a gift is, as shown in the popup. */
-fun giftLabel(gift: Gift): String = when (gift.kind) {
-    GiftKind.BOX -> {
-        val box = boxContents(gift)
-        when {
-            box.xp > 0 -> "\ud83c\udfb2 Box mit +" + box.xp + " XP"
-            box.breedPoints > 0 -> "\ud83c\udfb2 Box mit +" + box.breedPoints + " Brutpunkten"
-            else -> "\ud83c\udfb2 Box mit einem Zallerix"
-        }
-    }
-    else -> gift.kind.emoji + " " + gift.kind.label
-}
+fun giftLabel(gift: Gift): String = ZallerixUi.describeGift(gift)
 
 /** The home location saved after the first tour, or null. */
 fun homeLocation(context: Context): Pair<Double, Double>? {
