@@ -5,7 +5,7 @@ package I;
  * over the real ones; a real state reaching the project is wrapped by I.d0_2.of (one wrapper is
  * each alias of its kind) and real() gives it back.
  */
-public interface U0_2 extends runtime.State {
+public interface U0_2<T> extends runtime.State<T> {
     /** The real state behind this alias. */
     androidx.compose.runtime.State real();
 

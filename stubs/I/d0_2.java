@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * (mutableStateOf ...) in the wrapper of its kind; each wrapper is every alias of that kind and
  * hands every call on to the real state.
  */
-public interface d0_2 extends U0_2, runtime.MutableState, MutableState, runtime.MutableValue {
+public interface d0_2<T> extends U0_2<T>, runtime.MutableState<T>, MutableState<T>, runtime.MutableValue<T> {
 
     /** The alias for a real state: the alias itself or a wrapper of its kind. */
     static Of of(androidx.compose.runtime.MutableState s) {

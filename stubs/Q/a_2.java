@@ -7,14 +7,21 @@ import kotlin.jvm.functions.*;
 
 /**
  * Stands in for the Compose runtime's ComposableLambda(Impl) under its R8 name. The real class is
- * final, so this holds a real ComposableLambda and implements its function types (raw, as the
- * sources hand it where any FunctionN is declared) by handing every invoke on:
- * new a_2(key, block, tracked) is composableLambdaInstance(key, tracked, block), and of() wraps a
- * real one (rememberComposableLambda, see Q.f_2). Equality is the real lambda's.
+ * final, so this holds a real ComposableLambda and implements its function types (over Object, as
+ * the sources hand it where any FunctionN, functions.Function2 or X1.e_2 is declared) by handing
+ * every invoke on: new a_2(key, block, tracked) is composableLambdaInstance(key, tracked, block),
+ * and of() wraps a real one (rememberComposableLambda, see Q.f_2). Equality is the real lambda's.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9,
-        Function10, Function11, Function13, Function14,
-        Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class a_2 implements functions.Function2,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block). */

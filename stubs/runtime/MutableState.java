@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for the Compose runtime's MutableState under a readable alias; see I.d0_2. */
-public interface MutableState extends MutableBooleanState {
+public interface MutableState<T> extends MutableBooleanState<T> {
 }

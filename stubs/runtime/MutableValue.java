@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for the Compose runtime's MutableState under a readable alias; see I.d0_2. */
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

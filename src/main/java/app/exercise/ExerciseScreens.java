@@ -269,7 +269,6 @@ import shared.Helpers;
 import notify.NotificationAccess;
 import fonts.FontQuery;
 import storage.OffsetPacking;
-import storage.WorkSpecQueries;
 import sql.SqlQuery;
 import workconfig.WorkItem;
 import workconfig.WorkSettings;
@@ -3034,12 +3033,11 @@ public abstract class ExerciseScreens {
         if (requested == 0) {
             return;
         }
-        WorkSpecQueries queries = E1.q.of(workDatabase.workSpecDao());
         SqlQuery query = SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0);
-        WorkDatabase database = queries.database;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        WorkDatabase database = workDatabase;
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query, null);
         // The finally block closes the cursor and releases the query even if reading fails. With
         // no result row, enqueued stays 0.
         try {

@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ActivityHelper {
-    public static final Set socialTypes = CollectionsKt.toSet(new ActivityType[]{ActivityType.GESCHENK, ActivityType.ANFEUERN, ActivityType.HALLO, ActivityType.AUSGESETZT});
+    public static final Set noticeTypes = CollectionsKt.toSet(new ActivityType[]{ActivityType.GESCHENK, ActivityType.ANFEUERN, ActivityType.HALLO, ActivityType.AUSGESETZT});
 
     /**
      * Returns the newest timestamp of the user's events, ignoring HALLO, HIGHFIVE and UNDO, or
      * null when none match.
      */
-    public static Long findLatestActivity(ArrayList feed, String user) {
+    public static Long latestTimestamp(ArrayList feed, String user) {
         ArrayList matches = new ArrayList<>();
         Iterator feedIterator = feed.iterator();
         while (feedIterator.hasNext()) {
@@ -45,7 +45,7 @@ public abstract class ActivityHelper {
      * elapsed is in milliseconds. Examples: 90 minutes gives "vor 1 h", 30 hours gives "gestern",
      * and 3 days gives "vor 3 Tagen". Negative values give "gerade eben".
      */
-    public static String formatTimeAgo(long elapsed) {
+    public static String formatElapsed(long elapsed) {
         long minutes = elapsed / 60000;
         if (minutes < 2) {
             return "gerade eben";

@@ -7,7 +7,7 @@ package app.game;
 public final class ExercisePickerCard implements X1.e_2 {
     public final boolean $skip30;
 
-    public final Exercise $warm1;
+    public final Activity2 $warm1;
 
     public final I.h0_2 $idx;
 
@@ -19,7 +19,7 @@ public final class ExercisePickerCard implements X1.e_2 {
 
     public final I.d0_2 $pickedB;
 
-    public ExercisePickerCard(boolean skip30, Exercise warm1, I.h0_2 stageIndex, GameViewModel viewModel, String stageTitle, I.d0_2 pickedFirst, I.d0_2 pickedSecond) {
+    public ExercisePickerCard(boolean skip30, Activity2 warm1, I.h0_2 stageIndex, GameViewModel viewModel, String stageTitle, I.d0_2 pickedFirst, I.d0_2 pickedSecond) {
         this.$skip30 = skip30;
         this.$warm1 = warm1;
         this.$idx = stageIndex;
@@ -63,7 +63,7 @@ public final class ExercisePickerCard implements X1.e_2 {
             // With skip30 the prompt names a duration. Otherwise it shows a number derived from
             // the current stage index.
             String amount = this.$skip30 ? "30 Sekunden" : String.valueOf(a2.a_2.C(this.$idx.h(), 5, 15));
-            Exercise warm1 = this.$warm1;
+            Activity2 warm1 = this.$warm1;
             F.y0_2.b(C.j_2.m(new StringBuilder("Noch Lust auf ").append(amount).append(" ").append(warm1.emoji).append(" "), warm1.name,
                     "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F.E0_2) composer.l(F.F0_2.a)).h, composer, 0, 0, 65534);

@@ -234,7 +234,7 @@ public final class HomeScreenContent implements X1.c_2 {
         // skip list counts as an empty list.
         Set excluded = L1.E_2.p0(hidden, skippedList == null ? emptyList : skippedList);
         Set sportsTried = viewModel.triedActivities();
-        List questions = QuestionCatalog.questions;
+        List questions = QuestionBank.questions;
         Map answers = viewModel.getState().answers;
         Y1.i_2.e(answers, "answers");
         M1.j_2 missing = new M1.j_2();
@@ -333,9 +333,9 @@ public final class HomeScreenContent implements X1.c_2 {
         int tieredCapacity = L1.o_2.G0(suggestions);
         ArrayList tiered = new ArrayList<>(tieredCapacity);
         for (Quest quest : (ArrayList<Quest>) suggestions) {
-            List questionList = QuestionCatalog.questions;
+            List questionList = QuestionBank.questions;
             // Each suggestion gets a tier derived from the stored answers.
-            tiered.add(quest.withTier(QuestionCatalog.routeQuestion(quest, viewModel.getState().answers)));
+            tiered.add(quest.withTier(QuestionBank.routeQuestion(quest, viewModel.getState().answers)));
         }
         ArrayList visible = new ArrayList<>();
         for (Object obj1 : tiered) {

@@ -282,7 +282,7 @@ public final class ItemMapper implements X1.c_2 {
                     Y1.i_2.e(gameViewModel, "it");
                     TrophyTier tier = TrophyTier.FLEX;
                     // True once the current tier holds at least three FLEX trophies.
-                    return gameViewModel.currentTier().countOf(tier) >= 3 ? true : count != 0;
+                    return gameViewModel.fitness().levelFor(tier) >= 3 ? true : count != 0;
                 }
         }
     }

@@ -135,7 +135,7 @@ public final class JournalScreenContent implements Function1 {
             }
             // Each player is scored only from events whose playerId matches. A player with no
             // events still gets an entry, so every player in people has a score.
-            scores.put(playerId, RunClock.score(RunClock.decayedPoints(playerActivities, today)));
+            scores.put(playerId, ScoreUtils.totalScore(ScoreUtils.eventsInWeek(playerActivities, today)));
         }
 
         List ranked = L1.m_2.f1(people, new SortComparator(1, scores));
@@ -315,7 +315,7 @@ public final class JournalScreenContent implements Function1 {
         ArrayList peopleEvents = new ArrayList<>();
         for (Player player : (ArrayList<Player>) people) {
             ZoneId zone = ScoreUtils.zone;
-            L1.s_2.I0(RunClock.playerEvents(activities, player.id), peopleEvents);
+            L1.s_2.I0(ScoreUtils.cheersSentBy(activities, player.id), peopleEvents);
         }
         int idCapacity = L1.o_2.G0(peopleEvents);
         ArrayList eventIds = new ArrayList<>(idCapacity);
@@ -325,7 +325,7 @@ public final class JournalScreenContent implements Function1 {
         // Holds the ids of all events belonging to the listed people. An ANFEUERN event whose id
         // is not in this set is left out of the feed.
         Set knownIds = L1.m_2.p1(eventIds);
-        Set noticeTypesAtStart = DurationFormat.noticeTypes;
+        Set noticeTypesAtStart = ActivityHelper.noticeTypes;
 
         // Events of the last 14 days, without steps, high fives, undos, room purchases and unknown cheers
         ArrayList recent = new ArrayList<>();
@@ -356,7 +356,7 @@ public final class JournalScreenContent implements Function1 {
             boolean hasNext = recentIterator.hasNext();
             // Re-read on every pass. After the loop it is the set that the row building below
             // depends on.
-            noticeTypes = DurationFormat.noticeTypes;
+            noticeTypes = ActivityHelper.noticeTypes;
             if (!hasNext) {
                 break;
             }

@@ -501,7 +501,7 @@ public abstract class ZallerixUi {
         LegacyTextFieldState state = manager.state;
         boolean visible = false;
         if (state != null) {
-            layout.LayoutCoordinates coordinates = state.getLayoutCoordinates();
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getLayoutCoordinates();
             if (coordinates != null) {
                 Rect bounds = LayoutBounds.visibleBounds(coordinates);
                 long position = manager.getHandlePosition(isStartHandle);
@@ -2160,7 +2160,7 @@ public abstract class ZallerixUi {
      * Shuffles the list from toMutableList with the given Random, so the same seed yields the same
      * order.
      */
-    public static List shuffled(ArrayList list, Random random) {
+    public static List shuffledCopy(ArrayList list, Random random) {
         List copy = collections.CollectionOps.toMutableList(list);
         Collections.shuffle(copy, random);
         return copy;

@@ -2472,37 +2472,20 @@ public abstract class ScreenUtilsKt {
     public static final void cancelWork(w1.r_2 workManager, String workId) {
         WorkDatabase database = workManager.e;
         Y1.i_2.d(database, "workManagerImpl.workDatabase");
-        q workSpecDao = database.u();
-        c_2 dependencyDao = database.f();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
         // Dependents are walked with a worklist rather than recursion, so a long chain of
         // dependents cannot overflow the stack.
         ArrayList pending = L1.n_2.A0(new String[]{workId});
         while (!pending.isEmpty()) {
             String id = (String) L1.s_2.J0(pending);
-            int state = workSpecDao.g(id);
-            // Ids whose stored state reads 3 or 4 are not updated, but their dependents are still
+            androidx.work.WorkInfo.State state = workSpecDao.getState(id);
+            // Succeeded and failed ids are not updated, but their dependents are still
             // queued below.
-            if (state != 3 && state != 4) {
-                WorkDatabase daoDatabase = workSpecDao.a;
-                daoDatabase.b();
-                l1.s_2 statementHolder = workSpecDao.e;
-                q1.i_2 statement = statementHolder.a();
-                // The id binds to parameter 1. The statement is released in the outer finally and
-                // the transaction ended in the inner finally, even when the update throws.
-                statement.o(id, 1);
-                try {
-                    daoDatabase.c();
-                    try {
-                        statement.a();
-                        daoDatabase.p();
-                    } finally {
-                        daoDatabase.k();
-                    }
-                } finally {
-                    statementHolder.f(statement);
-                }
+            if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                workSpecDao.setCancelledState(id);
             }
-            pending.addAll(dependencyDao.c(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
         w1.e_2 processor = workManager.h;
         Y1.i_2.d(processor, "workManagerImpl.processor");
