@@ -738,7 +738,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 X1.a_2 action = (X1.a_2) objL2;
                 composer.q(false);
-                ExerciseScreens.ActionButton("👫 Zusammen gelaufen", action, fillWidth, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12583302, 96);
+                app.fitness.AppHelpers.ActionButton("👫 Zusammen gelaufen", action, fillWidth, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12583302, 96);
             }
         } else {
             composer.Q();
@@ -936,7 +936,7 @@ public final class DashboardContent implements X1.f_2 {
                     }
                     X1.a_2 action = (X1.a_2) objL;
                     composer.q(false);
-                    ExerciseScreens.ActionButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
+                    app.fitness.AppHelpers.ActionButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
                     GameViewModel gameModel = (GameViewModel) this.state;
                     ZoneId zoneId = ScoreUtils.zone;
                     // The workshop button needs level 5 or higher. Below that, only the locked
@@ -953,7 +953,7 @@ public final class DashboardContent implements X1.f_2 {
                         }
                         X1.a_2 action2 = (X1.a_2) objL2;
                         composer.q(false);
-                        ExerciseScreens.ActionButton("🛠️ Zallerix-Werkstatt: selbst bauen", action2, null, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12582966, 100);
+                        app.fitness.AppHelpers.ActionButton("🛠️ Zallerix-Werkstatt: selbst bauen", action2, null, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12582966, 100);
                         composer.q(false);
                     } else {
                         composer.V(-2122985694);

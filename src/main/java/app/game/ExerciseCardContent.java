@@ -72,7 +72,7 @@ public final class ExerciseCardContent implements X1.f_2 {
                     }
                     X1.a_2 action = (X1.a_2) objL;
                     composer.q(false);
-                    ExerciseScreens.ActionButton("Klar!", action, null, colors.confirmContainer, colors.confirmContent, 0L, false, true, composer, 12582966, 100);
+                    app.fitness.AppHelpers.ActionButton("Klar!", action, null, colors.confirmContainer, colors.confirmContent, 0L, false, true, composer, 12582966, 100);
                     composer.V(-1145576575);
                     Object objL2 = composer.L();
                     if (objL2 == empty) {
@@ -81,7 +81,7 @@ public final class ExerciseCardContent implements X1.f_2 {
                     }
                     X1.a_2 action2 = (X1.a_2) objL2;
                     composer.q(false);
-                    ExerciseScreens.ActionButton("Heute nicht", action2, null, colors.dismissContainer, colors.dismissContent, colors.primary, false, true, composer, 12582966, 68);
+                    app.fitness.AppHelpers.ActionButton("Heute nicht", action2, null, colors.dismissContainer, colors.dismissContent, colors.primary, false, true, composer, 12582966, 68);
                     composer.q(true);
                     // offer a shorter distance when the suggestion is above 50 m
                     if (counterState2.h() > 50) {

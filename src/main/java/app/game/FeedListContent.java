@@ -48,7 +48,7 @@ public final class FeedListContent implements Function1 {
         CardColors cardColors = this.theme;
         GameContent gameContent = new GameContent(this.time, this.timestamp, cardColors, 5);
         t.i_2.r(listScope, null, new Q.a_2(1510216856, gameContent, true), 3);
-        WeekScreenContent weekScreenContent = new WeekScreenContent(this.value, cardColors);
+        WeekScreenContent weekScreenContent = new WeekScreenContent(I.d0_2.of(this.value), cardColors);
         t.i_2.r(listScope, null, new Q.a_2(-824080319, weekScreenContent, true), 3);
         // The placeholder appears only with an empty date list, between the week view and the day
         // sections.

@@ -46,8 +46,8 @@ public final class InviteShareAction implements Function0 {
                 Boolean valueOf = Boolean.TRUE;
                 ((MutableState) this.first).setValue(valueOf);
                 // third is only set when second is already true and flag is false.
-                if (ExerciseScreens.getBooleanValue((MutableState) this.second) && !this.flag) {
-                    ExerciseScreens.setBooleanValue((MutableState) this.third, true);
+                if (ExerciseScreens.getBooleanValue((I.d0_2) this.second) && !this.flag) {
+                    ExerciseScreens.setBooleanValue((I.d0_2) this.third, true);
                 }
                 return Unit.a;
             default:

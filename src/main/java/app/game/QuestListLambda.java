@@ -62,7 +62,7 @@ public final class QuestListLambda implements Function2 {
                     // stored. It is never rebuilt on recomposition.
                     Object objL = composer.rememberedValue();
                     if (objL == ComposerEmpty.EMPTY) {
-                        objL = new StateSetter2(20, this.questHidden);
+                        objL = new StateSetter2(20, I.d0_2.of(this.questHidden));
                         composer.updateRememberedValue(objL);
                     }
                     Action onClose = (Action) objL;

@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     Object objRememberedValue9 = composer9.rememberedValue();
                     if (zChanged3 || objRememberedValue9 == ComposerEmpty.EMPTY) {
                         // This lambda goes to the row modifier, so the whole row reacts to clicks.
-                        objRememberedValue9 = new TextFieldSetter(str2, mutableState3, 2);
+                        objRememberedValue9 = new TextFieldSetter(str2, I.d0_2.of(mutableState3), 2);
                         composer9.updateRememberedValue(objRememberedValue9);
                     }
                     composer9.endReplaceGroup(false);
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function2 {
                     if (zChanged4 || objRememberedValue10 == ComposerEmpty.EMPTY) {
                         // The checkbox gets its own lambda, which differs from the row's by index.
                         // It is keyed on the option like the row's.
-                        objRememberedValue10 = new TextFieldSetter(str2, mutableState4, 3);
+                        objRememberedValue10 = new TextFieldSetter(str2, I.d0_2.of(mutableState4), 3);
                         composer9.updateRememberedValue(objRememberedValue10);
                     }
                     composer9.endReplaceGroup(false);

@@ -19,7 +19,7 @@ class SensorDisposableEffect(val view: View, val context: Context, val playState
             val mode = SensorMode.MOTION
             val shakeDetector = ShakeDetector(mode)
             val floatHolder = Y1.q()
-            val listener = ShakeListener(sensorSettings, floatHolder, context, repository, shakeDetector, playState, stepsState)
+            val listener = ShakeListener(sensorSettings, floatHolder, context, repository, shakeDetector, I.d0_2.of(playState), stepsState)
             // Type 1 is Sensor.TYPE_ACCELEROMETER. The rate 1 passed below is SENSOR_DELAY_GAME.
             val defaultSensor: Sensor? = systemService.getDefaultSensor(1)
             if (defaultSensor != null) {

@@ -6,7 +6,7 @@ import app.cache.CacheHolder
 import app.cache.CacheWriter
 import app.common.FitnessEvent
 import app.common.TypefaceHolder
-import app.common.cancelWork
+import androidx.profileinstaller.ProfileInstaller
 import app.dispatch.Dispatcher
 import app.fitness.FitnessHub
 import app.fitness.FitnessMessage
@@ -18,8 +18,6 @@ import app.game.TourState
 import app.game.TreasureTour
 import app.game.WeatherState
 import app.navigation.Navigator
-import app.startup.ContextRunnable
-import app.startup.HandlerFactory
 import app.tour.flow.TourListener
 import app.work.ReleaseHandle
 import de.minedex.app.MainActivity
@@ -88,7 +86,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
                 }
             }
             // --- Work ------------------------------------------------------------------------ //
-            1 -> cancelWork(this.payload as TaskManager, (extra as UUID).toString())
+            1 -> (this.payload as TaskManager).cancelWorkById(extra as UUID)
             // --- Game VM --------------------------------------------------------------------- //
             2 -> {
                 (this.payload as GameViewModel).weather.value = this.extra as WeatherState
@@ -234,7 +232,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
             // ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---
             7 -> {
                 val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    HandlerFactory.create(Looper.getMainLooper())
+                    Handler.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }
@@ -242,7 +240,7 @@ class TourTask(payload: Any, kind: Int, extra: Any) : Runnable {
                 // nextInt(1000) gives 0..999, so the delay is 5000..5999 ms.
                 val delay = (Random().nextInt(maxOf(1000, 1)) + 5000).toLong()
 
-                handler.postDelayed(ContextRunnable(this.extra as Context, 0), delay)
+                handler.postDelayed({ Thread { ProfileInstaller.writeProfile(this.extra as Context) }.start() }, delay)
             }
             // ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---   ---
             8 -> {
