@@ -14,13 +14,13 @@ suspend fun CustomTimerCreator(
     // The image cache and the exercise share the same id.
     val id = "custom-${UUID.randomUUID()}"
     // If copying the image fails, nothing is saved and the exercise is dropped.
-    val imageReady = withContext(Dispatchers.IO) { ImageCacheCoroutine(viewModel, imageUri, id) }
+    val imageReady = withContext(Dispatchers.IO) { imageUri != null && viewModel.saveScaledPhoto(imageUri, app.miveto.ZallerixUi.customImageFile(viewModel.context.filesDir, id), 512) }
     if (imageReady) {
-        val current = viewModel.getState()
+        val current = viewModel.state
         viewModel.saveState(
             current.copy(
-                custom = viewModel.getState().custom +
-                    CustomExercise(id, rawName.ifBlank { "Namenlos" }, false, System.currentTimeMillis()),
+                custom = viewModel.state.custom +
+                    CustomCreature(id, rawName.ifBlank { "Namenlos" }, false, System.currentTimeMillis()),
             ),
         )
     }

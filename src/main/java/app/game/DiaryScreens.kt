@@ -71,7 +71,7 @@ import ui.appColors
  * The German locale is fixed, so weekday and month names stay German whatever the device locale
  * is.
  */
-private val dateFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMANY)
+@JvmField val dateFormatter = DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMANY)
 
 /** Loads [f] downscaled to roughly [maxSize] and shows it on a plain background until it is ready. */
 @Composable

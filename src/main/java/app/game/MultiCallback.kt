@@ -37,16 +37,16 @@ class MultiCallback(private val subject: Any?, private val state: Any?, private 
                 val ctx = context as Context
                 val manager = ctx.getSystemService(Context.SENSOR_SERVICE) as SensorManager
                 val mode = state as SensorMode
-                val detector = SensorModeDetector(mode)
+                val detector = ShakeDetector(mode)
                 var sensor: Sensor? = manager.getDefaultSensor(Sensor.TYPE_PROXIMITY)
                 // The listener always gets the proximity sensor, even when the accelerometer is
                 // registered below.
-                val listener = MotionSensorListener(detector, sensor, ctx, extra as I.h0_2)
+                val listener = SensorBeepListener(detector, sensor, ctx, extra as I.h0_2)
                 // Außer im Näherungsmodus wird der Beschleunigungssensor abgehört
                 if (mode != SensorMode.PROXIMITY) sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
                 // If the device lacks the sensor, nothing is registered.
                 if (sensor != null) manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
-                DisposeCallback(manager, listener, view, 1)
+                SensorListenerDisposable(manager, listener, view, 1)
             }
             2 -> {
                 val goal = arg as TourGoal
@@ -54,7 +54,7 @@ class MultiCallback(private val subject: Any?, private val state: Any?, private 
                 (state as I.d0_2<TourGoal>).value = goal
                 val ctx = context as Context
                 if (TourState.hasLocationPermission(ctx)) {
-                    TourState.startTracking(ctx, goal)
+                    TourState.start(ctx, goal)
                     @Suppress("UNCHECKED_CAST")
                     (subject as () -> Any?)()
                 } else {

@@ -48,7 +48,7 @@ public abstract class OverpassParser {
 					final int maxGap = 20;
 					// The distance is split into pieces of maxGap and truncated. 65 gives seg 3
 					// and two inserted points at 1/3 and 2/3; anything under 40 inserts none.
-					int seg = (int) (ScreenUtilsKt.haversineDistance(new GpsFix(fromRad.doubleValue(), second.doubleValue(), 0L, 0.0f), new GpsFix(lat, lon, 0L, 0.0f)) / maxGap);
+					int seg = (int) (storage.StorageKt.distanceMeters(new GpsFix(fromRad.doubleValue(), second.doubleValue(), 0L, 0.0f), new GpsFix(lat, lon, 0L, 0.0f)) / maxGap);
 					for (int step = 1; step < seg; step++) {
 						double t = step;
 						double total = seg;

@@ -21,7 +21,7 @@ public final class ProgressRingPainter implements X1.c_2 {
         d0.d_2.r0(drawScope, this.trackColor, 0.0f, 360.0f, false, 0, 0, stroke, 880);
         // Progress is clamped to 0..1 before scaling. A value of 0.25 sweeps 90 degrees, and 1.4
         // stops at a full 360.
-        float sweep = ZallerixUi.clampFloat(this.progress, 0.0f, 1.0f) * 360;
+        float sweep = ranges.MathUtils.clampFloat(this.progress, 0.0f, 1.0f) * 360;
         d0.d_2.r0(drawScope, this.progressColor, -90.0f, sweep, false, 0, 0, stroke, 880);
         return K1.p_2.a;
     }

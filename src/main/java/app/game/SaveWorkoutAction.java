@@ -50,7 +50,7 @@ public final class SaveWorkoutAction implements X1.a_2 {
               (String) this.sessionTag.getValue(),
               this.session.f().c
       );
-      this.viewModel.saveTrade(newTrade);
+      this.viewModel.saveCombo(newTrade);
       // Manual sessions are also logged through logCombo before the message. The order is: save,
       // log, message.
       if (this.fromManual) {

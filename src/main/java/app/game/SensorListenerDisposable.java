@@ -31,7 +31,7 @@ public final class SensorListenerDisposable implements I.I_2 {
                 ((View) this.view).setKeepScreenOn(false);
                 return;
             case 1:
-                ((SensorManager) this.owner).unregisterListener((MotionListener) this.listener);
+                ((SensorManager) this.owner).unregisterListener((SensorBeepListener) this.listener);
                 ((View) this.view).setKeepScreenOn(false);
                 return;
             default: {

@@ -118,7 +118,7 @@ public final class TourStopList implements X1.f_2 {
             A0.O_2 titleStyle = ((F.E0_2)composer.l(typography)).i;
             F.y0_2.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             A0.O_2 descriptionStyle = ((F.E0_2)composer.l(typography)).l;
-            String description = tier.description;
+            String description = tier.detail;
             long descriptionColor = palette.textSecondary;
             F.y0_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Example: xp 50 gives "+50 XP".
