@@ -13,4 +13,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** createStartForegroundIntent(context, id, info). */
+    public static Intent a(Context context, E1.j_2 id, v1.m_2 info) {
+        return SystemForegroundDispatcher.createStartForegroundIntent(context, id.real, info.real);
+    }
 }

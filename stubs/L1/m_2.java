@@ -60,6 +60,8 @@ public class m_2 {
     public static List h1(Iterable it, int n) { return CollectionsKt.take(it, n); }
     /** Collection.toMutableList(), an ArrayList. */
     public static ArrayList m1(Collection c) { return (ArrayList) CollectionsKt.toMutableList(c); }
+    /** Iterable.toMutableList(). */
+    public static List n1(Iterable it) { return CollectionsKt.toMutableList(it); }
     /** Iterable.toSet(). */
     public static Set p1(Iterable it) { return CollectionsKt.toSet(it); }
 }

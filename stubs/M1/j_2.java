@@ -26,4 +26,7 @@ public final class j_2 extends AbstractSet<Object> {
     @Override public boolean contains(Object o) { return real.contains(o); }
     @Override public boolean remove(Object o) { return real.remove(o); }
     @Override public void clear() { real.clear(); }
+
+    /** SetBuilder.build(): makes the set read-only (the real set, or the shared empty set). */
+    public java.util.Set<Object> build() { return real.build(); }
 }

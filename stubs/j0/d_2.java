@@ -87,4 +87,9 @@ public final class d_2 {
         return new app.game.Pose(Y(hx, hy), Y(nx, ny), Y(px, py), Y(k1x, k1y), Y(f1x, f1y), Y(k2x, k2y), Y(f2x, f2y),
                 Y(e1x, e1y), Y(h1x, h1y), Y(e2x, e2y), Y(h2x, h2y));
     }
+
+    /** App code under this R8 name: a button calling onClick (ContentCall kind 0), see app.game.OkButton. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.game.OkButton.OkButton(onClick, composer, changed);
+    }
 }

@@ -10,6 +10,11 @@ public final class x_2 {
         this.real = real;
     }
 
+    /** Logger.tagWithPrefix(tag). */
+    public static String f(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
+
     /** Logger.get(). */
     public static x_2 d() {
         return new x_2(Logger.get());

@@ -13,7 +13,6 @@ package app.exercise;
 import A0.O_2;
 import clickable.ActionDefaults;
 import clickable.ClickableDefaults;
-import clickable.ClickableState;
 import F.E0_2;
 import F.F0_2;
 import F.y0_2;
@@ -76,7 +75,6 @@ import app.feedback.AchievementUi;
 import canvas.Canvases;
 import compose.ComposeHelpers;
 import content.ComposableContent;
-import decoration.Borders;
 import functions.Action;
 import functions.DrawBlock;
 import app.game.CanvasDrawer2;
@@ -116,7 +114,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.Units;
-import widgets.ContainerMeasurePolicy;
 import collections.Iterables;
 import collections.Lists;
 import format.Suffixes;
@@ -162,12 +159,10 @@ import strings.StringChecks;
 import style.TextAligns;
 import support.ComposeSupport;
 import text.TextStyle;
-import timers.Stopwatches;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 import util.Mappings;
-import widgets.Widgets;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
@@ -200,17 +195,14 @@ import widgets.SpacerKt;
 import widgets.ColumnMeasurePolicy;
 import widgets.ButtonScope;
 import widgets.ColumnArrangement;
-import widgets.ComposeColors;
 import widgets.ColorModifier;
 import widgets.RowKt;
 import widgets.MeasureResult;
 import widgets.GameCardScope;
 import widgets.Padding;
 import widgets.HorizontalArrangement;
-import widgets.ThemeAccess;
 import widgets.BoxPolicies;
 import helpers.Appenders;
-import saveable.Saveables;
 import units.TextUnits;
 import lazy.LazyRows;
 import shapes.RoundedShapes;
@@ -248,9 +240,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 import androidx.work.impl.WorkDatabase;
-import graphics.BitmapCanvas;
-import graphics.BitmapImage;
-import graphics.CanvasHolder;
 import graphics.ColorValues;
 import graphics.DrawCanvas;
 import graphics.LayerShape;
@@ -266,33 +255,20 @@ import work.WorkChain;
 import scroll.Scrolling;
 import composite.CompositeKeys;
 import shared.Helpers;
-import notify.NotificationAccess;
-import fonts.FontQuery;
-import storage.OffsetPacking;
+import provider.FontRequest;
 import sql.SqlQuery;
 import workconfig.WorkItem;
 import workconfig.WorkSettings;
-import unit.Direction;
-import unit.ScreenDensity;
-import draw.DrawParams;
-import draw.Drawing;
-import draw.ImageDrawScope;
 import geometry.SizePacking;
-import area.Bounds;
-import drawcache.CacheScope;
 import F0.z_2;
 import android.view.View;
 import java.util.Random;
 import m.m0_2;
 import p0.F_2;
-import screens.ConfirmButtonContent;
 import app.game.MyExercise;
 import app.game.StateSetter;
 import app.game.ResetFlagAction;
-import screens.DismissButtonContent;
-import screens.ExerciseComposables;
 import app.game.Activity2;
-import screens.StartDialogContent;
 import app.game.RecentActivityLookup;
 import app.game.WorkCancelAction;
 import F.a0_2;
@@ -333,10 +309,8 @@ import animation.AnimationSpecs;
 import animation.Converters;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import interaction.InteractionSource;
 import node.NodeConstructor;
 import platform.CompositionLocals;
-import feedback.ClickFeedback;
 import window.DialogHost;
 import dialog.DialogProperties;
 import semantics.Semantics;
@@ -357,8 +331,6 @@ import app.game.CircleDrawer;
 import s0.f0_2;
 import selection.HandleContent;
 import selection.HandleSemanticsLambda;
-import selection.OffsetProvider;
-import selection.SelectionHandleRestart;
 import material.Typography;
 import app.game.ActionLambda;
 import app.game.ContentLambda5;
@@ -479,7 +451,7 @@ public abstract class ExerciseScreens {
             Object it$iv = $composer.L();
             X_2 empty = l_2.a;
             if ($changed$iv != 0 || it$iv == empty) {
-                it$iv = PlanCatalog.findPlan(planName, vm.getState().personalPlans);
+                it$iv = PlanCatalog.findPlan(planName, vm.getState().answers);
                 $composer.f0(it$iv);
             }
             TrainingUnit plan = (TrainingUnit) it$iv;
@@ -601,10 +573,10 @@ public abstract class ExerciseScreens {
             // passed to the completion view.
             h0_2 skipped = (h0_2) t_2.a0(other$iv$iv2, null, skippedInit, $composer, 3072, 6);
             Settings settings2 = vm.getState().settings;
-            Map players2 = vm.getState().players;
+            Map players2 = vm.getState().owned;
             String companionName = settings2.companionId;
-            // A companion id that is missing from players is treated as no companion. Label then
-            // gets null and companionLabel gets an empty string.
+            // A companion id that is not among the owned creatures is treated as no companion. The
+            // speech row then gets null and customImagePath gets an empty string.
             if (!players2.containsKey(companionName)) {
                 companionName = null;
             }
@@ -849,11 +821,11 @@ public abstract class ExerciseScreens {
                 // last. Steps 3–5 reach 7/2 = 3 and get the halfway message. Steps 1 and 2 pick
                 // list entries 1 and 2 by step % 3. With a single step, step 0 gets the opening
                 // message, not the last-step one.
-                Label(companionName, step2 == 0 ? "Los geht's! Ich mach mit."
+                scrollableX(companionName, step2 == 0 ? "Los geht's! Ich mach mit."
                         : step2 == total - 1 ? "Letzte Übung – du hast es gleich!"
                         : step2 >= total / 2 ? "Über die Hälfte geschafft, super!"
                         : (String) L1.n_2.z0(new String[]{"Schön sauber, nicht schnell.", "Atmen nicht vergessen!",
-                        "Du machst das toll."}).get(step2 % 3), vm.companionLabel(companionName == null ? "" : companionName), 64, $composer, 3072, 0);
+                        "Du machst das toll."}).get(step2 % 3), vm.customImagePath(companionName == null ? "" : companionName), 64, $composer, 3072, 0);
                 $composer.q(true);
                 // The button text reflects whether the current step is the warm-up (round 0).
                 String doneLabel = stepRound == 0 ? "Aufgewärmt!" : "Geschafft!";
@@ -944,7 +916,7 @@ public abstract class ExerciseScreens {
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContainerMeasurePolicy measurePolicy = ContainerMeasurePolicy.INSTANCE;
+            s.v_2 measurePolicy = widgets.BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1038,7 +1010,7 @@ public abstract class ExerciseScreens {
             boolean colorsChanged = composer.changed(colors);
             Object drawTail = composer.rememberedValue();
             if (colorsChanged || drawTail == ComposerEmpty.EMPTY) {
-                drawTail = new CanvasDrawer2(0, colors);
+                drawTail = new CanvasDrawer2(0, new app.game.CardColors(colors));
                 composer.updateRememberedValue(drawTail);
             }
             DrawBlock onDraw = (DrawBlock) drawTail;
@@ -1144,7 +1116,7 @@ public abstract class ExerciseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventCardContent(label, value, valueColor, onClick, changed);
+            scope.block = new EventCardContent(label, value, valueColor, onClick::invoke, changed);
         }
     }
 
@@ -1229,7 +1201,7 @@ public abstract class ExerciseScreens {
             float cardSize = 104;
             // The single color argument yields a fill at alpha 0.12 and a 2-unit border at alpha
             // 0.6, both with the same 18-radius shape, so the tint always matches the outline.
-            Modifier card = androidx.compose.foundation.a_2.f(Borders.border(androidx.compose.foundation.a_2.b(c_2.l(base, cardSize, cardSize),
+            Modifier card = androidx.compose.foundation.a_2.f(border.Borders.border(androidx.compose.foundation.a_2.b(c_2.l(base, cardSize, cardSize),
                     Color2.withAlpha(0.12F, color), cardShape), 2, Color2.withAlpha(0.6F, color), cardShape), false, null, onClick, 7);
             float innerPadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(card, innerPadding);
@@ -1295,7 +1267,7 @@ public abstract class ExerciseScreens {
         if (scope != null) {
             // iconValue is stored after defaulting, so when bit 4 of defaults was set this holds
             // null, and the rerun sees the same defaults flag.
-            scope.block = new app.game.ScreenContent(symbol, name, color, isNew, iconValue, onClick, changed, defaults);
+            scope.block = new app.game.ScreenContent(symbol, name, color, isNew, iconValue, onClick::invoke, changed, defaults);
         }
     }
 
@@ -1321,7 +1293,7 @@ public abstract class ExerciseScreens {
      * whenever the same branches are taken.
      */
     public static final void showEntryEditor(GameViewModel viewModel, Activity2 exercise, int initialCount,
-            boolean autoStart, Function1 onSaved, ComposerImpl composer, int changed) {
+            boolean autoStart, X1.c_2 onSaved, p_2 composer, int changed) {
         // The enclosing column scope acts as an implicit first argument: its change status fills
         // the lowest field of the mask, ahead of viewModel, so every later field sits one slot
         // higher.
@@ -1824,12 +1796,12 @@ public abstract class ExerciseScreens {
                         }
                         Function0 onTapStop = (Function0) tapStopAction;
                         composer.endReplaceGroup();
-                        // A target is passed only when the id is "tisch-runden",
-                        // roundTargetEnabled is set and hasRoundTarget reports true; in every
-                        // other case the tap counter gets null.
+                        // Today's step count is passed only when the id is "tisch-runden", the
+                        // phone has a step sensor and step counting is permitted; in every other
+                        // case the tap counter gets null.
                         Widgets.tapCounter(currentCount, unitLabel, onTapCount, onTapStop,
-                                Intrinsics.areEqual(exercise.getId(), "tisch-runden") && viewModel.roundTargetEnabled
-                                        && viewModel.hasRoundTarget() ? Integer.valueOf(viewModel.getRoundTarget())
+                                Intrinsics.areEqual(exercise.getId(), "tisch-runden") && viewModel.hasStepSensor
+                                        && viewModel.hasStepPermission() ? Integer.valueOf(viewModel.todaySteps())
                                                 : null,
                                 composer, 0, 0);
                         composer.endReplaceGroup();
@@ -2249,7 +2221,7 @@ public abstract class ExerciseScreens {
                 // The action receives the raw count together with isHold, not the divided reps
                 // value used in the preview.
                 DailyQuestRefresh save = new DailyQuestRefresh(viewModel, exercise, minutes, distance, count, sets,
-                        onSaved, isHold, effortState, noteState, yesterdayState, selectionState);
+                        onSaved, isHold, effortState, I.d0_2.of(noteState), I.d0_2.of(yesterdayState), I.d0_2.of(selectionState));
                 composer.updateRememberedValue(save);
                 saveAction = save;
             }
@@ -2265,7 +2237,7 @@ public abstract class ExerciseScreens {
         // inputs.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda3(viewModel, exercise, initialCount, autoStart, (X1.c_2) onSaved, changed));
+            scope.block = new ScreenLambda3(viewModel, exercise, initialCount, autoStart, onSaved, changed);
         }
     }
 
@@ -2342,7 +2314,7 @@ public abstract class ExerciseScreens {
             GameColors colors = currentTheme(composer);
             // The creature id feeds the pet name, the worn list, the badge and the item lambdas,
             // so all of them follow the same pet.
-            String creatureId = vm.getState().pet.creatureId;
+            String creatureId = vm.getState().settings.companionId;
             Creature creature = CreatureCatalog.findCreature(creatureId);
             // When the catalog has no creature for this id, the summary line falls back to the
             // fixed name.
@@ -2361,7 +2333,7 @@ public abstract class ExerciseScreens {
             Action initialSlot = (Action) initial;
             composer.end(false);
             // Selected slot survives configuration changes
-            MutableBooleanState selectedSlot = (MutableState) Saveables.rememberSaveable(saveKeys, null, initialSlot, composer, 3072, 6);
+            MutableBooleanState selectedSlot = (MutableState) t_2.a0(saveKeys, null, initialSlot, composer, 3072, 6);
             // Collects the catalog items that have a slot and are found as purchased in the view
             // model's own events. For example, from three items, one with no slot and one never
             // bought, owned ends up with one entry.
@@ -2378,10 +2350,10 @@ public abstract class ExerciseScreens {
             }
             // Worn items for this creature; their count goes into the summary, and an empty list
             // hides the undress-all button.
-            ArrayList worn = vm.getWornItems(creatureId);
+            ArrayList worn = new ArrayList(vm.itemsOf(creatureId));
             // The float returned here drives the spotlight drawing in the avatar box, which
             // rebuilds its draw lambda whenever the value moves.
-            float spot = animatedFloat("spot", 0.55F, 0.85F, 1800, true, false, composer, 224694, 0);
+            float spot = animatedFloat("spot", 0.55F, 0.85F, 1800, true, false, (p_2) composer, 224694, 0);
             FillModifier modifier = FillModifier.INSTANCE;
             U.q fillMaxSize = c_2.c;
             // Full-size background painted with one solid colour and a rectangle shape; the
@@ -2399,10 +2371,9 @@ public abstract class ExerciseScreens {
             composer.end(false);
             // Clicks on the backdrop must not reach the screen below
             Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, swallowClick, 6);
-            WeakHashMap insetsHolders = ComposeColors.insetsCache;
             // Pads the content by the theme's safeArea insets after the background, so the colour
             // still fills the whole screen while the children stay inside the insets.
-            Modifier padded = ColorModifier.insetsPadding(clickable, ThemeAccess.current(composer).safeArea);
+            Modifier padded = ColorModifier.insetsPadding(clickable, androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0));
             ColumnArrangement top = Arrangement.top;
             Alignment2 centerHorizontally = Alignment.centerHorizontally;
             // Root column: top arrangement, horizontally centred children; every later node on
@@ -2690,7 +2661,7 @@ public abstract class ExerciseScreens {
         // this screen can be called again with the same inputs.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda2(vm, onShop, onClose, changed, 3);
+            scope.block = new ScreenLambda2(vm, onShop::invoke, onClose::invoke, changed, 3);
         }
     }
 
@@ -2783,7 +2754,7 @@ public abstract class ExerciseScreens {
             // box content.
             int currentIndex = lastIndex != null ? lastIndex.intValue() : 0;
             Settings settings = vm.getState().settings;
-            Map companions = vm.getState().companions;
+            Map companions = vm.getState().owned;
             String companionId = settings.companionId;
             // companionKey is the configured companion id only when the companions map contains
             // it, otherwise null.
@@ -2914,7 +2885,7 @@ public abstract class ExerciseScreens {
             layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(c_2.c(modifier, 1.0F), 0.8F),
                     Colors.fromArgb(4282158552L), Shapes.rounded(24)), null, false,
                     LambdaFactory.create(447173612,
-                            new DiaryBoxContent(seaPhase, spots, unlocked, companionKey, currentIndex, bobPhase, selectedRegion, vm),
+                            new DiaryBoxContent(seaPhase, spots, unlocked, companionKey, currentIndex, bobPhase, I.d0_2.of(selectedRegion), vm),
                             composer),
                     composer, 3072);
             // index of the first region that is still locked
@@ -2993,7 +2964,7 @@ public abstract class ExerciseScreens {
         // block built from vm, onBack and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRouter(vm, onBack, changed, 6);
+            scope.updateBlock = new PreviewRouter(vm, onBack::invoke, changed, 6);
         }
     }
 
@@ -3069,7 +3040,7 @@ public abstract class ExerciseScreens {
             throw new NullPointerException("permission must be non-null");
         }
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return new NotificationAccess(activity).manager.areNotificationsEnabled() ? 0 : -1;
+            return androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled() ? 0 : -1;
         }
         return activity.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -3090,7 +3061,7 @@ public abstract class ExerciseScreens {
      * All four edges count as inside: with left 0 and right 10, both x = 0 and x = 10 pass. Bounds
      * whose left lies above right contain no point.
      */
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
+    public static final boolean containsPoint(android.graphics.RectF bounds, float x, float y) {
         float left = bounds.left;
         return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
     }
@@ -3132,7 +3103,7 @@ public abstract class ExerciseScreens {
                 break;
             }
         }
-        FontQuery fontQuery;
+        FontRequest fontQuery;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -3146,7 +3117,7 @@ public abstract class ExerciseScreens {
                     list.add(signatures[i].toByteArray());
                 }
                 List certificates = Collections.singletonList(list);
-                fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontQuery = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontQuery = null;
@@ -3162,64 +3133,39 @@ public abstract class ExerciseScreens {
      * what an earlier call drew, and callers get the same image object for as long as it stays
      * large enough.
      */
-    public static final BitmapImage renderToBitmap(CacheScope scope, float size) {
+    public static final androidx.compose.ui.graphics.ImageBitmap renderToBitmap(androidx.compose.ui.draw.CacheDrawScope scope, float size) {
         // The side is twice the rounded-up size: size 10.3 gives ceil 11 and a 22 by 22 bitmap.
         int bitmapSize = (int) (float) Math.ceil(size) * 2;
-        BitmapImage image = Helpers.shadowBitmap;
-        BitmapCanvas canvas = Helpers.shadowCanvas;
-        ImageDrawScope drawScope = Helpers.shadowDrawScope;
+        androidx.compose.ui.graphics.ImageBitmap image = shadowBitmap;
         // reuse the cached bitmap while it is large enough
         reuse: {
-            if (image != null && canvas != null) {
-                Bitmap bitmap = image.bitmap;
+            if (image != null) {
+                Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
                 // A cached bitmap is kept when both its width and height are at least bitmapSize.
-                // A 30 by 30 bitmap serves a request of 22; a request of 32 creates a new bitmap
-                // and a new canvas wrapping it.
+                // A 30 by 30 bitmap serves a request of 22; a request of 32 creates a new bitmap.
                 if (bitmapSize <= bitmap.getWidth() && bitmapSize <= bitmap.getHeight()) {
                     break reuse;
                 }
             }
-            image = Colors.createBitmap(bitmapSize, bitmapSize, 1);
-            Helpers.shadowBitmap = image;
-            Canvas emptyCanvas = CanvasHolder.emptyCanvas;
-            canvas = new BitmapCanvas();
-            canvas.canvas = new Canvas(image.bitmap);
-            Helpers.shadowCanvas = canvas;
+            image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(
+                    Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ALPHA_8));
+            shadowBitmap = image;
         }
-        // The draw scope is created once and reused on later calls.
-        if (drawScope == null) {
-            drawScope = new ImageDrawScope();
-            Helpers.shadowDrawScope = drawScope;
-        }
-        Direction layoutDirection = scope.owner.getLayoutDirection();
-        Bitmap bitmap = image.bitmap;
-        long canvasSize = SizePacking.pack(bitmap.getWidth(), bitmap.getHeight());
-        // The shared scope's density, layout direction, canvas and size are saved and pointed at
-        // this scope and the cached canvas. They are restored after drawing, so the scope is left
-        // as it was found.
-        DrawParams params = drawScope.params;
-        ScreenDensity oldDensity = params.density;
-        Direction oldDirection = params.layoutDirection;
-        DrawCanvas oldCanvas = params.canvas;
-        long oldSize = params.size;
-        params.density = scope;
-        params.layoutDirection = layoutDirection;
-        params.canvas = canvas;
-        params.size = canvasSize;
-        canvas.save();
+        Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
+        Canvas canvas = new Canvas(bitmap);
         // Clears the whole canvas with the transparent colour first. It then draws a size by size
         // rect at the origin and a circle of radius size centred at (size, size), both in a fixed
         // colour.
-        Drawing.drawRect(drawScope, ColorValues.transparent, 0L, drawScope.getSize(), null, 58);
-        Drawing.drawRect(drawScope, Colors.fromArgb(4278190080L), 0L, SizePacking.pack(size, size), null, 120);
-        Drawing.drawCircle(drawScope, Colors.fromArgb(4278190080L), size, OffsetPacking.pack(size, size), null, 120);
-        canvas.restore();
-        params.density = oldDensity;
-        params.layoutDirection = oldDirection;
-        params.canvas = oldCanvas;
-        params.size = oldSize;
+        bitmap.eraseColor(android.graphics.Color.TRANSPARENT);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) 4278190080L);
+        canvas.drawRect(0.0F, 0.0F, size, size, paint);
+        canvas.drawCircle(size, size, size, paint);
         return image;
     }
+
+    /** The bitmap renderToBitmap draws into, kept while it stays large enough. */
+    private static androidx.compose.ui.graphics.ImageBitmap shadowBitmap;
 
     public static final boolean areIntsEqual(int first, int second) {
         return first == second;
@@ -3283,7 +3229,7 @@ public abstract class ExerciseScreens {
         String text;
         if (meters < 1000.0) {
             int whole = (int) meters;
-            text = format.Texts.numberWith(" m", whole < 0 ? 0 : whole);
+            text = format.Suffixes.withSuffix(" m", whole < 0 ? 0 : whole);
         } else {
             text = String.format(Locale.GERMANY, "%.2f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1));
         }
@@ -3380,7 +3326,7 @@ public abstract class ExerciseScreens {
             // same initial suppliers for the life of this screen.
             h0_2 count = (h0_2) t_2.a0(countInputs, null, countInit, composer, 3072, 6);
             // The user's own exercises, converted into catalog entries
-            Iterable customExercises = viewModel.getState().customExercises;
+            Iterable customExercises = viewModel.getState().myExercises;
             // The list is sized up front to the number of custom exercises, so it holds exactly
             // one entry per custom exercise.
             int size = o_2.G0(customExercises);
@@ -3571,7 +3517,7 @@ public abstract class ExerciseScreens {
                 boolean startChanged = composer.i(viewModel) | composer.i(selected) | onCloseFlags == 256 | composer.g(count) | composer.g(pendingStartId);
                 Object cachedStart = composer.L();
                 if (startChanged || cachedStart == empty) {
-                    RecentActivityLookup startAction = new RecentActivityLookup(viewModel, selected, onClose, count, pendingStartId);
+                    RecentActivityLookup startAction = new RecentActivityLookup(viewModel, selected, onClose::a, count, pendingStartId);
                     composer.f0(startAction);
                     cachedStart = startAction;
                 }
@@ -4036,7 +3982,7 @@ public abstract class ExerciseScreens {
             // FeedCard receives meters before minutes, the reverse of this method's parameter
             // order. Both are raw List, so swapping them here would compile and mix the two lists.
             IconCard(c_2.c(n_2.a, 1.0F), 0L, 0L,
-                    f_2.b(-1416150881, new FeedCard(gameColorsCurrentTheme, title, meters, minutes, symbol, color, text,
+                    f_2.b(-1416150881, new FeedCard(new app.game.CardColors(gameColorsCurrentTheme), title, meters, minutes, symbol, color, text,
                             onPerPress, countAction), composer), composer, 3078, 6);
         }
         // The holder stores the resolved text, minutes, meters and countAction next to the
@@ -4180,7 +4126,7 @@ public abstract class ExerciseScreens {
                     null, textStyle2, composer, 6, 0, 65530);
             float spacing = 8;
             G_2.a(null, s.j_2.g(spacing), s.j_2.g(spacing), 0, 0, null,
-                    f_2.b(-1300276297, new WeekScreenContent(gameColorsCurrentTheme, mutableSnapshotState2, 0), composer),
+                    f_2.b(-1300276297, new WeekScreenContent(new app.game.CardColors(gameColorsCurrentTheme), mutableSnapshotState2, 0), composer),
                     composer, 1573296);
             O_2 textStyle22 = ((E0_2) composer.l(themeLocal)).h;
             y0_2.b("Wie misst du sie?", null, gameColorsCurrentTheme.text, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -4321,7 +4267,7 @@ public abstract class ExerciseScreens {
                 C.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             d_2.U(composer, setModifier, columnMaterialized);
-            CompletionHeader(ComposableCache.lambda1, composer, 6);
+            Bobbing(ComposableCache.cachedContent, composer, 6);
             // Appends " geschafft!" to the unit title for the headline, so an empty title leaves
             // just that suffix.
             String doneText = C.j_2.m(new StringBuilder(), unit.title, " geschafft!");
@@ -4475,7 +4421,7 @@ public abstract class ExerciseScreens {
      * optionalContent as omitted, and then null is passed to the content. The rootModifier
      * argument is read only when the body is skipped.
      */
-    public static final void Dialog(Action onDismiss, Style modifier, Modifier rootModifier, Function2 optionalContent, Function2 firstContent, Function2 secondContent, Composer composer, int changed, int defaults) {
+    public static final void Dialog(X1.a_2 onDismiss, Q.a_2 modifier, U.q rootModifier, X1.e_2 optionalContent, X1.e_2 firstContent, X1.e_2 secondContent, p_2 composer, int changed, int defaults) {
         // A null onDismiss throws before any group is opened, so the composer never sees a
         // half-started group.
         Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
@@ -4496,7 +4442,7 @@ public abstract class ExerciseScreens {
         // it cannot block skipping.
         int dirtyAll = dirty | 0x180;
         int optionalDefault = defaults & 8;
-        Function2 optional;
+        X1.e_2 optional;
         if (optionalDefault != 0) {
             // With optionalContent defaulted, 0xd80 also fills field 3 with 0b11, so the omitted
             // slot counts as unchanged.
@@ -4531,9 +4477,9 @@ public abstract class ExerciseScreens {
             GameColors theme = currentTheme(composer);
             // The view model is looked up through the Android context read from composition
             // locals, so the dialog must run under a composition that provides LocalContext.
-            GameViewModel game = GameViewModel.Companion.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            GameViewModel game = GameViewModel.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Settings settings = game.getState().settings;
-            Map itemsById = game.getState().itemsById;
+            Map itemsById = game.getState().owned;
             String companionId = settings.companionId;
             // The companion id is forwarded only when the items map holds it; an unknown or stale
             // id becomes null for the content.
@@ -4568,7 +4514,7 @@ public abstract class ExerciseScreens {
             DialogProperties properties = new DialogProperties(true, true, 1, (3 & 4) != 0, true);
             // dirtyAll & 0xe forwards only onDismiss's field; 0x1b0 marks the other two host
             // arguments as settled.
-            DialogHost.hostComposition(onDismiss, properties, ComposableLambdas.create(-1860183687, new TourScreenLambda(companion, dialogScale, theme, selectedId, firstContent, secondContent, optional, modifier, game), composer), composer, dirtyAll & 0xe | 0x1b0);
+            DialogHost.hostComposition(onDismiss, properties, ComposableLambdas.create(-1860183687, new TourScreenLambda(companion, new m.d_2(dialogScale), theme, selectedId, firstContent, secondContent, optional, modifier, game), composer), composer, dirtyAll & 0xe | 0x1b0);
             // After a full run the restart block is given FillModifier.INSTANCE rather than
             // rootModifier.
             usedModifier = companion;
@@ -4577,7 +4523,7 @@ public abstract class ExerciseScreens {
         // The scope is null when nothing in this group can trigger a restart; otherwise its block
         // is set to re-run with the original changed and defaults masks.
         if (scope != null) {
-            scope.block = new ContentWrapper3(onDismiss, modifier, usedModifier, optional, firstContent, secondContent, changed, defaults);
+            scope.block = new ContentWrapper3(onDismiss, modifier, (U.q) usedModifier, optional, firstContent, secondContent, changed, defaults);
         }
     }
 
@@ -4691,10 +4637,10 @@ public abstract class ExerciseScreens {
             // The interaction source is created once and reused, so press tracking survives
             // recomposition.
             if (rememberedSource == empty) {
-                rememberedSource = new InteractionSource();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            InteractionSource interactionSource = (InteractionSource) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.end(false);
             MutableBooleanState pressed = PressStates.collectIsPressed(interactionSource, composer);
             float sinkDepth;
@@ -4724,7 +4670,7 @@ public abstract class ExerciseScreens {
                 edgeColor = currentTheme(composer).lockedDark;
             }
             composer.end(false);
-            ClickFeedback feedback = (ClickFeedback) composer.consume(CompositionLocals.LOCAL_CLICK_FEEDBACK);
+            h0.a_2 feedback = h0.a_2.of(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
             composer.startReplaceGroup(698766533);
             Object rememberedSemantics = composer.rememberedValue();
             // The semantics block is created once with argument 14 and never rebuilt.
@@ -4819,7 +4765,7 @@ public abstract class ExerciseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleButtonLambda(label, onClick, usedModifier, background, content, border, enabled, active, changed, defaults);
+            scope.block = new ToggleButtonLambda(label, onClick, (U.q) usedModifier, background, content, border, enabled, active, changed, defaults);
         }
     }
 
@@ -4947,7 +4893,7 @@ public abstract class ExerciseScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved colours together with the original masks.
-            scope.block = new LayoutLambda(cardModifier, background, content, modifier, changed, defaults);
+            scope.block = new LayoutLambda((U.q) cardModifier, background, content, modifier, changed, defaults);
         }
     }
 
@@ -5007,7 +4953,7 @@ public abstract class ExerciseScreens {
             // The spring branch runs only when the spec is the identical DEFAULT_SPRING object;
             // otherwise the 600 ms tween is used. Both branches open a replace group so that the
             // slot layout stays the same whichever is taken.
-            if (tween == AnimateAsState.DEFAULT_SPRING) {
+            if ((AnimationSpec) tween == AnimateAsState.DEFAULT_SPRING) {
                 composer.startReplaceGroup(1125598679);
                 boolean thresholdChanged = composer.changed(0.01F);
                 Object rememberedSpring = composer.rememberedValue();
@@ -5427,18 +5373,18 @@ public abstract class ExerciseScreens {
                 && composer.C()) {
             composer.Q();
         } else {
-            CardColors colors = presentErrors(composer);
+            CardColors colors = app.zallerix.ScreenUtilsKt.colors(composer);
             ZoneId zone = ScoreUtils.zone;
             // "Today" comes from the current system time through RunClock, so the list can change
             // across midnight without any argument changing.
             LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
-            ArrayList players = ScoreUtils.buildWeekRanking(viewModel.getData().entries, today,
-                    viewModel.getCurrentPlayer());
+            ArrayList players = ScoreUtils.buildWeekRanking(viewModel.getState().events, today,
+                    viewModel.me());
             ArrayList others = new ArrayList<>();
             // Players are compared by id rather than by instance, so a different Player object
             // with the current id is still left out.
             for (Object candidate : players) {
-                if (!((Player) candidate).id.equals(viewModel.getCurrentPlayer().id)) {
+                if (!((Player) candidate).id.equals(viewModel.me().id)) {
                     others.add(candidate);
                 }
             }
@@ -5614,7 +5560,7 @@ public abstract class ExerciseScreens {
         // inputs.
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker3(emoji, color, shadowColor, size, onClick, changed);
+            scope.d = new ComposableInvoker3(emoji, color, shadowColor, size, onClick::a, changed);
         }
     }
 
@@ -5702,16 +5648,16 @@ public abstract class ExerciseScreens {
             // skipped, because its check on ($changed & 6) == 0 fails.
             showLabel("Meine Übungen", null, $composer, 6, 2);
             float sectionSpacing = 10;
-            FlowLayouts.flowRow(null, layout.Arrangement.spacedBy(sectionSpacing), layout.Arrangement.spacedBy(sectionSpacing), 0, 0, null, ComposableLambdas.remember(971503923, new DashboardContent(progress, c, onExerciseLongPressed, onExerciseToggled, 0), $composer), $composer, 1573296);
+            FlowLayouts.flowRow(null, layout.Arrangement.spacedBy(sectionSpacing), layout.Arrangement.spacedBy(sectionSpacing), 0, 0, null, ComposableLambdas.remember(971503923, new DashboardContent(progress, new app.game.CardColors(c), onExerciseLongPressed, onExerciseToggled, 0), $composer), $composer, 1573296);
             // The loop sits in a replace group, so a change in the number of sections is handled
             // as one group. Slots from earlier iterations are not misread.
             $composer.startReplaceGroup(361442150);
-            for (core.Pair pair : (List<core.Pair>) ExplorerData.categories) {
+            for (K1.i_2 pair : ExplorerData.categories) {
                 // pair.first feeds the flow content and pair.second becomes the heading text,
                 // whatever the local variable name suggests.
-                String description = (String) pair.first;
-                showLabel((String) pair.second, null, $composer, 0, 2);
-                FlowLayouts.flowRow(null, layout.Arrangement.spacedBy(sectionSpacing), layout.Arrangement.spacedBy(sectionSpacing), 0, 0, null, ComposableLambdas.remember(262920034, new DashboardContent(description, c, feedback, onExerciseToggled, 1), $composer), $composer, 1573296);
+                String description = (String) pair.getFirst();
+                showLabel((String) pair.getSecond(), null, $composer, 0, 2);
+                FlowLayouts.flowRow(null, layout.Arrangement.spacedBy(sectionSpacing), layout.Arrangement.spacedBy(sectionSpacing), 0, 0, null, ComposableLambdas.remember(262920034, new DashboardContent(description, new app.game.CardColors(c), feedback, onExerciseToggled, 1), $composer), $composer, 1573296);
             }
             $composer.endGroup(false);
             layout.SpacerKt.spacer($composer, androidx.compose.foundation.layout.c_2.e(fillModifier, 16));
@@ -5723,7 +5669,7 @@ public abstract class ExerciseScreens {
         if (recomposeScopeU != null) {
             // The restart lambda receives the caller's $changed, not $dirty, so the replay repeats
             // the same comparisons.
-            recomposeScopeU.block = new DispatchLambda(feedback, progress, onExerciseToggled, onExerciseLongPressed, $changed, 0);
+            recomposeScopeU.block = new DispatchLambda(feedback, progress, onExerciseToggled, onExerciseLongPressed::invoke, $changed, 0);
         }
     }
 
@@ -5765,7 +5711,7 @@ public abstract class ExerciseScreens {
         }
         RecomposeScope recomposeScopeU = $composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ActionLambda(text, highlighted, onClick, $changed, 0);
+            recomposeScopeU.block = new ActionLambda(text, highlighted, onClick::invoke, $changed, 0);
         }
     }
 
@@ -5891,12 +5837,12 @@ public abstract class ExerciseScreens {
             ArrayList list2 = RegionCatalog.pinsInRegion(species.region);
             // $dirty2 >> 9 & 14 moves onClick's slot-3 flags into slot 0, matching onClick as the
             // callee's first argument; fixed flags are OR'd on top.
-            Dialog(onClick, ComposableLambdas.remember(-1924084327, new ButtonSectionLambda(onClick, 9), $composer), null, null, ComposableLambdas.remember(-588865098, new StatusTextContent(1, species, completed), $composer),
-                    ComposableLambdas.remember(-1575447787, new FogContent(completed, species, feedback, c, list2, 1), $composer), $composer, $dirty2 >> 9 & 14 | 221232, 12);
+            Dialog(onClick::invoke, ComposableLambdas.remember(-1924084327, new ButtonSectionLambda(onClick, 9), $composer), null, null, ComposableLambdas.remember(-588865098, new StatusTextContent(1, species, completed), $composer),
+                    ComposableLambdas.remember(-1575447787, new FogContent(completed, species, feedback, c, list2, 1), $composer), (p_2) $composer, $dirty2 >> 9 & 14 | 221232, 12);
         }
         RecomposeScope recomposeScopeU = $composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new DualModeInvoker(feedback, species, completed, onClick, $changed);
+            recomposeScopeU.block = new DualModeInvoker(feedback, species, completed, onClick::invoke, $changed);
         }
     }
 
@@ -5986,7 +5932,7 @@ public abstract class ExerciseScreens {
      * reverseScrolling. It attaches remembered semantics to modifier and passes placement and
      * HandleContent to renderItem.
      */
-    public static final void showDirectionalRow(OffsetProvider arrangement, boolean disabled, TextDirection layoutDirection, boolean reverseScrolling, long backgroundColor, modifier.Modifier modifier, Composer $composer, int $changed) {
+    public static final void showDirectionalRow(D.n_2 arrangement, boolean disabled, TextDirection layoutDirection, boolean reverseScrolling, long backgroundColor, modifier.Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-843755800);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -6040,17 +5986,15 @@ public abstract class ExerciseScreens {
             // which means topRight. The same inputs with disabled false give false, which means
             // topLeft.
             if (disabled) {
-                float handleSize = selection.ActionDefaults.handleSize;
                 z = layoutDirection == ltr && !reverseScrolling || layoutDirection == rtl && reverseScrolling;
             } else {
-                float handleSize = selection.ActionDefaults.handleSize;
                 if ((layoutDirection == ltr && !reverseScrolling || layoutDirection == rtl && reverseScrolling ? 1 : 0) == 0) {
                     z = true;
                 } else {
                     z = false;
                 }
             }
-            BiasAlignment placement = z ? modifier.LayoutModifiers.topRight : modifier.LayoutModifiers.topLeft;
+            U.i_2 placement = z ? Alignment.TOP_END : Alignment.TOP_START;
             int providerFlags = $reverseScrolling & 14;
             // Rebuilds the semantics lambda when disabled's slot is flagged different (32), when
             // arrangement is flagged different (4), when bit 3 asks for an instance check that
@@ -6065,7 +6009,7 @@ public abstract class ExerciseScreens {
             ViewConfig density = (ViewConfig) $composer.consume(UiLocals.LocalViewConfig);
             // providerFlags passes arrangement's own flags to renderItem's slot 0; 384 adds fixed
             // flags for the content slot.
-            renderItem(arrangement, placement, ComposableLambdas.remember(280174801, new HandleContent(density, backgroundColor, z, modifier2, arrangement), $composer), $composer, providerFlags | 384);
+            renderItem(arrangement, placement, ComposableLambdas.remember(280174801, new HandleContent(density, backgroundColor, z, modifier2, arrangement), $composer), (p_2) $composer, providerFlags | 384);
         }
         RecomposeScope recomposeScopeU = $composer.endRestartGroup();
         if (recomposeScopeU != null) {

@@ -57,6 +57,11 @@ val AppData.entries: List<Event> get() = events
 /** The player's band settings: server and family key. */
 val AppData.group: Settings get() = settings
 val Settings.serverUrl: String get() = server
+/** Own entries are those of the player's id. */
+val Settings.id: String get() = playerId
+/** With a family key the band keeps its shared history on the home server. */
+val Settings.keepsHistory: Boolean get() = familyKey.isNotBlank()
+val Event.groupId: String get() = playerId
 
 // ---- Feature unlocks: chapters (active days) and level.
 
@@ -85,6 +90,8 @@ val Exercise.title: String get() = name
 // ---- Band (family) and invites.
 
 fun InviteCodes.current(): BandInfo = getBand()
+/** The bands the family screen starts with: the player's current band. */
+fun InviteCodes.members(): List<BandInfo> = listOf(getBand())
 
 val JoinLink.serverUrl: String? get() = server
 val BandLimits.name: String get() = label

@@ -138,7 +138,7 @@ import app.game.Rarity
 import app.game.SoundType as Sound
 import app.game.Sounds
 import app.game.Exercise as Step
-import core.TimedSession
+import app.game.SessionStep as TimedSession
 import app.game.WeekReview as WeekSummary
 import de.minedex.app.MainActivity
 import de.minedex.app.R
@@ -189,6 +189,12 @@ fun clearIfEmpty(set: ElementSet): ElementSet {
     val backing = set.backing
     backing.freeze()
     return if (backing.length <= 0) ElementSet.EMPTY else set
+}
+
+/** The same for the SetBuilder alias the Java callers build: the backing is frozen, the set returned. */
+fun clearIfEmpty(set: M1.j_2): M1.j_2 {
+    set.build()
+    return set
 }
 
 /**
@@ -907,6 +913,7 @@ fun ActionCard(
 }
 
 @Composable
+@JvmName("PrizeCelebration")
 fun PrizeCelebration(prize: Prize, size: Dp, spinning: Boolean, onStopped: () -> Unit) {
     val colors = appColors()
     val rotation = remember { Animatable(0f) }
@@ -1291,6 +1298,26 @@ fun joinFamily(
             }
         }
     }
+}
+
+/**
+ * The join dialog's first step: the code (or invite link) is looked up on the server (ServerCodeCheck),
+ * whose answer lands in result, or a message in error. Like joinFamily, calls while busy are ignored
+ * and an unparsable code is dropped without a message; a link's own server wins over server.
+ */
+fun submitInviteCode(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    code: MutableState<String>,
+    result: MutableState<app.game.GangResult?>,
+    server: String,
+    error: MutableState<String>
+) {
+    if (getBooleanValue(busy)) return
+    val link = Family.parseDeepLink(code.value) ?: return
+    busy.value = true
+    error.value = ""
+    scope.launch { app.game.ServerCodeCheck(link, server, busy, error, result).run() }
 }
 
 @Composable

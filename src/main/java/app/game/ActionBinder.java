@@ -8,7 +8,7 @@ import K1.Unit;
 import U.Modifier;
 import X1.Function2;
 import app.exercise.ExerciseScreens;
-import p0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One Function2 type serves two composables; the constructor used fixes $id, so the three Object

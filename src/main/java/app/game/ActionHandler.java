@@ -43,7 +43,7 @@ public final class ActionHandler implements X1.e_2 {
                 Y1.i_2.e(elevation, "e");
                 Y1.i_2.e(temp, "t");
                 I.k0_2 ghostFlag = TourState.ghostFlag;
-                GeoPoint geoPoint = (GeoPoint) L1.m_2.Y0(TreasureTour.history);
+                GpsFix geoPoint = (GpsFix) L1.m_2.Y0(TreasureTour.routePoints);
                 // A station is recorded only when a point is available. The flag on target is
                 // cleared either way.
                 if (geoPoint != null) {

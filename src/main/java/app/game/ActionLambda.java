@@ -37,7 +37,7 @@ public final class ActionLambda implements X1.e_2 {
                 // Bit 0 is forced on before pos is passed along, e.g. pos 4 becomes 5 and pos 5
                 // stays 5.
                 int flags = I.d_2.X(this.pos | 1);
-                ExerciseScreens.OptionRow((String) this.payload, this.enabled, this.onClick, content, flags);
+                ExerciseScreens.showHighlightedText((String) this.payload, this.enabled, this.onClick, content, flags);
                 return K1.p_2.a;
             case 1:
                 I.p_2 content2 = (I.p_2) composer;

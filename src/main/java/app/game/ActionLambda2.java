@@ -28,13 +28,13 @@ public final class ActionLambda2 implements X1.e_2 {
         Q.a_2 content = this.content;
         switch (i) {
             case 0:
-                ExerciseScreens.ScreenFrame(content, composer, I.d_2.X(1 | i2));
+                ScreenFrames.ScreenFrame(content, composer, I.d_2.X(1 | i2));
                 return K1.p_2.a;
             case 1:
-                ExerciseScreens.CardFrame(content, composer, I.d_2.X(1 | i2));
+                ExerciseScreens.Bobbing(content, composer, I.d_2.X(1 | i2));
                 return K1.p_2.a;
             default:
-                AppThemeKt.AppTheme(content, composer, I.d_2.X(i2 | 1));
+                AppTheme.ThemeContent(content, composer, I.d_2.X(i2 | 1));
                 return K1.p_2.a;
         }
     }

@@ -90,7 +90,7 @@ public final class ActionLambda3 implements X1.a_2 {
                 }
             case 1:
                 {
-                    String id = ((Option) host).id;
+                    String id = ((Slot) host).id;
                     ((I.d0_2) boss).setValue(id);
                     ((I.d0_2) challengerId).setValue(null);
                     return unit;
@@ -370,17 +370,17 @@ public final class ActionLambda3 implements X1.a_2 {
                     GameViewModel game = (GameViewModel) host;
                     // Only today's stops whose ids are in boss's set are kept. boss must hold a
                     // non-null Set.
-                    ArrayList stops = Days.stopsOn(game.state().tours, ScoreUtils.toLocalDate2(System.currentTimeMillis()), game.me());
+                    ArrayList stops = Days.stopsOn(game.state().events, ScoreUtils.toLocalDate2(System.currentTimeMillis()), game.me());
                     ArrayList selected = new ArrayList<>();
                     for (Object o : stops) {
                         Object candidate;
                         Object kept = candidate = o;
-                        TourStop stop = (TourStop) candidate;
+                        TourPlan stop = (TourPlan) candidate;
                         if (((Set) ((I.d0_2) boss).getValue()).contains(stop.id)) {
                             selected.add(kept);
                         }
                     }
-                    game.startTour(selected, "Tour");
+                    TourStarts.startTour(game, selected, "Tour");
                     Boolean started = Boolean.TRUE;
                     ((I.d0_2) challengerId).setValue(started);
                     return unit;

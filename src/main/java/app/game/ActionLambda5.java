@@ -21,7 +21,7 @@ public final class ActionLambda5 implements X1.a_2 {
     public final Object result;
     public final GameViewModel repository;
 
-    public ActionLambda5(Exercise target, Exercise source, String extra, Exercise result, GameViewModel repository) {
+    public ActionLambda5(Quest target, Quest source, String extra, Quest result, GameViewModel repository) {
         this.kind = 3;
         this.target = target;
         this.source = source;
@@ -70,7 +70,7 @@ public final class ActionLambda5 implements X1.a_2 {
             case 0:
                 String emoji = (String) ((I.d0_2) source).getValue();
                 String name = (String) ((I.d0_2) extra).getValue();
-                CustomMeasure measure = (CustomMeasure) ((I.d0_2) result).getValue();
+                TrainingMetric measure = (TrainingMetric) ((I.d0_2) result).getValue();
                 Y1.i_2.e(emoji, "emoji");
                 Y1.i_2.e(name, "name");
                 Y1.i_2.e(measure, "measure");
@@ -84,7 +84,7 @@ public final class ActionLambda5 implements X1.a_2 {
                 // Mask 3071 is 0b1011_1111_1111. Only bit 10 is clear, so only the eleventh
                 // argument, the extended myExercises list, replaces state; every other field keeps
                 // its current value.
-                repository.updateState(AppData.copy$default(repository.getState(), null, null, 0L, null, null, null, null, null, null, null, L1.m_2.b1(repository.getState().myExercises, newExercise), null, 3071));
+                repository.save(AppData.copy$default(repository.getState(), null, null, 0L, null, null, null, null, null, null, null, L1.m_2.b1(repository.getState().myExercises, newExercise), null, 3071));
                 ((X1.c_2) target).g(newExercise);
                 return unit;
             case 1:
@@ -99,8 +99,8 @@ public final class ActionLambda5 implements X1.a_2 {
                 if (length == 8) {
                     statusState.setValue("Kopple \u2026");
                     GameViewModel viewModel = this.repository;
-                    PairCodeRedeemer redeemer = new PairCodeRedeemer(viewModel, context, codeState, statusState, null);
-                    h2.x_2.t((m2.c_2) target, null, null, redeemer, 3);
+                    PairCodeRedeemer redeemer = new PairCodeRedeemer(viewModel, context, codeState, statusState);
+                    h2.x_2.t((m2.c_2) target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> redeemer.invoke((kotlin.coroutines.Continuation) cont), 3);
                 } else {
                     InviteCodes.saveAdminKey(context, (String) codeState.getValue());
                     statusState.setValue("");
@@ -119,7 +119,7 @@ public final class ActionLambda5 implements X1.a_2 {
             // then the catalog entry for the id in extra if its tier is 0 or more, and finally the
             // question routing over the stored answers.
             default:
-                Exercise ownEx = (Exercise) target;
+                Quest ownEx = (Quest) target;
                 int tier;
                 if (ownEx != null) {
                     int ownTier = ownEx.tier;
@@ -132,13 +132,13 @@ public final class ActionLambda5 implements X1.a_2 {
                         return I.d_2.K(tier);
                     }
                 }
-                Exercise exc = (Exercise) source;
+                Quest exc = (Quest) source;
                 if (exc != null) {
                     // Unlike the other sources, this tier is used as-is, even when it is negative.
                     tier = exc.tier;
                 } else {
                     List list = ActivityCatalog.activities;
-                    Exercise found = ActivityCatalog.findById((String) extra);
+                    Quest found = ActivityCatalog.findById((String) extra);
                     if (found != null) {
                         int foundTier = found.tier;
                         Integer boxedTier = foundTier;
@@ -151,7 +151,7 @@ public final class ActionLambda5 implements X1.a_2 {
                     } else {
                         List list2 = QuestionBank.questions;
                         Map answers = repository.getState().answers;
-                        tier = QuestionBank.routeQuestion((Exercise) result, answers);
+                        tier = QuestionBank.routeQuestion((Quest) result, answers);
                     }
                 }
                 return I.d_2.K(tier);

@@ -38,7 +38,7 @@ public final class ActionRunnable implements X1.a_2 {
                 Player player = (Player) argument;
                 ActivityType type = ActivityType.STICKER;
                 String emote = String.valueOf(number);
-                GameViewModel.addEvent(viewModel, type, false, player.id, emote, 0, 38);
+                GameViewModel.addEvent$default(viewModel, type, false, player.id, emote, 0, 38);
                 // number must be a valid index into Reactions.reactions.
                 String text = ((K1.i_2) Reactions.reactions.get(number)).d + " an " + player.name + " geschickt!";
                 viewModel.showMessage(text);

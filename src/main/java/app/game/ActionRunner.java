@@ -73,10 +73,10 @@ public final class ActionRunner implements Function0 {
                 SoundEffects.play(((GameViewModel) first).context, SoundType.TAP);
                 return unit;
             case 3:
-                ((I.d0_2) second).setValue((Difficulty) first);
+                ((I.d0_2) second).setValue((GiftKind) first);
                 return unit;
             case 4:
-                ((Function1) first).invoke((Screen) second);
+                ((Function1) first).invoke((MiniGame) second);
                 return unit;
             case 5:
                 ((Function1) first).invoke(((GuideTip) second).go);
@@ -206,7 +206,7 @@ public final class ActionRunner implements Function0 {
                 ((GameViewModel) first).showMessage("✋ " + ((Player) second).name + " freut sich!");
                 return unit;
             case 23:
-                int count = FurnitureCatalog.count;
+                int count = RoomLayoutKt.items.size();
                 ((I.d0_2) second).setValue((Furniture) first);
                 return unit;
             case 24:

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionTask implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Item item;
+    public final Activity2 item;
 
-    public ActionTask(Function1 callback, Item item, int kind) {
+    public ActionTask(Function1 callback, Activity2 item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

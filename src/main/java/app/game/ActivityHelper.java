@@ -1,13 +1,13 @@
 package app.game;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ActivityHelper {
-    public static final Set noticeTypes = CollectionsKt.toSet(new ActivityType[]{ActivityType.GESCHENK, ActivityType.ANFEUERN, ActivityType.HALLO, ActivityType.AUSGESETZT});
+    public static final Set noticeTypes = ArraysKt.toSet(new ActivityType[]{ActivityType.GESCHENK, ActivityType.ANFEUERN, ActivityType.HALLO, ActivityType.AUSGESETZT});
 
     /**
      * Returns the newest timestamp of the user's events, ignoring HALLO, HIGHFIVE and UNDO, or
@@ -19,7 +19,7 @@ public abstract class ActivityHelper {
         while (feedIterator.hasNext()) {
             Object item = feedIterator.next();
             Event event = (Event) item;
-            if (Intrinsics.areEqual(event.playerId, user) && !CollectionsKt.toSet(new ActivityType[]{ActivityType.HALLO, ActivityType.HIGHFIVE, ActivityType.UNDO}).contains(event.type)) {
+            if (Intrinsics.areEqual(event.playerId, user) && !ArraysKt.toSet(new ActivityType[]{ActivityType.HALLO, ActivityType.HIGHFIVE, ActivityType.UNDO}).contains(event.type)) {
                 matches.add(item);
             }
         }

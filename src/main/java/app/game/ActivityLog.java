@@ -1,6 +1,6 @@
 package app.game;
 
-public final class ActivityLog extends LogEntry {
+public final class ActivityLog extends Destination {
     public final String activity;
 
     /**

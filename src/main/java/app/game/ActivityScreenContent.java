@@ -40,7 +40,7 @@ public final class ActivityScreenContent implements X1.e_2 {
         // through I.d_2.X.
         int updatedFlags = I.d_2.X(this.flags | 1);
         X1.c_2 dismiss = this.onDismiss;
-        FurnitureRenderer.ActivityScreen(this.profile, this.title, this.subtitle, this.modifier, this.labels, this.expanded, this.hint, this.onSelect, this.onConfirm, dismiss, composer, updatedFlags);
+        FurnitureRenderer.drawFurnitureSection(this.profile, this.title, this.subtitle, this.modifier, this.labels, this.expanded, this.hint, this.onSelect, this.onConfirm, dismiss, composer, updatedFlags);
         return K1.p_2.a;
     }
 }

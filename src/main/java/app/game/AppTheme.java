@@ -30,7 +30,7 @@ public abstract class AppTheme {
                     b0.M_2.c(4289768120L),
                     b0.M_2.c(4282728526L),
                     b0.M_2.c(4281281334L));
-    public static final I.V0_2 shapes = new I.V0_2(new CornerShapes(4));
+    public static final I.V0_2 shapes = new I.V0_2(new StateAction2(4));
     /**
      * The family lists exactly four weights: 500, 700, 800 and 900.
      */

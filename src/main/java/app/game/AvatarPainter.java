@@ -106,12 +106,12 @@ public final class AvatarPainter implements X1.c_2 {
         Power power = this.stats;
         // This compares by the declaration order of Badge. Reordering its constants changes which
         // stages get the glow.
-        if (power != null && !muted && power.stage.compareTo(Badge.HERO) >= 0) {
+        if (power != null && !muted && power.stage.compareTo(FitnessStage.HERO) >= 0) {
             d0.d_2.V(Canvas, b0.v_2.c(0.25f, b0.M_2.c(4294953276L)), C.j_2.w(bodyHeight, 0.12f, bodyTop, bodyLeft - (bodyWidth * 0.12f)), j0.d_2.O(bodyWidth * 1.24f, bodyHeight * 1.2f), null, 120);
         }
         // The cape is drawn before the body, so only its edges show. Its bottom edge shifts with
         // sin, so it swings as the avatar turns.
-        if (power != null && !muted && power.stage == Badge.LEGEND) {
+        if (power != null && !muted && power.stage == FitnessStage.LEGEND) {
             b0.j_2 capePath = b0.M_2.g();
             float capeHalfTop = bodyWidth * 0.3f;
             float capeTop = (bodyHeight * 0.35f) + bodyTop;
@@ -158,7 +158,7 @@ public final class AvatarPainter implements X1.c_2 {
             float shadeTop = (bodyHeight * 0.1f) + bodyTop;
             d0.d_2.V(Canvas, shadeColor, E1.f_2.h(centerX + (0.05f * bodyWidth), shadeTop), j0.d_2.O(bodyWidth * 0.45f, bodyHeight * 0.85f), null, 120);
             // The shell shows only at the CHICK stage and only while no hat is set.
-            if (power != null && power.stage == Badge.CHICK && !power.hat) {
+            if (power != null && power.stage == FitnessStage.CHICK && !power.hat) {
                 float shellWidth = bodyWidth * 0.5f;
                 b0.j_2 shellPath = b0.M_2.g();
                 float shellHalf = shellWidth / 2;

@@ -40,7 +40,7 @@ public final class BandInviteContent implements X1.e_2 {
         // Bit 0 of the stored changed flags is forced on before they are passed on.
         int changed = I.d_2.X(this.$$changed | 1);
         // Arguments go through in the order they were captured.
-        ExerciseScreens.BandInviteContent(this.$code, this.$link, this.$expires, this.$members, this.$pending, this.$banned, this.$roles, this.$onAccept, this.$onDismiss, p02, changed, this.$$default);
+        ExerciseScreens.showSection(this.$code, this.$link, this.$expires, this.$members, this.$pending, this.$banned, this.$roles, this.$onAccept, this.$onDismiss, p02, changed, this.$$default);
         return K1.p_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class BobbingTextContent implements X1.f_2 {
                     p1.Q();
                 } else {
                     float size = 70;
-                    ZallerixUi.PetAvatar(this.$text, size, false, null, false, null, null, p1, 48, 124);
+                    ZallerixUi.PetAvatar(this.$text, size, false, null, false, null, null, (runtime.ComposerImpl) p1, 48, 124);
                 }
                 return K1.p_2.a;
             }
@@ -56,7 +56,7 @@ public final class BobbingTextContent implements X1.f_2 {
                     p13.Q();
                 } else {
                     float size = 170;
-                    ZallerixUi.PetAvatar(this.$text, size, false, null, false, null, null, p13, 48, 124);
+                    ZallerixUi.PetAvatar(this.$text, size, false, null, false, null, null, (runtime.ComposerImpl) p13, 48, 124);
                 }
                 return K1.p_2.a;
             }

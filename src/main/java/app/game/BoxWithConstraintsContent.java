@@ -140,7 +140,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
                 composer.q(false);
                 l0.i_2 ignoredPointerState = l0.w_2.a;
                 // The tap handler restarts when id or selectionMode changes.
-                U.q withTap = bordered.d(new SuspendPointerInputElement(id, Boolean.valueOf(selectionMode), null, tapHandler, 4, null));
+                U.q withTap = bordered.d(new SuspendPointerInputElement(id, Boolean.valueOf(selectionMode), null, tapHandler));
                 // placement is a key so that the drag handler restarts with the new placement
                 // after a move. Without it, a later drag would use the placement captured when the
                 // handler started.
@@ -156,7 +156,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
                 }
                 X1.e_2 dragHandler = (X1.e_2) cachedDrag;
                 composer.q(false);
-                U.q withDrag = withTap.d(new SuspendPointerInputElement(null, null, keys, dragHandler, 3, null));
+                U.q withDrag = withTap.d(new SuspendPointerInputElement(null, null, keys, dragHandler));
                 p0.F_2 boxPolicy = s.o_2.e(U.b_2.d, false);
                 int key = composer.P;
                 I.o0 locals = composer.n();
@@ -241,7 +241,7 @@ public final class BoxWithConstraintsContent implements X1.f_2 {
                     C.j_2.r(hintKey, composer, hintKey, hintSetKey);
                 }
                 I.d_2.U(composer, r0.j_2.d, hintModifier);
-                app.exercise.ExerciseScreens.HintBubble(Q.f_2.b(-1575190410, new ContentLambda8(hint, this.$viewModel, 1), composer), composer, 6);
+                app.exercise.ExerciseScreens.Bobbing(Q.f_2.b(-1575190410, new ContentLambda8(hint, this.$viewModel, 1), composer), composer, 6);
                 composer.q(true);
             }
             composer.q(false);

@@ -118,7 +118,7 @@ public final class BubbleIconDrawer implements Function1 {
             float deltaY = ActionScope.getY(delta);
             // The length is clamped to at least 0.01, so a head placed exactly on the shoulder
             // does not divide by zero.
-            float length = ZallerixUi.maxFloat((float) Math.sqrt(ActionScope.getY(delta) * deltaY + deltaXSquared), 0.01F);
+            float length = ZallerixUi.coerceAtLeast((float) Math.sqrt(ActionScope.getY(delta) * deltaY + deltaXSquared), 0.01F);
             faceDirection = ScreenUtilsKt.packFloats(-ActionScope.getY(delta) / length, ActionScope.getX(delta) / length);
             if (ActionScope.getX(faceDirection) < 0.0F) {
                 // negate both packed components so the face points towards positive x

@@ -1,8 +1,8 @@
 package app.game;
 
-import app.ui.screens.AppScreenUtilsKt;
+import stats.BadgeIconKt;
 import core.Unit;
-import foundation.AppFormatKt;
+import scroll.ScrollModifiers;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -71,8 +71,8 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Achievement achievement = (Achievement) this.arg;
-                    Button.text(StringFormat.builder(achievement.icon, " ").append(achievement.label).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Badge achievement = (Badge) this.arg;
+                    Button.text(StringFormat.builder(achievement.emoji, " ").append(achievement.title).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Button.text(Appenders.join("„", ScreenFactory.displayName((Event) this.arg), "“ wird aus deinem Verlauf entfernt, XP und Bubble fallen weg."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Button.text(Appenders.join("„", HomeScreenKt.describeActivity((Event) this.arg), "“ wird aus deinem Verlauf entfernt, XP und Bubble fallen weg."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class BubbleScreenContent implements Function2 {
                     // shows the header.
                     composer4.startReplaceGroup(1775057778);
                     for (Event activityEntry : (ArrayList<Event>) this.arg) {
-                        Button.text(Appenders.concat("• ", ScreenFactory.displayName(activityEntry)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(AppThemeKt.LocalAppTheme)).listItemStyle, composer4, 0, 0, 65534);
+                        Button.text(Appenders.concat("• ", HomeScreenKt.describeActivity(activityEntry)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer4.consume(AppThemeKt.LocalAppTheme)).listItemStyle, composer4, 0, 0, 65534);
                     }
                     // Closes the loop group first and then the column node. Swapping or dropping
                     // either call unbalances the composer's groups.
@@ -147,7 +147,7 @@ public final class BubbleScreenContent implements Function2 {
                     // for days before the epoch. For example, with 7 messages, epoch day 19000
                     // gives index 2 and day -3 gives 4. An empty message list throws
                     // ArithmeticException.
-                    List<String> list = DailyMessages.messages;
+                    List<String> list = DiaryScreens.prompts;
                     Button.text(list.get((int) Math.floorMod(((LocalDate) this.arg).toEpochDay(), (long) list.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Button.text(Appenders.join("\uD83D\uDDD1\uFE0F ", ((ComboSuggestion) this.arg).name, " löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Button.text(Appenders.join("\uD83D\uDDD1\uFE0F ", ((Combo) this.arg).name, " löschen?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class BubbleScreenContent implements Function2 {
                 } else {
                     // timestamp is read as epoch milliseconds and formatted in the default time
                     // zone with German month names. The formatter is created on each call.
-                    Button.text(Appenders.concat("\uD83D\uDDFA\uFE0F ", new SimpleDateFormat("d. MMMM, HH:mm", Locale.GERMANY).format(new Date(((MapRecord) this.arg).timestamp))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    Button.text(Appenders.concat("\uD83D\uDDFA\uFE0F ", new SimpleDateFormat("d. MMMM, HH:mm", Locale.GERMANY).format(new Date(((TourPlan) this.arg).timestamp))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Button.text(((Draft) this.arg).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Button.text(((Furniture) this.arg).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    List<Achievement> list2 = (List) this.arg;
+                    List<Badge> list2 = (List) this.arg;
                     // An empty list shows a fixed placeholder text instead of the scrolling list.
                     // The two branches use different replace-group keys, so switching between them
                     // swaps the content cleanly.
@@ -199,7 +199,7 @@ public final class BubbleScreenContent implements Function2 {
                         FillModifier fillModifier2 = FillModifier.INSTANCE;
                         // The list column scrolls vertically, using scroll state remembered across
                         // recompositions.
-                        Modifier scrollModifier = AppFormatKt.verticalScroll(androidx.compose.foundation.layout.c_2.e(fillModifier2, 320), AppFormatKt.rememberScrollState(composer10), false, 14);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.e(fillModifier2, 320), ScrollModifiers.rememberScrollState(composer10), false, 14);
                         ColumnArrangement listArrangement = Arrangement.spacedBy(8);
                         HorizontalAlignment horizontalAlignment = Alignment.start;
                         MeasureResult listPolicy = RowKt.columnMeasurePolicy(listArrangement, horizontalAlignment, composer10, 6);
@@ -223,7 +223,7 @@ public final class BubbleScreenContent implements Function2 {
                         composer10.startReplaceGroup(-808063155);
                         // Each achievement becomes a row with the icon on the left and a text
                         // column beside it, vertically centered.
-                        for (Achievement achievement2 : list2) {
+                        for (Badge achievement2 : list2) {
                             ColumnMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer10, 48);
                             int rowKeyHash = composer10.compoundKeyHash;
                             ComposeScope rowLocalMap = composer10.currentLocalMap();
@@ -242,7 +242,7 @@ public final class BubbleScreenContent implements Function2 {
                                 Appenders.updateCompositeKeyHash(rowKeyHash, composer10, rowKeyHash, nodeSetter3);
                             }
                             Updater.set(composer10, ComposeNode.modifierSetter, rowModifier);
-                            AppScreenUtilsKt.AchievementIcon(achievement2, 40, composer10, 48);
+                            BadgeIconKt.BadgeIcon(achievement2, 40, composer10, 48);
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier2, 10, 0.0f, 0.0f, 0.0f, 14);
                             // The text column is a child node of the row, so it is started before
                             // the row is closed.
@@ -264,14 +264,14 @@ public final class BubbleScreenContent implements Function2 {
                                 Appenders.updateCompositeKeyHash(textKeyHash, composer10, textKeyHash, nodeSetter3);
                             }
                             Updater.set(composer10, ComposeNode.modifierSetter, textModifier);
-                            Button.text(achievement2.icon + " " + achievement2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer10.consume(AppThemeKt.LocalAppTheme)).itemTitleStyle, composer10, 0, 0, 65534);
-                            Medal medal = achievement2.medal;
+                            Button.text(achievement2.emoji + " " + achievement2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer10.consume(AppThemeKt.LocalAppTheme)).itemTitleStyle, composer10, 0, 0, 65534);
+                            RewardTier medal = achievement2.tier;
                             // Every achievement passed in here must have a medal. A null medal
                             // throws here instead of rendering.
                             Intrinsics.checkNotNull(medal);
                             // The medal's own color is passed through, so the caption is tinted
                             // per medal.
-                            Button.text(medal.label, null, medal.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer10.consume(AppThemeKt.LocalAppTheme)).captionStyle, composer10, 0, 0, 65530);
+                            Button.text(medal.label, null, medal.mainColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer10.consume(AppThemeKt.LocalAppTheme)).captionStyle, composer10, 0, 0, 65530);
                             // The first call closes the text column and the second closes the row,
                             // matching the two node starts above.
                             composer10.endGroup(true);
@@ -302,7 +302,7 @@ public final class BubbleScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Button.text(Appenders.join("\uD83D\uDD04 ", ((Exercise2) this.arg).name, " tauschen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    Button.text(Appenders.join("\uD83D\uDD04 ", ((Exercise) this.arg).name, " tauschen"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

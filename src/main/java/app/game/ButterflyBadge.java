@@ -41,7 +41,7 @@ public final class ButterflyBadge implements X1.f_2 {
                                     false, 0.0F, composer, 0, 56);
                         } else {
                             composer.V(1917328905);
-                            ZallerixUi.ColoredDot(0, this.size, composer, 6);
+                            ZallerixUi.ColoredDot(0, this.size, (runtime.ComposerImpl) composer, 6);
                         }
                         composer.q(false);
                     }
@@ -60,7 +60,7 @@ public final class ButterflyBadge implements X1.f_2 {
                                     false, 0.0F, composer, 0, 56);
                         } else {
                             composer.V(981227200);
-                            ZallerixUi.ColoredDot(0, this.size, composer, 6);
+                            ZallerixUi.ColoredDot(0, this.size, (runtime.ComposerImpl) composer, 6);
                         }
                         composer.q(false);
                     }
@@ -115,7 +115,7 @@ public final class ButterflyBadge implements X1.f_2 {
                         }
                         I.d_2.U(composer, r0.j_2.d, materialized);
                         // The emoji size is 4 × scale + 26, which is 30 at scale 1.
-                        F.y0_2.b(encounterType.emoji, null, 0L, ZallerixUi.packFloatToLong(4 * scale + 26, 4294967296L),
+                        F.y0_2.b(encounterType.icon, null, 0L, a2.a_2.h0(4 * scale + 26, 4294967296L),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                         composer.q(true);
                     }

@@ -54,7 +54,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer3 = (Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    Q.a_2 content3 = ComposableSingletons4.lambda8;
+                    Q.a_2 content3 = ComposableSingletons4.finishButtonContent;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content3, $composer3, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer4 = (Composer) obj;
                 int $changed4 = ((Number) obj2).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
-                    Q.a_2 content4 = ComposableSingletons4.lambda10;
+                    Q.a_2 content4 = ComposableSingletons4.secondCancelButtonContent;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content4, $composer4, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer6 = (Composer) obj;
                 int $changed6 = ((Number) obj2).intValue();
                 if (($changed6 & 3) != 2 || !$composer6.getSkipping()) {
-                    Q.a_2 content6 = ComposableHolder2.lambda2;
+                    Q.a_2 content6 = ComposableHolder2.composableLambda;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content6, $composer6, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer7 = (Composer) obj;
                 int $changed7 = ((Number) obj2).intValue();
                 if (($changed7 & 3) != 2 || !$composer7.getSkipping()) {
-                    Q.a_2 content7 = ComposableSingletons.lambda5;
+                    Q.a_2 content7 = ComposableSingletons.secondCancelButton;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content7, $composer7, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer8 = (Composer) obj;
                 int $changed8 = ((Number) obj2).intValue();
                 if (($changed8 & 3) != 2 || !$composer8.getSkipping()) {
-                    Q.a_2 content8 = ComposableSingletons.lambda1;
+                    Q.a_2 content8 = ComposableSingletons.firstCancelButton;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content8, $composer8, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ButtonSectionLambda implements Function2 {
                 Composer $composer9 = (Composer) obj;
                 int $changed9 = ((Number) obj2).intValue();
                 if (($changed9 & 3) != 2 || !$composer9.getSkipping()) {
-                    Q.a_2 content9 = SharedDefaults.defaultStyle;
+                    Q.a_2 content9 = SharedDefaults.content;
                     F.h0_2.b(action, null, false, null, null, null, null, null, null, content9, $composer9, 805306368, 510);
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class ChallengeContent implements Function2 {
                 // Content is emitted unless the low two flag bits equal 2 and composer.C() is
                 // true. In that case composer.Q() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    s.G_2.a(null, s.j_2.g(8), s.j_2.g(8), 0, 0, null, Q.f_2.b(2138459983, new ChallengeRowContent(this.session, this.callbacks, this.navigation, this.scrollState, 0), composer), composer, 1573296);
+                    s.G_2.a(null, s.j_2.g(8), s.j_2.g(8), 0, 0, null, Q.f_2.b(2138459983, new FlowRowContent(this.session, this.callbacks, this.navigation, this.scrollState, 0), composer), composer, 1573296);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class ChallengeContent implements Function2 {
                     I.d_2.U(composer2, r0.j_2.d, modifier);
                     F.y0_2.b("Wer schafft bis Sonntag mehr? Sieger +40 XP, Mitmachen +10 XP.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.E0_2) composer2.l(F.F0_2.a)).k, composer2, 0, 0, 65534);
                     // Uses the same spacing of 8 on both arrangements as kind 0.
-                    s.G_2.a(null, s.j_2.g(f), s.j_2.g(f), 0, 0, null, Q.f_2.b(-2075031176, new ChallengeRowContent(this.session, this.callbacks, this.navigation, this.scrollState, 1), composer2), composer2, 1573296);
+                    s.G_2.a(null, s.j_2.g(f), s.j_2.g(f), 0, 0, null, Q.f_2.b(-2075031176, new FlowRowContent(this.session, this.callbacks, this.navigation, this.scrollState, 1), composer2), composer2, 1573296);
                     composer2.q(true);
                 } else {
                     composer2.Q();

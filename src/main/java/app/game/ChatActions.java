@@ -61,7 +61,7 @@ public final class ChatActions implements X1.a_2 {
                 break;
             }
             case 4: {
-                S.v_2 notifications = gameViewModel.notifications;
+                S.v_2 notifications = S.v_2.of(gameViewModel.notifications);
                 // The guard keeps remove(0) from running on an empty queue; case 6 does the same.
                 if (!notifications.isEmpty()) {
                     notifications.remove(0);
@@ -81,7 +81,7 @@ public final class ChatActions implements X1.a_2 {
                 break;
             }
             case 6: {
-                S.v_2 notifications = gameViewModel.notifications;
+                S.v_2 notifications = S.v_2.of(gameViewModel.notifications);
                 if (!notifications.isEmpty()) {
                     notifications.remove(0);
                 }
@@ -168,13 +168,13 @@ public final class ChatActions implements X1.a_2 {
                 break;
             case 12: {
                 Settings settings = gameViewModel.getState().settings;
-                I.k0_2 busy = gameViewModel.busy;
+                I.d0_2 busy = I.d0_2.of(gameViewModel.busy);
                 // While busy is true the tap is ignored, so a second check cannot start on top of
                 // a running one.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     String server = settings.server;
                     boolean blank = g2.i_2.D(server);
-                    I.k0_2 pendingInput = gameViewModel.pendingInput;
+                    I.d0_2 pendingInput = I.d0_2.of(gameViewModel.pendingInput);
                     // A blank server only sets a message; busy stays false and no job starts.
                     if (blank) {
                         pendingInput.setValue("Kein Heimserver eingetragen.");

@@ -57,7 +57,7 @@ public final class ClanJoinSection implements X1.e_2 {
                 $composer.q(false);
                 // Enabled only while activeState is false and g2.i_2.D rejects the current name
                 // text.
-                F.h0_2.b((X1.a_2) value$iv, null, !AppHelpers.getBooleanValue(this.activeState) && !g2.i_2.D((String) this.nameState.getValue()), null, null, null, null, null, null, ComposableSingletons4.codeButtonLabel, $composer, 805306368, 506);
+                F.h0_2.b((X1.a_2) value$iv, null, !AppHelpers.getBooleanValue(this.activeState) && !g2.i_2.D((String) this.nameState.getValue()), null, null, null, null, null, null, ComposableSingletons4.nextButtonContent, $composer, 805306368, 506);
                 $composer.q(false);
             } else if (this.group instanceof FoundStatus) {
                 $composer.V(876692797);
@@ -72,7 +72,7 @@ public final class ClanJoinSection implements X1.e_2 {
                 }
                 $composer.q(false);
                 // This branch gates on the text in loadingState, not on nameState.
-                F.h0_2.b((X1.a_2) value$iv2, null, !AppHelpers.getBooleanValue(this.activeState) && !g2.i_2.D((String) this.loadingState.getValue()), null, null, null, null, null, null, ComposableSingletons4.foundButtonLabel, $composer, 805306368, 506);
+                F.h0_2.b((X1.a_2) value$iv2, null, !AppHelpers.getBooleanValue(this.activeState) && !g2.i_2.D((String) this.loadingState.getValue()), null, null, null, null, null, null, ComposableSingletons4.reasonButtonContent, $composer, 805306368, 506);
                 $composer.q(false);
             } else {
                 $composer.V(876696678);
@@ -87,7 +87,7 @@ public final class ClanJoinSection implements X1.e_2 {
                 }
                 $composer.q(false);
                 // Only activeState gates this button; no text is checked.
-                F.h0_2.b((X1.a_2) value$iv3, null, !AppHelpers.getBooleanValue(this.activeState), null, null, null, null, null, null, ComposableSingletons4.joinButtonLabel, $composer, 805306368, 506);
+                F.h0_2.b((X1.a_2) value$iv3, null, !AppHelpers.getBooleanValue(this.activeState), null, null, null, null, null, null, ComposableSingletons4.joinButtonContent, $composer, 805306368, 506);
                 $composer.q(false);
             }
         }

@@ -74,7 +74,7 @@ public final class ClanScreenContent implements X1.e_2 {
                 X1.c_2 onCodeChange = (X1.c_2) value$iv;
                 $composer.q(false);
                 // Only the invite code field gets keyboardOptions and a placeholder.
-                F.a0_2.a(code, onCodeChange, fullWidth, false, false, null, ComposableSingletons4.codeFieldLabel, ComposableSingletons4.codeFieldPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
+                F.a0_2.a(code, onCodeChange, fullWidth, false, false, null, ComposableSingletons4.inviteCodeContent, ComposableSingletons4.codeFormatContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
                 $composer.q(false);
             } else if (this.group instanceof Membership) {
                 $composer.V(-1405504324);
@@ -96,7 +96,7 @@ public final class ClanScreenContent implements X1.e_2 {
                 }
                 X1.c_2 onNameChange = (X1.c_2) value$iv2;
                 $composer.q(false);
-                F.a0_2.a(name, onNameChange, fullWidth, false, false, null, ComposableSingletons4.clanNameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+                F.a0_2.a(name, onNameChange, fullWidth, false, false, null, ComposableSingletons4.gangNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
                 $composer.q(false);
             } else {
                 // The group is non-null here, so the data loss warning below still shows with no

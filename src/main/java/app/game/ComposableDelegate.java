@@ -29,9 +29,9 @@ public final class ComposableDelegate implements X1.e_2 {
         switch (kind){
             // Each branch passes the stored changed mask with its lowest bit set, normalised
             // through I.d_2.X, so the restart uses the flags from the first call.
-            case 0 -> {ZallerixUi.ZallerixScreen(this.content, composer, I.d_2.X(this.changed | 1));
+            case 0 -> {ZallerixUi.ZallerixScreen(this.content, (runtime.ComposerImpl) composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
-            case 1 -> {ZallerixUi.ZallerixPanel(this.content, composer, I.d_2.X(this.changed | 1));
+            case 1 -> {ZallerixUi.ZallerixPanel(this.content, (runtime.ComposerImpl) composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;}
             case 2 -> {
                 ScreenUtilsKt.WeekdayRow(this.content, composer, I.d_2.X(this.changed | 1));

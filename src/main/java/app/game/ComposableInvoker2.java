@@ -34,21 +34,21 @@ public final class ComposableInvoker2 implements X1.e_2 {
                 // The low bit of the captured changed flags is set before the flags are passed on.
                 // The incoming changed argument is read and then ignored.
                 int changedFlags = I.d_2.X(this.$$changed | 1);
-                LogArrays.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
+                HomeScreenKt.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
                 return K1.p_2.a;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) changedArgument).intValue();
                 int changedFlags = I.d_2.X(this.$$changed | 1);
-                LogArrays.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
+                HomeScreenKt.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
                 return K1.p_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) changedArgument).intValue();
                 int changedFlags = I.d_2.X(this.$$changed | 1);
-                LogArrays.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
+                HomeScreenKt.showWishCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, changedFlags);
                 return K1.p_2.a;
             }
         }

@@ -38,7 +38,7 @@ public final class ComposableRows extends Y1.j_2 implements X1.g_2 {
                     CardColors colors = (CardColors) context;
                     // Both the border and the background depend on completion. Complete rows get
                     // yellowDark and yellow at 0.15f, others get border and card.
-                    a.a_2.k(finalMod, done ? colors.yellowDark : colors.border, tc.isComplete() ? b0.v_2.c(0.15f, colors.yellow) : colors.card, Q.f_2.b(352930573, new QuestCardContent(tc, 3, colors), composer), composer, 3078, 0);
+                    app.exercise.ExerciseScreens.IconCard(finalMod, done ? colors.yellowDark : colors.border, tc.isComplete() ? b0.v_2.c(0.15f, colors.yellow) : colors.card, Q.f_2.b(352930573, new QuestCardContent(tc, 3, colors), composer), composer, 3078, 0);
                     composer.q(false);
                 }
                 return K1.p_2.a;

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import app.fitness.formatCount
 import stats.BadgeIcon
+import ui.GameCard
 import ui.GamePalette
 import ui.PetAvatar
 import ui.ProgressBar
@@ -68,7 +70,7 @@ class ComposeContent(
                         state.value,
                         { newValue -> state.value = newValue },
                         modifier = Modifier.fillMaxWidth(1.0f),
-                        label = { NameFieldLabel() },
+                        label = { PromptLambda.nameLabel.invoke(currentComposer, 0) },
                         singleLine = true,
                     )
                     Text("Leer lassen f\u00fcr den Originalnamen.", style = MaterialTheme.typography.bodySmall)
@@ -94,9 +96,9 @@ class ComposeContent(
             2 -> {
                 val colors = GamePalette(firstArg as GameColors)
                 val onClick = secondArg as () -> Unit
-                ItemCard(
+                GameCard(
                     modifier = Modifier.fillMaxWidth(1.0f),
-                    color = colors.track,
+                    borderColor = colors.track,
                     content = { ShowBackground(colors, onClick) },
                 )
             }
@@ -113,7 +115,7 @@ class ComposeContent(
                 // Only onClick is a key. selection.value is read when the button is clicked, so
                 // the reused lambda still passes the latest selection.
                 TextButton(onClick = remember(onClick) { { onClick(selection.value) } }) {
-                    ConfirmButtonLabel()
+                    DialogButtonContent.SET_BUTTON_20.invoke(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
                 }
             }
             5 -> {
@@ -186,4 +188,24 @@ class ComposeContent(
             }
         }
     }
+}
+
+/** A value that a caller offers for picking (ComposeContent case 3). */
+private typealias Preset = Any
+
+/** Gives the text that case 9 shows for the view model. */
+fun interface LabelProvider {
+    fun label(viewModel: GameViewModel): String
+}
+
+/** One pickable preset as a text button showing the preset. */
+@Composable
+private fun ActionRow(preset: Preset, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(preset.toString()) }
+}
+
+/** The content of the case-2 card: a text button in the palette's text colour. */
+@Composable
+private fun ShowBackground(colors: GamePalette, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text("Hintergrund zeigen", color = colors.text) }
 }

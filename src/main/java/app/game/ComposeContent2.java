@@ -127,14 +127,14 @@ public final class ComposeContent2 implements X1.f_2 {
                         composer.Q();
                     } else {
                         String emoji = (String) this.payload;
-                        // A null emoji renders a2.a_2.g instead of the bubble and never reads
+                        // A null emoji renders ZallerixUi.ColoredDot instead of the bubble and never reads
                         // values or callback.
                         if (emoji != null) {
                             composer.V(-806065112);
                             // Size grows linearly with count, and this code sets no upper bound.
                             // Count 0 gives 110, and count 25 gives 25 × 0.4 + 110 = 120.
                             float size = this.count * 0.4F + 110;
-                            String label = ((GameViewModel) this.values).labelOf(emoji);
+                            String label = ((GameViewModel) this.values).customImagePath(emoji);
                             composer.V(-806062198);
                             I.h0_2 counterState = (I.h0_2) this.callback;
                             // A new CounterAction is built only when g(counterState) is true or
@@ -148,11 +148,11 @@ public final class ComposeContent2 implements X1.f_2 {
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;
                             composer.q(false);
-                            BubbleViews.emojiBubble(emoji, size, label, onClick, composer, 0);
+                            EquipmentIcons.drawCreatureStatus(emoji, size, label, onClick, composer, 0);
                             composer.q(false);
                         } else {
                             composer.V(-806061070);
-                            a2.a_2.g(0, 110, composer, 54);
+                            app.miveto.ZallerixUi.ColoredDot(0, 110, (runtime.ComposerImpl) composer, 54);
                             composer.q(false);
                         }
                     }
@@ -200,11 +200,11 @@ public final class ComposeContent2 implements X1.f_2 {
                             composer.V(-2033520101);
                             X1.c_2 onSelect = (X1.c_2) this.callback;
                             // The action is rebuilt when onSelect or index differs, so each chip's
-                            // IndexAction carries that chip's own index.
+                            // IndexedCallback carries that chip's own index.
                             boolean invalid = composer.g(onSelect) | composer.e(index);
                             Object remembered = composer.L();
                             if (invalid || remembered == I.l_2.a) {
-                                remembered = new IndexAction(index, 6, onSelect);
+                                remembered = new IndexedCallback(index, 6, onSelect::g);
                                 composer.f0(remembered);
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;

@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements X1.e_2 {
                         I.h0_2 counterState2 = (I.h0_2) this.failed;
                         I.d0_2 mutableState = this.ecom;
                         I.h0_2 counterState = (I.h0_2) this.retryIn;
-                        rememberedValue = new F1.DispatchTask(function1, mutableState, counterState, counterState2, 6);
+                        rememberedValue = new app.work.DispatchTask(function1, mutableState, counterState, counterState2, 6);
                         composer.f0(rememberedValue);
                     }
                     X1.a_2 onClick = (X1.a_2) rememberedValue;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements X1.e_2 {
                     // mutable state is captured but never compared.
                     if (changedAny || rememberedValue == I.l_2.a) {
                         I.d0_2 mutableState = this.ecom;
-                        rememberedValue = new F1.DispatchTask(gameViewModel, tourPlan, context, mutableState);
+                        rememberedValue = new app.work.DispatchTask(gameViewModel, tourPlan, context, mutableState);
                         composer.f0(rememberedValue);
                     }
                     X1.a_2 onClick = (X1.a_2) rememberedValue;

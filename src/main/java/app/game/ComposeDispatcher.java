@@ -58,15 +58,15 @@ public final class ComposeDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int changed6 = I.d_2.X(this.changed | 1);
-                AchievementUi.FamilyDetailsCard((GameViewModel) this.arg1, (FamilyDetails) this.arg2, composer, changed6);
+                AchievementUi.FamilyDetailsCard((GameViewModel) this.arg1, (BandSummary) this.arg2, composer, changed6);
                 return Unit.INSTANCE;
             case 6:
                 int changed7 = I.d_2.X(this.changed | 1);
-                AchievementUi.RunClockCard((RunClock) this.arg1, (Function0) this.arg2, composer, changed7);
+                AchievementUi.RunClockCard((ScoreUtils) this.arg1, (Function0) this.arg2, composer, changed7);
                 return Unit.INSTANCE;
             case 7:
                 int changed8 = I.d_2.X(this.changed | 1);
-                ZallerixUi.ContentWithAction((Function2) this.arg1, (Function0) this.arg2, composer, changed8);
+                ZallerixUi.ContentWithAction((functions.Function2) this.arg1, (functions.Function0) this.arg2, (runtime.ComposerImpl) composer, changed8);
                 return Unit.INSTANCE;
             case 8:
                 int changed9 = I.d_2.X(this.changed | 1);

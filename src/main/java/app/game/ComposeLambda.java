@@ -76,9 +76,9 @@ public final class ComposeLambda implements X1.c_2 {
             case 1: {
                 t.i_2 LazyRow = (t.i_2) obj;
                 Y1.i_2.e(LazyRow, "$this$LazyRow");
-                R1.a_2 exerciseData = ExerciseOption.entries;
+                R1.a_2 exerciseData = FilterTab.entries;
                 int count = exerciseData.a();
-                OptionKey keyProvider = new OptionKey(exerciseData, 0);
+                ItemLookup keyProvider = new ItemLookup(0, exerciseData);
                 ExerciseListContent content = new ExerciseListContent(exerciseData, (GameColors) this.payload, (I.d0_2) this.state, 2);
                 LazyRow.s(count, null, keyProvider, new Q.a_2(-632812321, content, true));
                 return K1.p_2.a;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements X1.c_2 {
                 String note = (String) obj;
                 Y1.i_2.e(note, "note");
                 ActivityType type = ActivityType.AUSGESETZT;
-                GameViewModel.addEntry((GameViewModel) this.payload, type, false, null, note, 0, 46);
+                GameViewModel.addEvent$default((GameViewModel) this.payload, type, false, null, note, 0, 46);
                 ((I.d0_2) this.state).setValue(Boolean.FALSE);
                 return K1.p_2.a;
             }
@@ -100,7 +100,7 @@ public final class ComposeLambda implements X1.c_2 {
                 List entries = (List) this.payload;
                 int count2 = entries.size();
                 B.w_2 keyFactory = new B.w_2(contactsList, 21, entries);
-                EntryLambda entryLambda = new EntryLambda(7, entries);
+                ItemLookup entryLambda = new ItemLookup(7, entries);
                 ComposableRows composableRows = new ComposableRows(entries, (I.d0_2) this.state, 2);
                 LazyVerticalGrid.s(count2, keyFactory, entryLambda, new Q.a_2(699646206, composableRows, true));
                 return K1.p_2.a;
@@ -115,11 +115,11 @@ public final class ComposeLambda implements X1.c_2 {
                 LazyColumn.s(size, null, t.o_2.g, composableLambda);
                 return K1.p_2.a;
             }
-            // Unboxing through getClass throws on a null argument. Otherwise every call registers
-            // exactly one rep and raises the counter by one.
+            // The permission result (onboarding): unboxing through getClass throws on a null
+            // argument. Otherwise every call re-checks the step permission and moves the page on by one.
             case 5: {
                 ((Boolean) obj).getClass();
-                ((GameViewModel) this.payload).registerRep();
+                ((GameViewModel) this.payload).refreshStepPermission();
                 I.h0_2 counterState = (I.h0_2) this.state;
                 counterState.i(counterState.h() + 1);
                 return K1.p_2.a;

@@ -51,7 +51,7 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
                 // becomes 7.
                 int flags = I.Updater.X(this.changed | 1);
                 GameViewModel gameViewModel = (GameViewModel) this.first;
-                ExerciseScreens.exerciseSelector(gameViewModel, (String) this.second, (X1.Action) this.third, composer, flags);
+                ExerciseScreens.ExercisePicker(gameViewModel, (String) this.second, (X1.a_2) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 1: {
@@ -63,25 +63,25 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
             case 2: {
                 num.getClass();
                 int flags = I.Updater.X(this.changed | 1);
-                AppScreenUtilsKt.CountdownChart((GameViewModel) this.first, (CountdownTarget) this.second, (LinkedHashMap) this.third, composer, flags);
+                AppScreenUtilsKt.CountdownChart((GameViewModel) this.first, (Duel) this.second, (LinkedHashMap) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
                 int flags = I.Updater.X(this.changed | 1);
-                ScreenUtilsKt.GameScreen((GameViewModel) this.first, (MiniGame) this.second, (X1.Action) this.third, composer, flags);
+                ScreenUtilsKt.GameScreen((GameViewModel) this.first, (MiniGame) this.second, (X1.a_2) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int flags = I.Updater.X(this.changed | 1);
-                HomeScreenKt.showProgressIndicator((s.ContentScope) this.first, (Surprise) this.second, (X1.Action) this.third, composer, flags);
+                HomeScreenKt.showProgressIndicator((androidx.compose.foundation.layout.BoxScope) this.first, (Surprise) this.second, (X1.Action) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int flags = I.Updater.X(this.changed | 1);
-                HomeScreenKt.showDismissibleHint((GameViewModel) this.first, (String) this.second, (Q.Style) this.third, composer, flags);
+                HomeScreenKt.showDismissibleHint((GameViewModel) this.first, (String) this.second, (kotlin.jvm.functions.Function2) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 6: {
@@ -101,19 +101,19 @@ public final class ComposeLambdaWrapper implements X1.Function2 {
             case 8: {
                 num.intValue();
                 int flags = I.Updater.X(this.changed | 1);
-                AppHelpers.CompletionDialog((StepCounter) this.first, (X1.Function1) this.second, (X1.Action) this.third, composer, flags);
+                AppHelpers.CompletionDialog((SessionStep) this.first, (X1.Function1) this.second, (X1.Action) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 9: {
                 num.intValue();
                 int flags = I.Updater.X(this.changed | 1);
-                FurnitureRenderer.drawFurnitureSheet((GameViewModel) this.first, (Player) this.second, (X1.Action) this.third, composer, flags);
+                FurnitureRenderer.drawFurnitureSheet((GameViewModel) this.first, (Player) this.second, (X1.a_2) this.third, composer, flags);
                 return K1.Unit.INSTANCE;
             }
             case 10: {
                 num.intValue();
                 int flags = I.Updater.X(this.changed | 1);
-                ZallerixUi.CloseableSheet((MiniGame) this.second, (GameViewModel) this.first, (X1.Action) this.third, composer, flags);
+                ZallerixUi.CloseableSheet((MiniGame) this.second, (GameViewModel) this.first, (functions.Function0) this.third, (runtime.ComposerImpl) composer, flags);
                 return K1.Unit.INSTANCE;
             }
             default: {

@@ -68,7 +68,7 @@ public final class ComposeRunner implements X1.e_2 {
                     I.p_2 composer = (I.p_2) $composer;
                     int changed = I.d_2.X(this.$$changed | 1);
                     Move move = (Move) this.$first;
-                    j0.d_2.g(move, (U.q) this.$second, this.$amount, (Float) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
+                    app.feedback.AchievementUi.MoveImage(move, (U.q) this.$second, this.$amount, (Float) this.$third, this.$enabled, this.$scale, composer, changed, this.$$default);
                     return K1.p_2.a;
                 }
         }

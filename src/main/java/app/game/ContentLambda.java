@@ -1,6 +1,6 @@
 package app.game;
 
-import app.ui.screens.AppScreenUtilsKt;
+import stats.BadgeIconKt;
 
 public final class ContentLambda implements X1.e_2 {
     public final float size;
@@ -28,7 +28,7 @@ public final class ContentLambda implements X1.e_2 {
                 ((Integer) changedArg).intValue();
                 // changed | 1 sets bit 0, e.g. 6 becomes 7 and 7 stays 7.
                 int flags = I.d_2.X(this.changed | 1);
-                AppScreenUtilsKt.BadgeIcon((Badge) this.target, this.size, content, flags);
+                BadgeIconKt.BadgeIcon((Badge) this.target, (int) this.size, content, flags);
                 return K1.p_2.a;
             default:
                 I.p_2 content2 = (I.p_2) composer;

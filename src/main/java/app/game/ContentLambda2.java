@@ -158,7 +158,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             // the card matching the selection uses colors.accent.
             boolean isSelected = date.equals(selectedDate);
             CardColors colors = (CardColors)theme;
-            a.a_2.k(cardModifier, isSelected ? colors.accent : colors.surface, 0L, Q.f_2.b(192481615, new DashboardContent(date, selectedDate, colors, summary, 5), composer), composer, 3078, 4);
+            app.exercise.ExerciseScreens.IconCard(cardModifier, isSelected ? colors.accent : colors.surface, 0L, Q.f_2.b(192481615, new DashboardContent(date, selectedDate, colors, summary, 5), composer), composer, 3078, 4);
             // Every composer.V in this method is closed by one composer.q(false) on the same path.
             // Dropping or moving one leaves them unbalanced.
             composer.q(false);
@@ -184,7 +184,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
          } else {
             Event event = (Event)items.get(index);
             composer.V(-281187371);
-            a.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, Q.f_2.b(1533037159, new DashboardContent(event, (CardColors)theme, (I.d0_2)source, (DateTimeFormatter)selection, 6), composer), composer, 3078, 6);
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, Q.f_2.b(1533037159, new DashboardContent(event, (CardColors)theme, (I.d0_2)source, (DateTimeFormatter)selection, 6), composer), composer, 3078, 6);
             composer.q(false);
          }
 
@@ -214,7 +214,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             // as ACCEPTED.
             OfferState status = ((Set)source).contains(baseId) ? OfferState.DONE : OfferState.ACCEPTED;
             GameViewModel viewModel = (GameViewModel)selection;
-            int tier = viewModel.currentTier();
+            int tier = viewModel.stepCount();
             composer.V(-1138478609);
             // The single | makes both composer.i calls run on every pass; || would skip the second
             // whenever the first is true.
@@ -235,7 +235,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             boolean secondInvalid = composer.g(callback) | composer.i(quest);
             Object second = composer.L();
             if (secondInvalid || second == empty) {
-               second = new QuestCallback(callback, quest, 1);
+               second = new DeferredCallbackTask(callback, quest, 1);
                composer.f0(second);
             }
 
@@ -284,7 +284,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
          // This is the inverse of the other screens' test: the body runs unless the mask matches
          // and composer.C() is true.
          if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.C()) {
-            ItemSlot slot = (ItemSlot)((R1.a_2)source).get(index);
+            ShopSlot slot = (ShopSlot)((R1.a_2)source).get(index);
             composer.V(867682477);
             // This finds the first shop item whose slot is the same reference as this slot. With
             // no match, or an empty list, found is null and the placeholder emoji is drawn.
@@ -302,7 +302,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             ShopItem equipped = (ShopItem)found;
             I.U0_2 selectedSlot = (I.d0_2)selection;
             int selected;
-            if (slot == (ItemSlot)selectedSlot.getValue()) {
+            if (slot == (ShopSlot)selectedSlot.getValue()) {
                selected = 1;
             } else {
                selected = 0;
@@ -383,7 +383,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
                EquipmentIcons.drawItemLabel(equipped, 32, composer, 48);
             } else {
                composer.V(682413128);
-               String emoji = a.a_2.j0(slot);
+               String emoji = app.exercise.ExerciseScreens.emojiFor(slot);
                long fontSize = a2.a_2.T(22);
                F.y0_2.b(emoji, null, b0.v_2.c(0.4F, b0.v_2.c), fontSize, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -424,7 +424,7 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
             composer.V(-245933813);
             String itemId = item.id;
             GameViewModel viewModel = (GameViewModel)source;
-            String holder = viewModel.holderOf(itemId);
+            String holder = viewModel.wearerOf(itemId);
             boolean worn = Y1.i_2.a(holder, (String)selection);
             U.g_2 alignment = U.b_2.q;
             U.q sized = androidx.compose.foundation.layout.c_2.n(modifier, 96);
@@ -490,11 +490,11 @@ public final class ContentLambda2 extends Y1.j_2 implements X1.g_2 {
                   384, 3072, 56826);
             String status;
             // worn is tested first, so a worn item never shows its holder. "?" stands in when
-            // ProfileRepository.byId finds no profile.
+            // CreatureCatalog.findCreature finds no creature.
             if (worn) {
                status = "✓ an";
             } else if (holder != null) {
-               Profile profile = ProfileRepository.byId(holder);
+               Creature profile = CreatureCatalog.findCreature(holder);
                status = "bei ".concat(profile != null ? profile.name : "?");
             } else {
                status = "anziehen";

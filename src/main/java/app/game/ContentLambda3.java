@@ -48,7 +48,7 @@ public final class ContentLambda3 implements functions.ContentFunction {
                         // or when nothing has been remembered yet. Otherwise the stored one is
                         // reused.
                         if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
-                            remembered = new MetricSelectAction(trainingMetric, 0, mutableState);
+                            remembered = new ActionRunner(trainingMetric, 0, mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action action = (functions.Action) remembered;

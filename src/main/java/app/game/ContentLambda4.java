@@ -50,7 +50,7 @@ public final class ContentLambda4 implements X1.e_2 {
                     // state changes. extra is not part of the key, so a different extra alone
                     // keeps the old action.
                     if (stateChanged || remembered == I.l_2.a) {
-                        remembered = new TextAction(gameViewModel, text, mutableState, (I.d0_2) this.extra, 1);
+                        remembered = new NicknameTask(gameViewModel, text, mutableState, (I.d0_2) this.extra, 1);
                         composer.f0(remembered);
                     }
                     X1.a_2 action = (X1.a_2) remembered;
@@ -123,7 +123,7 @@ public final class ContentLambda4 implements X1.e_2 {
                     }
                     X1.c_2 function1 = (X1.c_2) onNameChange;
                     composer.q(false);
-                    F.a0_2.a(str, function1, fillWidth, false, false, null, FormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    F.a0_2.a(str, function1, fillWidth, false, false, null, WorkshopComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     I.h0_2 parents = (I.h0_2) this.subject;
                     int parentCount = parents.h();
                     composer.V(1977010169);
@@ -137,7 +137,7 @@ public final class ContentLambda4 implements X1.e_2 {
                     X1.c_2 function12 = (X1.c_2) onParentsChange;
                     composer.q(false);
                     CardColors cardColors = (CardColors) this.owner;
-                    w1.t_2.x(cardColors, "\ud83e\uddd1 Eltern", parentCount, function12, composer);
+                    app.fitness.AppHelpers.StepperRow(new app.fitness.Palette(cardColors), "\ud83e\uddd1 Eltern", parentCount, function12, composer, 0);
                     I.h0_2 children = (I.h0_2) this.extra;
                     int childCount = children.h();
                     composer.V(1977012086);
@@ -148,7 +148,7 @@ public final class ContentLambda4 implements X1.e_2 {
                     }
                     X1.c_2 function13 = (X1.c_2) onChildrenChange;
                     composer.q(false);
-                    w1.t_2.x(cardColors, "\ud83e\uddd2 Kinder", childCount, function13, composer);
+                    app.fitness.AppHelpers.StepperRow(new app.fitness.Palette(cardColors), "\ud83e\uddd2 Kinder", childCount, function13, composer, 0);
                     A0.O_2 textStyle = ((F.E0_2) composer.l(F.F0_2.a)).l;
                     F.y0_2.b("Wer gründet, zählt als erstes Elternteil. ∞ heißt ohne Grenze.", null, cardColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     composer.q(true);
@@ -172,7 +172,7 @@ public final class ContentLambda4 implements X1.e_2 {
                     }
                     X1.a_2 action3 = (X1.a_2) remembered3;
                     composer.q(false);
-                    F.h0_2.b(action3, null, false, null, null, null, null, null, null, PresetStyles.fileActionLabel, composer, 805306368, 510);
+                    F.h0_2.b(action3, null, false, null, null, null, null, null, null, PresetStyles.primaryStyle, composer, 805306368, 510);
                 }
                 return K1.p_2.a;
             default:

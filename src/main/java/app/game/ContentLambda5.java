@@ -38,13 +38,13 @@ public final class ContentLambda5 implements X1.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                a.a_2.y((String) this.source, (String) this.extra, (I.p_2) obj, I.d_2.X(this.index | 1), this.size);
+                app.exercise.ExerciseScreens.showLabel((String) this.source, (String) this.extra, (I.p_2) obj, I.d_2.X(this.index | 1), this.size);
                 return K1.p_2.a;
             case 1:
                 app.ui.screens.F_2.m((Quest) this.source, this.index, (X1.a_2) this.extra, (I.p_2) obj, I.d_2.X(this.size | 1));
                 return K1.p_2.a;
             default:
-                j0.d_2.M((ArrayList) this.source, (Float) this.extra, (I.p_2) obj, I.d_2.X(this.index | 1), this.size);
+                app.feedback.AchievementUi.drawTrackProgress((ArrayList) this.source, (Float) this.extra, (I.p_2) obj, I.d_2.X(this.index | 1), this.size);
                 return K1.p_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class ContentLambda6 implements X1.e_2 {
                 I.p_2 composer3 = (I.p_2) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if ((flags3 & 3) != 2 || !composer3.C()) {
-                    app.feedback.AchievementUi.HomeScreen(this.viewModel, composer3, 0);
+                    core.MuckiAppKt.MuckiApp(this.viewModel, composer3, 0);
                 } else {
                     composer3.Q();
                 }

@@ -37,7 +37,7 @@ public final class ContentLambda8 implements X1.f_2 {
                         EquipmentIcons.drawCreature(label, 90, this.lookup.customImagePath(label), composer, 48);
                     } else {
                         composer.V(-616228233);
-                        a2.a_2.g(0, 90, composer, 54);
+                        app.miveto.ZallerixUi.ColoredDot(0, 90, (runtime.ComposerImpl) composer, 54);
                     }
                     composer.q(false);
                 }
@@ -128,7 +128,7 @@ public final class ContentLambda8 implements X1.f_2 {
                         I.d_2.U(composer6, r0.j_2.d, materialized);
                         // The nested content reuses this class with kind 4, so the creature inside
                         // is drawn as a body at size 90.
-                        a.a_2.c(Q.f_2.b(-572197941, new ContentLambda8(str2, this.lookup, 4), composer6), composer6, 6);
+                        app.exercise.ExerciseScreens.Bobbing(Q.f_2.b(-572197941, new ContentLambda8(str2, this.lookup, 4), composer6), composer6, 6);
                         composer6.q(true);
                     }
                 } else {

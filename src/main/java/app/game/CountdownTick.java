@@ -35,7 +35,7 @@ public final class CountdownTick extends Q1.i_2 implements X1.e_2 {
         w1.t_2.k0(obj);
         if (label == 0) {
             label = 1;
-            Object result = CountdownTickKt.CountdownTick(context, phase, countdown, this);
+            Object result = CountdownTickKt.CountdownTick(context, phase, (androidx.compose.runtime.MutableIntState) I.d0_2.real(countdown), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -36,7 +36,7 @@ public final class CountedSoundAction implements X1.a_2 {
         if (count.h() < this.$limit) {
             count.i(count.h() + 1);
             this.$valueState.i(this.$value);
-            Sounds.play(this.$context, Sound.ACCEPT);
+            SoundEffects.play(this.$context, SoundType.ACCEPT);
         } else {
             this.$onFull.a();
         }

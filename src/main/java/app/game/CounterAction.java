@@ -74,7 +74,7 @@ public final class CounterAction implements X1.a_2 {
             // Leaves counter unchanged and records its value, the covered distance and a used-hint
             // flag in TourState.
             case 12: {
-                I.k0_2 current = TourState.current;
+                I.k0_2 current = TourState.ghostFlag;
                 int count = counter.h();
                 Boolean hintUsed = Boolean.TRUE;
                 TourState.usedHint.setValue(hintUsed);
@@ -87,7 +87,7 @@ public final class CounterAction implements X1.a_2 {
             // Every code outside 0 to 12, negative ones included, rounds the counter with
             // roundToFifty.
             default: {
-                I.k0_2 current = TourState.current;
+                I.k0_2 current = TourState.ghostFlag;
                 counter.i(TourState.roundToFifty(counter.h()));
                 break;
             }

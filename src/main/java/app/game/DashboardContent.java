@@ -96,16 +96,16 @@ public final class DashboardContent implements X1.f_2 {
                 // slot still holds I.l_2.a. Otherwise the stored instance is reused, so handlers
                 // keep their identity between draws.
                 if (g || objL == I.l_2.a) {
-                    objL = new ActivityClick(function1, activity, 0);
+                    objL = new ActionTask(function1, activity, 0);
                     composer.f0(objL);
                 }
                 X1.a_2 action = (X1.a_2) objL;
                 composer.q(false);
-                ExerciseScreens.ActivityChip(str, activity.emoji, this.palette.primary, false, null, action, composer, 0, 24);
+                ExerciseScreens.ItemCard(str, activity.emoji, this.palette.primary, false, null, action, composer, 0, 24);
             }
             composer.q(false);
             X1.a_2 action2 = (X1.a_2) this.state;
-            ExerciseScreens.ActivityChip("➕", "Eigene Übung", this.palette.positive, false, null, action2, composer, 54, 24);
+            ExerciseScreens.ItemCard("➕", "Eigene Übung", this.palette.positive, false, null, action2, composer, 54, 24);
         }
         return K1.p_2.a;
     }
@@ -144,12 +144,12 @@ public final class DashboardContent implements X1.f_2 {
                 boolean zG = composer.g(function1) | composer.i(activity2);
                 Object objL = composer.L();
                 if (zG || objL == I.l_2.a) {
-                    objL = new ActivityClick(function1, activity2, 1);
+                    objL = new ActionTask(function1, activity2, 1);
                     composer.f0(objL);
                 }
                 X1.a_2 action = (X1.a_2) objL;
                 composer.q(false);
-                ExerciseScreens.ActivityChip(str2, activity2.emoji, j, z, exercise, action, composer, 0, 0);
+                ExerciseScreens.ItemCard(str2, activity2.emoji, j, z, exercise, action, composer, 0, 0);
             }
         }
         return K1.p_2.a;
@@ -207,7 +207,7 @@ public final class DashboardContent implements X1.f_2 {
             // The chart painter is rebuilt whenever the report, either colour or the scale
             // changes. Leaving any of them out of the check would keep drawing with stale values.
             if (changed3 || objL == I.l_2.a) {
-                objL = new CoachChart(report, chartColor, maxMinutes, todayColor);
+                objL = new BarChartRenderer(report, chartColor, maxMinutes, todayColor);
                 composer.f0(objL);
             }
             X1.c_2 onDraw = (X1.c_2) objL;
@@ -499,7 +499,7 @@ public final class DashboardContent implements X1.f_2 {
             CardColors cardColors = this.palette;
             F.y0_2.b(title, null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            M1.c_2 parts = ZallerixUi.createList();
+            M1.c_2 parts = a2.a_2.K();
             // The timestamp is read as epoch milliseconds and shown in ScoreUtils.zone, not in the
             // device's zone.
             ZonedDateTime time = Instant.ofEpochMilli(event.timestamp).atZone(ScoreUtils.zone);
@@ -526,7 +526,7 @@ public final class DashboardContent implements X1.f_2 {
             if (ScoreUtils.isDailyBubble(event)) {
                 parts.add("\u2b50 Tages-Bubble");
             }
-            M1.c_2 builtParts = ZallerixUi.buildList(parts);
+            M1.c_2 builtParts = a2.a_2.u(parts);
             ArrayList list = new ArrayList<>();
             ListIterator iterator = builtParts.listIterator(0);
             while (true) {
@@ -637,7 +637,7 @@ public final class DashboardContent implements X1.f_2 {
             A0.O_2 titleStyle = ((F.E0_2) composer.l(theme)).h;
             F.y0_2.b("🏁 " + tourPlan.name + " · von " + tourPlan.creatorName, null, this.palette.text, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            S.v_2 visited = TourState.visited;
+            S.v_2 visited = TourState.tourSeen;
             float visitedCount = visited.size();
             ArrayList arrayList = tourPlan.stations;
             int size = arrayList.size();
@@ -651,7 +651,7 @@ public final class DashboardContent implements X1.f_2 {
             A0.O_2 countStyle = ((F.E0_2) composer.l(theme)).m;
             F.y0_2.b(visited.size() + " von " + arrayList.size() + " Stationen", null, this.palette.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            K1.i_2 pair = (K1.i_2) TourState.current.getValue();
+            K1.i_2 pair = (K1.i_2) TourState.tourGhosts.getValue();
             composer.V(-779568309);
             if (pair != null) {
                 int iIntValue = ((Number) pair.d).intValue();
@@ -673,7 +673,7 @@ public final class DashboardContent implements X1.f_2 {
                 // The index must lie within the station list, or get throws.
                 Station station2 = (Station) arrayList.get(num);
                 // The cast truncates toward zero, so 12.9 shows as 12.
-                int iHaversineDistance = (int) AppScreenUtilsKt.haversineDistance(gpsFix, new GpsFix(station2.lat, station2.lon, 0L, 0.0f));
+                int iHaversineDistance = (int) storage.StorageKt.distanceMeters(gpsFix, new GpsFix(station2.lat, station2.lon, 0L, 0.0f));
                 List list2 = TreasureTour.TASKS;
                 double radians = Math.toRadians(gpsFix.latitude);
                 double radians2 = Math.toRadians(station2.lat);
@@ -717,13 +717,13 @@ public final class DashboardContent implements X1.f_2 {
             // This handler is built once per slot and never rebuilt. It stays bound to the first
             // state object it saw, even if a different one is passed later.
             if (objL == I.l_2.a) {
-                objL = new StateLambda(25, mutableState);
+                objL = new StateSetterFunction(25, mutableState);
                 composer.f0(objL);
             }
             X1.c_2 onToggle = (X1.c_2) objL;
             composer.q(false);
             GameViewModel gameModel = (GameViewModel) this.payload;
-            ExerciseScreens.PartnerPicker(gameModel, set, onToggle, composer, 384);
+            ExerciseScreens.showPlayerPicker(gameModel, set, onToggle, composer, 384);
             if (!((Collection) (Set) mutableState.getValue()).isEmpty()) {
                 U.q fillWidth = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f);
                 CardColors cardColors = this.palette;
@@ -738,7 +738,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 X1.a_2 action = (X1.a_2) objL2;
                 composer.q(false);
-                app.fitness.AppHelpers.ActionButton("👫 Zusammen gelaufen", action, fillWidth, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12583302, 96);
+                ExerciseScreens.LabelButton("👫 Zusammen gelaufen", action, fillWidth, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12583302, 96);
             }
         } else {
             composer.Q();
@@ -794,7 +794,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 r0.h_2 modifierSetter = r0.j_2.d;
                 I.d_2.U(composer, modifierSetter, rowMaterialized);
-                F.y0_2.b(event != null ? "✅" : exercise.emoji, null, 0L, ZallerixUi.sp(26), null, null, null, 0L, null,
+                F.y0_2.b(event != null ? "✅" : exercise.emoji, null, 0L, ZallerixUi.packIntToLong(26), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                 U.q weighted = s.e0_2.a(modifier, 1.0f);
@@ -931,12 +931,12 @@ public final class DashboardContent implements X1.f_2 {
                     boolean zI = composer.i(launcher);
                     Object objL = composer.L();
                     if (zI || objL == I.l_2.a) {
-                        objL = new LaunchAction(launcher, 0);
+                        objL = new PermissionRequest(launcher, 0);
                         composer.f0(objL);
                     }
                     X1.a_2 action = (X1.a_2) objL;
                     composer.q(false);
-                    app.fitness.AppHelpers.ActionButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
+                    ExerciseScreens.LabelButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
                     GameViewModel gameModel = (GameViewModel) this.state;
                     ZoneId zoneId = ScoreUtils.zone;
                     // The workshop button needs level 5 or higher. Below that, only the locked
@@ -953,7 +953,7 @@ public final class DashboardContent implements X1.f_2 {
                         }
                         X1.a_2 action2 = (X1.a_2) objL2;
                         composer.q(false);
-                        app.fitness.AppHelpers.ActionButton("🛠️ Zallerix-Werkstatt: selbst bauen", action2, null, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12582966, 100);
+                        ExerciseScreens.LabelButton("🛠️ Zallerix-Werkstatt: selbst bauen", action2, null, cardColors.primary, cardColors.onPrimary, 0L, false, true, composer, 12582966, 100);
                         composer.q(false);
                     } else {
                         composer.V(-2122985694);

@@ -32,7 +32,7 @@ public final class DatePickerAction implements X1.a_2 {
             LocalDate date = (LocalDate) week.days.get(dayIndex);
             selectedDate.setValue(date);
         } else {
-            StatsScreen.setShowPicker(showPicker, true);
+            HomeScreenKt.setFlag(showPicker, true);
         }
         return K1.p_2.a;
     }

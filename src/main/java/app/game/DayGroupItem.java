@@ -60,7 +60,7 @@ public final class DayGroupItem extends Y1.j_2 implements X1.g_2 {
             }
             X1.c_2 onExpandedChange = (X1.c_2) remembered;
             composer.q(false);
-            StaminaInfoSheet.DayDetail(this.session, localDate, this.date, str, this.categoryName, this.index, onExpandedChange, composer, 1572864);
+            DiaryScreens.DayDetail(this.session, localDate, this.date, str, this.categoryName, this.index, onExpandedChange, composer, 1572864);
             composer.q(false);
         }
         return K1.p_2.a;

@@ -43,7 +43,7 @@ public final class DefaultStateProvider implements Action {
             // their result as a state.
             case 13: break;
             case 14: result = Updater.mutableIntStateOf(0); break;
-            case 15: result = Updater.mutableStateOf(ListFilter.ALL, EmptyMarker.policy); break;
+            case 15: result = Updater.mutableStateOf(FilterTab.ALL, EmptyMarker.policy); break;
             case 16: result = Updater.mutableStateOf(null, EmptyMarker.policy); break;
             case 17: result = Updater.mutableIntStateOf(0); break;
             case 18: result = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.policy); break;

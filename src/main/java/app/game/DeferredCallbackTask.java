@@ -8,9 +8,9 @@ public final class DeferredCallbackTask implements Function0 {
 
     public final int kind;
     public final Function1 callback;
-    public final Option arg;
+    public final Quest arg;
 
-    public DeferredCallbackTask(Function1 callback, Option arg, int kind) {
+    public DeferredCallbackTask(Function1 callback, Quest arg, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.arg = arg;

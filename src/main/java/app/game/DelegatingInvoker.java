@@ -30,7 +30,7 @@ public final class DelegatingInvoker implements X1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = I.d_2.X(this.modifierFlags | 1);
-        ZallerixUi.ItemCard(this.scope, this.label, this.enabled, this.onClick, this.content, composer, changed, this.flags);
+        ZallerixUi.ItemCard(this.scope, this.label, this.enabled, this.onClick::a, this.content::f, (runtime.ComposerImpl) composer, changed, this.flags);
         return K1.p_2.a;
     }
 }

@@ -322,7 +322,7 @@ public final class DialogButtonContent implements X1.Function3 {
                // its own BobbingTextContent built with index 0. Adding or removing a name changes
                // how many indicators appear.
                for(String starter : (List<String>)L1.n_2.z0(new String[]{"starter-zuendi", "starter-tropfi", "starter-keimi"})) {
-                  ExerciseScreens.loadingIndicator(Q.f_2.b(830034328, new BobbingTextContent(starter, 0), composer), composer, 6);
+                  ExerciseScreens.Bobbing(Q.f_2.b(830034328, new BobbingTextContent(starter, 0), composer), composer, 6);
                }
 
                // q(false) closes what was started before the loop. q(true) follows it, and both

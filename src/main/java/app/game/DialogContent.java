@@ -44,7 +44,7 @@ public final class DialogContent implements X1.e_2 {
                     }
                     X1.a_2 toggledPlayerId = (X1.a_2) objL;
                     composer.q(false);
-                    Q.a_2 style = StyleTokens.confirmContent;
+                    Q.a_2 style = ComposableHolder.sectionStyle;
                     F.h0_2.b(toggledPlayerId, null, this.visible, null, null, null, null, null, null, style, composer, 805306368, 506);
                 }
                 return K1.p_2.a;
@@ -66,7 +66,7 @@ public final class DialogContent implements X1.e_2 {
                     }
                     X1.a_2 toggledPlayerId2 = (X1.a_2) objL2;
                     composer2.q(false);
-                    Q.a_2 style2 = ComposableHolder.confirmContent;
+                    Q.a_2 style2 = ComposableHolder.sectionStyle;
                     F.h0_2.b(toggledPlayerId2, null, this.visible, null, null, null, null, null, null, style2, composer2, 805306368, 506);
                 }
                 return K1.p_2.a;

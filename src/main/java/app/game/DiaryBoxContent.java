@@ -153,14 +153,14 @@ public final class DiaryBoxContent implements X1.f_2 {
                 }
                 I.d_2.U(composer, setModifier, boxModifier);
                 boolean discovered = localList.get(index);
-                SpotInfo info = mapSpot.info;
+                Region info = mapSpot.region;
                 // An undiscovered spot shows a fixed placeholder glyph instead of info.icon, and
                 // "???" instead of its title.
-                F.y0_2.b(discovered ? info.icon : "\u2601\ufe0f", null, 0L, ZallerixUi.packIntToLong(24), null, null, null, 0L, null, null,
+                F.y0_2.b(discovered ? info.emoji : "\u2601\ufe0f", null, 0L, ZallerixUi.packIntToLong(24), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 // Closes the circle box; the second q(true) below closes the spot column.
                 composer.q(true);
-                String title = localList.get(index).booleanValue() ? info.title : "???";
+                String title = localList.get(index).booleanValue() ? info.name : "???";
                 A0.O_2 labelStyle = ((F.E0_2) composer.l(F.F0_2.a)).o;
                 long textColor = b0.v_2.c;
                 F.y0_2.b(title,

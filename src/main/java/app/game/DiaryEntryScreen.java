@@ -119,7 +119,7 @@ public final class DiaryEntryScreen implements X1.f_2 {
                 boolean zG = composer.g(editMode);
                 Object objL = composer.L();
                 if (zG || objL == empty) {
-                    objL = new DiaryEntryScreen3(2, editMode);
+                    objL = new StateSetter3(2, editMode);
                     composer.f0(objL);
                 }
                 X1.a_2 action = (X1.a_2) objL;
@@ -181,7 +181,7 @@ public final class DiaryEntryScreen implements X1.f_2 {
                     boolean zG2 = composer.g(selectedMood) | composer.g(mood);
                     Object objL2 = composer.L();
                     if (zG2 || objL2 == empty) {
-                        objL2 = new DiaryEntryScreen2(mood, selectedMood, 4);
+                        objL2 = new TextFieldSetter(mood, selectedMood, 4);
                         composer.f0(objL2);
                     }
                     X1.a_2 action2 = (X1.a_2) objL2;
@@ -196,7 +196,7 @@ public final class DiaryEntryScreen implements X1.f_2 {
                 boolean zG3 = composer.g(text);
                 Object objL3 = composer.L();
                 if (zG3 || objL3 == empty) {
-                    objL3 = new StateSetterLambda(10, text);
+                    objL3 = new StateSetterFunction(10, text);
                     composer.f0(objL3);
                 }
                 X1.c_2 onValueChange = (X1.c_2) objL3;
@@ -316,7 +316,7 @@ public final class DiaryEntryScreen implements X1.f_2 {
                 boolean z2 = composer.i(date) | zI4 | composer.g(selectedMood) | composer.g(text) | composer.g(editMode);
                 Object objL7 = composer.L();
                 if (z2 || objL7 == empty) {
-                    composer.f0(objL7 = new SaveEntryAction(viewModel, this.$weekStart, selectedMood, text, this.$editMode));
+                    composer.f0(objL7 = new ActionLambda5(viewModel, this.$weekStart, selectedMood, text, this.$editMode));
                 }
                 X1.a_2 action6 = (X1.a_2) objL7;
                 composer.q(false);

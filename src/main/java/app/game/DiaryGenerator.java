@@ -23,7 +23,7 @@ public abstract class DiaryGenerator {
      * list can be shorter than the range.
      */
     public static ArrayList generateEntries(ArrayList events, String seedVal, LocalDate today, int days) {
-        d2.b_2 range = ZallerixUi.rangeTo(0, days);
+        d2.b_2 range = new d2.d_2(0, days, 1);
         ArrayList entries = new ArrayList();
         Iterator it = range.iterator();
         while (((d2.c_2) it).f) {
@@ -44,7 +44,7 @@ public abstract class DiaryGenerator {
                 String phrase;
                 // Each fixed-type event adds its own phrase; only the mapped type 1 gets a custom
                 // wording.
-                switch (ActivityTypeSwitch.$SwitchMap$app$game$ActivityType[eventType.ordinal()]) {
+                switch (eventType == ActivityType.BOULDERN ? 1 : 0) {
                     case 1:
                         phrase = "waren wir bouldern";
                         break;

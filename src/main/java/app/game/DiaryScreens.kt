@@ -75,6 +75,7 @@ import ui.appColors
 
 /** Loads [f] downscaled to roughly [maxSize] and shows it on a plain background until it is ready. */
 @Composable
+@JvmName("FilePhoto")
 fun FileImage(
     f: File,
     modifier: Modifier,
@@ -115,7 +116,7 @@ fun FileImage(
 }
 
 @Composable
-private fun StatTile(value: String, label: String, onClick: () -> Unit) {
+fun StatTile(value: String, label: String, onClick: () -> Unit) {
     val colors = appColors()
     Column(
         modifier = Modifier
@@ -136,7 +137,8 @@ private fun StatTile(value: String, label: String, onClick: () -> Unit) {
 
 /** One diary day: note, answer to the day's question and a photo from camera or gallery. */
 @Composable
-private fun JournalDayCard(
+@JvmName("DayDetail")
+fun JournalDayCard(
     repo: GameViewModel,
     date: LocalDate,
     today: LocalDate,
@@ -406,7 +408,8 @@ fun DiaryScreen(
 }
 
 @Composable
-private fun TabButton(
+@JvmName("EntryRow")
+fun TabButton(
     label: String,
     active: Boolean,
     onTap: () -> Unit
@@ -424,7 +427,7 @@ private fun TabButton(
     )
 }
 
-private fun formatDayLabel(
+fun formatDayLabel(
     date: LocalDate,
     today: LocalDate
 ): String = when (date) {
@@ -433,7 +436,7 @@ private fun formatDayLabel(
     else -> dateFormatter.format(date).replaceFirstChar { it.uppercase() }
 }
 
-private val prompts = listOf(
+@JvmField val prompts = listOf(
     "Was war heute schön?",
     "Worauf bist du heute stolz?",
     "Was hat dich zum Lachen gebracht?",

@@ -40,12 +40,12 @@ public final class DispatchContent implements Function2 {
                 integer.intValue();
                 // Sets the low bit before adjusting the flags, as each branch does.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-                WorkoutUi.ShowLabel((String) this.argument, composer, iUpdateChangedFlags);
+                HomeScreenKt.showLabel((String) this.argument, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.changedFlags | 1);
-                AchievementUi.showLabel((String) this.argument, composer, iUpdateChangedFlags2);
+                HomeScreenKt.showLabel((String) this.argument, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 // The Integer is only checked for null here; its value is not used.
@@ -53,7 +53,7 @@ public final class DispatchContent implements Function2 {
                 int iUpdateChangedFlags3 = Updater.updateChangedFlags(this.changedFlags | 1);
                 // The argument must be a Modifier for this kind and a String for kinds 0 and 1, or
                 // the cast throws.
-                ExerciseScreens.ContentFrame((Modifier) this.argument, composer, iUpdateChangedFlags3);
+                HomeScreenKt.ContentFrame((Modifier) this.argument, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,9 +35,8 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 // Refresh the game state and schedule the next refresh
-                GameViewModelProvider provider = GameViewModel.provider;
                 MainActivity mainActivity = (MainActivity) this.target;
-                provider.getInstance(mainActivity).refresh();
+                GameViewModel.getInstance(mainActivity).refresh();
                 // Posts itself again every 20000 ms (20 s), so refreshing keeps going until this
                 // runnable is removed from mainHandler.
                 mainActivity.mainHandler.postDelayed(this, 20000L);

@@ -33,7 +33,7 @@ public final class DualModeInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public DualModeInvoker(GameViewModel owner, ComposableFunction data, boolean enabled, Function0 block, int changedFlags) {
+    public DualModeInvoker(GameViewModel owner, MapSpot data, boolean enabled, Function0 block, int changedFlags) {
         this.kind = 1;
         this.owner = owner;
         this.data = data;
@@ -62,7 +62,7 @@ public final class DualModeInvoker implements Function2 {
                 Composer compL = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flagsL = I.d_2.X(this.changedFlags | 1);
-                ExerciseScreens.showItemList((GameViewModel) this.owner, (ComposableFunction) this.data, this.enabled, (Function0) this.block, compL, flagsL);
+                ExerciseScreens.showItemList((GameViewModel) this.owner, (MapSpot) this.data, this.enabled, (Function0) this.block, compL, flagsL);
                 return Unit.INSTANCE;
             }
         }

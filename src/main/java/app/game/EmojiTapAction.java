@@ -39,10 +39,10 @@ public final class EmojiTapAction implements X1.c_2 {
     }
 
     private void invoke(a0.c_2 action) {
-        final I.i0_2 quietCheck = g6.lastQuietCheck;
+        final I.i0_2 quietCheck = QuietHours.lastQuietCheck;
         // Sets a time 30000 ms after now, so a tap at time t stores t + 30 s.
         final long timestamp = System.currentTimeMillis() + 30000;
-        g6.lastQuietCheck.i(timestamp);
+        QuietHours.lastQuietCheck.i(timestamp);
         // Runs on every tap, even while an emoji is showing.
         this.$onSessionStart.a();
         int noDrawing = EquipmentIcons.stability;

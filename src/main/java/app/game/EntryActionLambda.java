@@ -43,7 +43,7 @@ public final class EntryActionLambda implements X1.a_2 {
                 // rather than throwing if nothing is there.
                 File filesDir = gameViewModel2.context.getFilesDir();
                 Y1.i_2.d(filesDir, "getFilesDir(...)");
-                a2.a_2.M(filesDir, payloadJson).delete();
+                app.miveto.ZallerixUi.customImageFile(filesDir, payloadJson).delete();
                 AppData state = gameViewModel2.getState();
                 Iterable customCreatures = gameViewModel2.getState().custom;
                 ArrayList notifications = new ArrayList<>();

@@ -9,7 +9,7 @@ public abstract class EnumMappings {
     public static final int[] $SwitchMap$app$game$ViewMode;
 
     static {
-        int[] viewModeMap = new int[ViewMode.values().length];
+        int[] viewModeMap = new int[OfferState.values().length];
         try {
             viewModeMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -22,7 +22,7 @@ public abstract class EnumMappings {
         // The indices here reach 25, so ActivityKind needs at least 26 constants. With fewer, the
         // class fails to initialise with ArrayIndexOutOfBoundsException, which the
         // NoSuchFieldError handlers do not catch.
-        int[] activityKindMap = new int[ActivityKind.values().length];
+        int[] activityKindMap = new int[ActivityType.values().length];
         try {
             activityKindMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -91,7 +91,7 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {}
         // Case numbers 1 to 5 go to ordinals 3, 5, 4, 0 and 2. Ordinal 1 and any ordinal above 5
         // stay 0. Index 5 requires EntryStatus to have at least 6 constants.
-        int[] entryStatusMap = new int[EntryStatus.values().length];
+        int[] entryStatusMap = new int[Weather.values().length];
         try {
             entryStatusMap[3] = 1;
         } catch (NoSuchFieldError e) {}

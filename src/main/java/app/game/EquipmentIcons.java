@@ -503,10 +503,10 @@ public abstract class EquipmentIcons {
                 equipmentList = null;
             }
             composer.r();
-            GameViewModel viewModel = GameViewModel.goalLookup.of((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
+            GameViewModel viewModel = GameViewModel.getInstance((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
             List items;
             if (equipmentList == null) {
-                items = viewModel.creaturesFor(creatureId);
+                items = viewModel.itemsOf(creatureId);
             } else {
                 items = equipmentList;
             }
@@ -514,10 +514,10 @@ public abstract class EquipmentIcons {
             // Stats are built only for the player's own creature, and every other creature gets
             // null. hasHeadItem stops at the first HEAD item, and an empty item list leaves it
             // false.
-            if (creatureId.equals(viewModel.getState().player.creatureId)) {
+            if (creatureId.equals(viewModel.getState().settings.companionId)) {
                 GrowthTable statSheet = viewModel.fitness();
                 Y1.i_2.e(statSheet, "<this>");
-                Tier tier = statSheet.currentTier();
+                FitnessStage tier = statSheet.currentTier();
                 int strength = statSheet.levelFor(TrophyTier.STRENGTH);
                 int courage = statSheet.levelFor(TrophyTier.COURAGE);
                 int stamina = statSheet.levelFor(TrophyTier.STAMINA);
@@ -546,7 +546,7 @@ public abstract class EquipmentIcons {
                 // creatureId and size slots. The gender slot moves up 3 bits (bits 7-9 to 10-12,
                 // 0x1c00) because gender is the fourth argument there. The angle slot stays at
                 // 0x70000 because angle is the sixth argument in both functions.
-                a2.a_2.e(creatureId, size, false, gender, false, angle, stats, composer,
+                app.miveto.ZallerixUi.PetAvatar(creatureId, size, false, gender, false, angle, stats, (runtime.ComposerImpl) composer,
                         dirty & 0x7e | dirty << 3 & 0x1c00 | dirty & 0x70000, 20);
                 composer.q(false);
                 I.t0 restartScope = composer.u();
@@ -641,7 +641,7 @@ public abstract class EquipmentIcons {
             composer.q(false);
             int sizeBits = dirty & 0x70;
             int angleBits = dirty & 0x70000;
-            a2.a_2.e(creatureId, size, false, gender, false, angle, stats, composer,
+            app.miveto.ZallerixUi.PetAvatar(creatureId, size, false, gender, false, angle, stats, (runtime.ComposerImpl) composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00 | angleBits, 20);
             U.q equipmentModifier = androidx.compose.foundation.layout.c_2.k(modifierBase, size);
             composer.V(-1088444344);

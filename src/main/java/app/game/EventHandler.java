@@ -34,25 +34,25 @@ public final class EventHandler implements X1.c_2 {
       this.loading.setValue(Boolean.FALSE);
       // The type checks run before the Variant equality checks.
       if (target instanceof ActivityLog) {
-         String id = ((ActivityLog)target).id;
+         String id = ((ActivityLog)target).activity;
          this.title.setValue(id);
          j0.d_2.q(this.sheetOpen, true);
       } else if (target instanceof UnitKey) {
-         this.subtitle.setValue(((UnitKey)target).id);
+         this.subtitle.setValue(((UnitKey)target).key);
       } else if (target instanceof QuestId) {
          this.detail.setValue(((QuestId)target).id);
       } else if (target instanceof TabGo) {
          // The TabGo name must match a SegmentItem constant exactly, or valueOf throws
          // IllegalArgumentException. The ordinal is stored, so reordering SegmentItem changes the
          // selected tab.
-         this.selectedMode.i(SegmentItem.valueOf(((TabGo)target).name).ordinal());
-      } else if (target.equals(Variant.TERTIARY)) {
+         this.selectedMode.i(SegmentItem.valueOf(((TabGo)target).tab).ordinal());
+      } else if (target.equals(Variant.Tertiary)) {
          this.finished.setValue(Boolean.TRUE);
-      } else if (target.equals(Variant.PRIMARY)) {
+      } else if (target.equals(Variant.Primary)) {
          this.skipped.setValue(Boolean.TRUE);
       } else {
          // Any Destination matched by none of the branches above throws K1.d_2.
-         if (!target.equals(Variant.SECONDARY)) {
+         if (!target.equals(Variant.Secondary)) {
             throw new K1.d_2();
          }
 

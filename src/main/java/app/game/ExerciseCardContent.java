@@ -67,21 +67,21 @@ public final class ExerciseCardContent implements X1.f_2 {
                     // same instance survives recomposition.
                     Object objL = composer.L();
                     if (objL == empty) {
-                        objL = new StartAction(counterState2, 12);
+                        objL = new CounterAction(counterState2, 12);
                         composer.f0(objL);
                     }
                     X1.a_2 action = (X1.a_2) objL;
                     composer.q(false);
-                    app.fitness.AppHelpers.ActionButton("Klar!", action, null, colors.confirmContainer, colors.confirmContent, 0L, false, true, composer, 12582966, 100);
+                    ExerciseScreens.LabelButton("Klar!", action, null, colors.confirmContainer, colors.confirmContent, 0L, false, true, composer, 12582966, 100);
                     composer.V(-1145576575);
                     Object objL2 = composer.L();
                     if (objL2 == empty) {
-                        objL2 = new StaticAction(14);
+                        objL2 = new StateAction2(14);
                         composer.f0(objL2);
                     }
                     X1.a_2 action2 = (X1.a_2) objL2;
                     composer.q(false);
-                    app.fitness.AppHelpers.ActionButton("Heute nicht", action2, null, colors.dismissContainer, colors.dismissContent, colors.primary, false, true, composer, 12582966, 68);
+                    ExerciseScreens.LabelButton("Heute nicht", action2, null, colors.dismissContainer, colors.dismissContent, colors.primary, false, true, composer, 12582966, 68);
                     composer.q(true);
                     // offer a shorter distance when the suggestion is above 50 m
                     if (counterState2.h() > 50) {
@@ -93,7 +93,7 @@ public final class ExerciseCardContent implements X1.f_2 {
                         composer.V(395005136);
                         Object objL3 = composer.L();
                         if (objL3 == empty) {
-                            objL3 = new StartAction(counterState2, 13);
+                            objL3 = new CounterAction(counterState2, 13);
                             composer.f0(objL3);
                         }
                         X1.a_2 action3 = (X1.a_2) objL3;
@@ -110,7 +110,7 @@ public final class ExerciseCardContent implements X1.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Y1.i_2.e(flowRowScope, "$this$FlowRow");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
-                    Iterator it = ShapeLayout.hues.iterator();
+                    Iterator it = LookConfig.spotAngles.iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object hue = it.next();

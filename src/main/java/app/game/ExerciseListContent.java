@@ -87,8 +87,8 @@ public final class ExerciseListContent extends Y1.j_2 implements X1.g_2 {
                     int n1 = ((Number) pair.e).intValue();
                     U.q modifier = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f);
                     GameColors gameColors = (GameColors) this.$state;
-                    Q.a_2 content = Q.f_2.b(-1392791631, new CategoryCardContent(n1, gameColors, (LinkedHashMap) this.$selection, first), p23);
-                    ExerciseScreens.CategoryCard(modifier, gameColors.purple, 0L, content, p23, 3078, 4);
+                    Q.a_2 content = Q.f_2.b(-1392791631, new ComposeContent2(n1, (CardColors) gameColors, (LinkedHashMap) this.$selection, first), p23);
+                    ExerciseScreens.IconCard(modifier, gameColors.purple, 0L, (lambdas.Style) content, p23, 3078, 4);
                     p23.q(false);
                 }
                 return K1.p_2.a;
@@ -165,7 +165,7 @@ public final class ExerciseListContent extends Y1.j_2 implements X1.g_2 {
                     p25.V(-1138453592);
                     // Completions are keyed by the string form of GameViewModel.today(). A missing
                     // key and an empty collection both count as nothing done.
-                    Collection collection = (Collection) viewModel.getState().completedByDay.get(GameViewModel.today().toString());
+                    Collection collection = (Collection) viewModel.getState().accepted.get(GameViewModel.today().toString());
                     // The first action is only offered while nothing is recorded for today
                     boolean z = collection == null || collection.isEmpty();
                     I.X_2 emptyMarkerA = I.l_2.a;

@@ -25,7 +25,7 @@ public final class ExerciseLogAction implements X1.a_2 {
 	public final Object a() {
 		switch (kind) {
 		case 0: {
-			final TrainingUnit defaultUnit = PlanCatalog.defaultUnit;
+			final TrainingUnit defaultUnit = PlanCatalog.fullBodyPlan;
 			final java.lang.String scaled = PlanCatalog.scaleAmount(entry.amount, false);
 			// Kind 0 passes false and other kinds true; e.g. activity "Kniebeugen" with scaled
 			// "12" is saved as "Kniebeugen|12".
@@ -33,7 +33,7 @@ public final class ExerciseLogAction implements X1.a_2 {
 			return K1.p_2.a;
 		}
 		default: {
-			final TrainingUnit defaultUnit = PlanCatalog.defaultUnit;
+			final TrainingUnit defaultUnit = PlanCatalog.fullBodyPlan;
 			final java.lang.String scaled = PlanCatalog.scaleAmount(entry.amount, true);
 			store.saveExchange(type, index, entry.activity + "|" + scaled);
 			return K1.p_2.a;

@@ -98,11 +98,11 @@ public final class ExercisePickerCard implements X1.e_2 {
             Object swapAction = composer.L();
             I.X_2 empty = I.l_2.a;
             if (anyChanged || swapAction == empty) {
-                composer.f0(swapAction = new ExerciseSwapAction(viewModel, stageTitle, pickedA, pickedB, 0));
+                composer.f0(swapAction = new NicknameTask(viewModel, stageTitle, pickedA, pickedB, 0));
             }
             X1.a_2 onSwap = (X1.a_2) swapAction;
             composer.q(false);
-            a.a_2.u("\ud83c\udfb2 Andere \u00dcbung", false, onSwap, composer, 54);
+            app.exercise.ExerciseScreens.showHighlightedText("\ud83c\udfb2 Andere \u00dcbung", false, onSwap, composer, 54);
             composer.V(-1764624664);
             // The pick action captures only the two picked states, so a new view model or title
             // keeps the stored one.
@@ -111,12 +111,12 @@ public final class ExercisePickerCard implements X1.e_2 {
             if (pickChanged || pickAction == empty) {
                 // The arguments go in as pickedB then pickedA, the reverse of the field order.
                 // Keep that order when editing.
-                pickAction = new ExercisePickAction(pickedB, pickedA, 0);
+                pickAction = new ResetFlagsAction(pickedB, pickedA, 0);
                 composer.f0(pickAction);
             }
             X1.a_2 onPick = (X1.a_2) pickAction;
             composer.q(false);
-            a.a_2.u("\ud83d\udccb Selbst w\u00e4hlen", false, onPick, composer, 54);
+            app.exercise.ExerciseScreens.showHighlightedText("\ud83d\udccb Selbst w\u00e4hlen", false, onPick, composer, 54);
             // The first close ends the row and the second ends the column opened above.
             composer.q(true);
             composer.q(true);

@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun PointerInputScope.exportDataJob(
     bitmap: CoroutineScope,
@@ -34,4 +36,24 @@ private suspend fun PointerInputScope.exportDataJob(
         },
         onVerticalDrag = { change, _ -> tracker.addPointerInputChange(change) }
     )
+}
+
+/**
+ * The swipe block as the Java callers build it (scope, running flag, context, animation, height,
+ * second animation, completion): the runtime calls it with the pointer scope and the
+ * continuation, and it runs exportDataJob on that pointer scope.
+ */
+class CreatureSwipeGesture(
+    private val scope: CoroutineScope,
+    private val running: MutableState<Boolean>,
+    private val context: Context,
+    private val animation: m.d_2,
+    private val height: Float,
+    private val secondAnimation: m.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : X1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as PointerInputScope).exportDataJob(scope, running, context, animation.real, height, secondAnimation.real) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -111,12 +111,12 @@ public final class FeedCard implements Function3 {
                 boolean changed = composer.g(onTap) | composer.e(value);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ValueClick(value, 0, onTap);
+                    remembered = new IndexedCallback(value, 0, onTap::invoke);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                a.a_2.j(label, onClick, null, colors.chipBackground, colors.chipText, colors.border, false, true, composer, 12582912, 68);
+                app.exercise.ExerciseScreens.LabelButton(label, onClick, null, colors.chipBackground, colors.chipText, colors.border, false, true, composer, 12582912, 68);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                 index = next;
             }
@@ -156,12 +156,12 @@ public final class FeedCard implements Function3 {
                 boolean changed = composer.g(onTap) | composer.e(value);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ValueClick(value, 1, onTap);
+                    remembered = new IndexedCallback(value, 1, onTap::invoke);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                a.a_2.j(label, onClick, null, color, faded, 0L, false, true, composer, 12582912, 100);
+                app.exercise.ExerciseScreens.LabelButton(label, onClick, null, color, faded, 0L, false, true, composer, 12582912, 100);
                 restIndex = next;
             }
             composer.q(false);
@@ -170,7 +170,7 @@ public final class FeedCard implements Function3 {
             // An empty details list adds nothing below the row.
             if (!details.isEmpty()) {
                 float spacing = 6;
-                s.G_2.a(null, s.j_2.g(spacing), s.j_2.g(spacing), 0, 0, null, Q.f_2.b(-1197969633, new TagRowContent(details, 0, this.onLongPress), composer), composer, 1573296);
+                s.G_2.a(null, s.j_2.g(spacing), s.j_2.g(spacing), 0, 0, null, Q.f_2.b(-1197969633, new QuestCardContent(details, 0, this.onLongPress), composer), composer, 1573296);
             }
         } else {
             composer.Q();

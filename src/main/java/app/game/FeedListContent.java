@@ -70,7 +70,7 @@ public final class FeedListContent implements Function1 {
             int size = list.size();
             B.w_2 keyFactory = new B.w_2(itemMapper, 18, list);
             ItemLookup itemLookup = new ItemLookup(5, list);
-            EventRowsContent rowsContent = new EventRowsContent(list, cardColors, this.when, this.ts);
+            ContentLambda2 rowsContent = new ContentLambda2(list, cardColors, I.d0_2.of(this.when), this.ts);
             // Adds one row per event in the day's list, right after that day's header.
             listScope.s(size, keyFactory, itemLookup, new Q.a_2(-632812321, rowsContent, true));
         }

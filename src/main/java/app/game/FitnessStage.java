@@ -2,14 +2,14 @@ package app.game;
 
 /**
  * Growth stage of the companion by the total training points (GrowthTable.currentTier). Entries
- * are in rising order of minPoints; the first needs 0, so every total has a stage.
+ * are in rising order of minPoints; the first needs 0, so every total has a stage. From HERO on
+ * the companion shines, as LEGEND it wears a cape (AvatarPainter).
  */
 public enum FitnessStage {
-    SLEEPY("\ud83d\ude34", "noch etwas verschlafen", 0),
-    AWAKE("\ud83d\ude42", "hellwach", 100),
-    FIT("\ud83d\udcaa", "richtig fit", 300),
-    STRONG("\ud83d\udd25", "stark wie nie", 700),
-    HERO("\ud83c\udfc6", "ein echter Held", 1500);
+    CHICK("\ud83d\udc23", "Kleines Zallerix", 0),
+    TEEN("\ud83d\udc25", "Zallerix", 200),
+    HERO("\ud83e\uddb8", "Held", 700),
+    LEGEND("\ud83d\udc51", "Legende", 1500);
 
     public final String emoji;
     public final String label;

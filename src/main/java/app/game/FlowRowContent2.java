@@ -109,7 +109,7 @@ public final class FlowRowContent2 implements X1.f_2 {
                         I.d_2.U(composer, r0.j_2.d, ComposeUiNode);
                         String str;
                         str = item.id;
-                        a2.a_2.e(str, 52, false, null, false, null, null, composer, 48, 124);
+                        app.miveto.ZallerixUi.PetAvatar(str, 52, false, null, false, null, null, (runtime.ComposerImpl) composer, 48, 124);
                         A0.O_2 nameStyle = ((F.E0_2) composer.l(F.F0_2.a)).o;
                         // Name drawn in palette.text with the typography entry `o`.
                         F.y0_2.b(item.name, null, gameColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
@@ -126,11 +126,11 @@ public final class FlowRowContent2 implements X1.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    for (CreatureGroup actionHandler : (Iterable<CreatureGroup>) CreatureGroup.entries) {
+                    for (GiftKind actionHandler : GiftKind.values()) {
                         boolean enabled;
                         // WESEN is the only group that can be disabled, and only when `items` is
                         // empty. Every other group stays enabled.
-                        if (actionHandler == CreatureGroup.WESEN && !(!items.isEmpty())) {
+                        if (actionHandler == GiftKind.WESEN && !(!items.isEmpty())) {
                             enabled = false;
                         } else {
                             enabled = true;
@@ -203,7 +203,7 @@ public final class FlowRowContent2 implements X1.f_2 {
 
                         I.d_2.U(composer, r0.j_2.d, ComposeUiNode);
                         String label;
-                        label = actionHandler.label;
+                        label = actionHandler.emoji;
                         long fontSize;
                         fontSize = a2.a_2.T(36);
                         Button(label, fontSize, enabled, fillModifier, composer);
@@ -218,7 +218,7 @@ public final class FlowRowContent2 implements X1.f_2 {
                         } else {
                             titleColor = palette.muted;
                         }
-                        F.y0_2.b(actionHandler.title, null, titleColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+                        F.y0_2.b(actionHandler.label, null, titleColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
                         String description;
                         if (enabled) {
                             description = actionHandler.description;

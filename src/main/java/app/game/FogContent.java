@@ -73,7 +73,7 @@ public final class FogContent implements X1.e_2 {
                             I.d_2.U(composer, r0.j_2.d, materialized);
                             composer.V(541804850);
                             Slot slotValue = (Slot) slot;
-                            if (!slotValue.done) {
+                            if (!slotValue.custom) {
                                 composer.V(541806036);
                                 boolean changed = composer.g(slotValue);
                                 Object remembered = composer.L();
@@ -81,7 +81,7 @@ public final class FogContent implements X1.e_2 {
                                 // or nothing has been stored yet. Otherwise the earlier instance
                                 // is reused.
                                 if (changed || remembered == empty) {
-                                    remembered = new ClickLambda(slotValue, (I.d0_2) extra, state, 1);
+                                    remembered = new ActionLambda3(slotValue, (I.d0_2) extra, state, 1);
                                     composer.f0(remembered);
                                 }
                                 X1.a_2 onClick = (X1.a_2) remembered;
@@ -97,7 +97,7 @@ public final class FogContent implements X1.e_2 {
                             boolean changed = composer.i(world) | composer.g(slotValue);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new SlotClickLambda(world, slotValue, state, 0);
+                                remembered = new EntryActionLambda(world, slotValue, state, 0);
                                 composer.f0(remembered);
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;
@@ -113,7 +113,7 @@ public final class FogContent implements X1.e_2 {
                             // There is no change check here, so this handler is built once and
                             // then kept.
                             if (remembered == empty) {
-                                remembered = new StateLambda(19, state);
+                                remembered = new StateSetter2(19, state);
                                 composer.f0(remembered);
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;
@@ -153,21 +153,21 @@ public final class FogContent implements X1.e_2 {
                         I.d_2.U(composer, r0.j_2.d, materialized);
                         GameViewModel world = this.world;
                         boolean unlocked = this.expanded;
-                        Zone zone = (Zone) slot;
+                        MapSpot zone = (MapSpot) slot;
                         // Unlocked zones show only their title. Locked zones show the unlock hint
                         // plus a progress bar.
                         if (unlocked) {
                             composer.V(1010963105);
-                            F.y0_2.b(zone.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            F.y0_2.b(zone.region.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((F.E0_2) composer.l(F.F0_2.a)).k, composer, 0, 0, 65534);
                             composer.q(false);
                         } else {
                             composer.V(1275179766);
-                            F.y0_2.b("Hier liegt noch dichter Sofa-Nebel. Freischalten: ".concat(zone.unlockHint), null,
+                            F.y0_2.b("Hier liegt noch dichter Sofa-Nebel. Freischalten: ".concat(zone.need), null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((F.E0_2) composer.l(F.F0_2.a)).k, composer, 0, 0, 65534);
                             ExerciseScreens.ProgressBar(
-                                    ZallerixUi.clamp(((Number) zone.progress.g(world)).floatValue(), 0.0F, 1.0F),
+                                    a2.a_2.B(((Number) zone.progress.g(world)).floatValue(), 0.0F, 1.0F),
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ((GameColors) extra).purple,
                                     0.0F, composer, 48, 8);
                             composer.q(false);
@@ -182,11 +182,11 @@ public final class FogContent implements X1.e_2 {
                                 foundCount = 0;
                             } else {
                                 foundCount = 0;
-                                for (Resident resident : (ArrayList<Resident>) residentList) {
+                                for (Creature resident : (ArrayList<Creature>) residentList) {
                                     // A resident counts as found when its id is a key in
                                     // foundResidents. The < 0 test fires only if the counter wraps
                                     // past Integer.MAX_VALUE.
-                                    if (world.state().foundResidents.containsKey(resident.id) && ++foundCount < 0) {
+                                    if (world.state().owned.containsKey(resident.id) && ++foundCount < 0) {
                                         L1.n_2.E0();
                                         throw null;
                                     }
@@ -199,7 +199,7 @@ public final class FogContent implements X1.e_2 {
                             // resident grid.
                             float gap = 6;
                             s.G_2.a(null, s.j_2.g(gap), s.j_2.g(gap), 0, 0, null,
-                                    Q.f_2.b(-1710478072, new ResidentGridContent(residentList, world, unlocked), composer),
+                                    Q.f_2.b(-1710478072, new StationFlowContent(residentList, world, unlocked), composer),
                                     composer, 1573296);
                         }
                         composer.q(false);

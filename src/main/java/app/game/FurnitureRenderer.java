@@ -1,5 +1,6 @@
 package app.game;
 
+import badges.BadgesKt;
 import app.exercise.ExerciseScreens;
 import app.work.DispatchTask;
 import java.time.LocalTime;
@@ -236,9 +237,9 @@ public abstract class FurnitureRenderer {
             // The companion appears only in the own room, and only when its id is a key in
             // unlocked.
             if (isOwnRoom) {
-                CompanionInfo companion = viewModel.companionState().companion;
-                Map unlocked = viewModel.companionState().unlocked;
-                companionId = companion.id;
+                AppData companion = viewModel.getState();
+                Map unlocked = companion.owned;
+                companionId = companion.settings.companionId;
                 if (!unlocked.containsKey(companionId)) {
                     companionId = null;
                 }
@@ -461,14 +462,14 @@ public abstract class FurnitureRenderer {
                 }
                 X1.a_2 onDismiss = (X1.a_2) cachedDismiss;
                 composer.q(false);
-                ExerciseScreens.Dialog(onDismiss, Q.f_2.b(-267149616, new ActivityScreenContent(viewModel, pending, affordable, buyDialogItem, 1), composer), null,
+                ExerciseScreens.Dialog(onDismiss, Q.f_2.b(-267149616, new DialogContent(viewModel, pending, affordable, buyDialogItem, 1), composer), null,
                         Q.f_2.b(-1190317042, new ScreenContent(15, buyDialogItem), composer), Q.f_2.b(495582893, new BubbleScreenContent(8, pending), composer),
                         Q.f_2.b(-2113484468, new ZallerixHomeContent(pending, affordable, viewModel, 1), composer), composer, 224310, 4);
             }
             composer.q(false);
             if ((Boolean) showTrophies.getValue()) {
                 // Only badges with a tier are listed, and they are sorted before display.
-                ArrayList badges = L1.m_2.a1(j0.d_2.d0(viewModel), j0.d_2.E0(viewModel.ownEvents()));
+                ArrayList badges = L1.m_2.a1(BadgesKt.playerBadges(viewModel), BadgesKt.eventBadges(viewModel.ownEvents()));
                 ArrayList earned = new ArrayList<>();
                 for (Object badge : badges) {
                     if (((Badge) badge).tier != null) {
@@ -603,7 +604,7 @@ public abstract class FurnitureRenderer {
             if (owned.contains("m-pokal")) {
                 Iterable badges;
                 if (playerId.equals(viewModel.currentUser().id)) {
-                    badges = L1.m_2.a1(j0.d_2.d0(viewModel), j0.d_2.E0(viewModel.ownEvents()));
+                    badges = L1.m_2.a1(BadgesKt.playerBadges(viewModel), BadgesKt.eventBadges(viewModel.ownEvents()));
                 } else {
                     ArrayList events = viewModel.activeEvents();
                     ArrayList playerEvents = new ArrayList<>();
@@ -612,7 +613,7 @@ public abstract class FurnitureRenderer {
                             playerEvents.add(event);
                         }
                     }
-                    badges = j0.d_2.E0(playerEvents);
+                    badges = BadgesKt.eventBadges(playerEvents);
                 }
                 ArrayList tiers = new ArrayList<>();
                 for (Badge badge : (Iterable<Badge>) badges) {
@@ -1031,7 +1032,7 @@ public abstract class FurnitureRenderer {
                 break;
             }
             case "m-lampe":
-                withFurnitureTransform(scope, furniture, new RoomScene(night));
+                withFurnitureTransform(scope, furniture, new RoomScene(night)::invoke);
                 break;
             case "m-pokal": {
                 float width = a0.f_2.d(scope.d());

@@ -46,7 +46,6 @@ public final class GameCardContent implements X1.f_2 {
         this.callback = null;
     }
 
-    @Override
     private Object stepChart(Object scope, Object composer, Object changed) {
         s.w_2 GameCard = (s.w_2) scope;
         I.p_2 content = (I.p_2) composer;
@@ -80,7 +79,7 @@ public final class GameCardContent implements X1.f_2 {
             long titleColor = gameColors.textPrimary;
             F.y0_2.b("👟 Schritte", s.e0_2.a(fillModifier, 1.0f), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, content, 6, 0, 65528);
             // The divisor is fixed at 7, whatever the number of entries in stepCounts.
-            String average = C.j_2.k("Ø ", w1.t_2.K(L1.m_2.g1(arrayList) / 7), " / Tag");
+            String average = C.j_2.k("Ø ", AppHelpers.formatCount(L1.m_2.g1(arrayList) / 7), " / Tag");
             A0.O_2 averageStyle = ((F.E0_2) content.l(F.F0_2.a)).m;
             F.y0_2.b(average, null, gameColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, content, 0, 0, 65530);
             content.q(true);
@@ -156,7 +155,7 @@ public final class GameCardContent implements X1.f_2 {
             content.q(false);
             content.q(true);
             // The goal value is shown with the same K formatting as the average.
-            String goalText = "Gestrichelt: Tagesziel ".concat(w1.t_2.K(goal));
+            String goalText = "Gestrichelt: Tagesziel ".concat(AppHelpers.formatCount(goal));
             A0.O_2 goalStyle = ((F.E0_2) content.l(F.F0_2.a)).l;
             F.y0_2.b(goalText, null, gameColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, content, 0, 0, 65530);
         } else {
@@ -301,7 +300,7 @@ public final class GameCardContent implements X1.f_2 {
                     $composer.R(-674375800, 0, this.count.h(), null);
                     String ringUnit;
                     // Only the exercise with id "k-tisch" counts in rounds.
-                    if (exercise.getId().equals("k-tisch")) {
+                    if (exercise.activity.equals("k-tisch")) {
                         ringUnit = "Runde";
                     } else {
                         ringUnit = "Wiederholung";
@@ -329,7 +328,7 @@ public final class GameCardContent implements X1.f_2 {
                 final boolean invalid2 = invalid | ($composer.g((X1.a_2) this.callback));
                 Object goal = $composer.L();
                 if (invalid2 || (goal == I.l_2.a)) {
-                    goal = new StopwatchAction(
+                    goal = new CountedSoundAction(
                             sets,
                             this.tag,
                             (Context) this.context,
@@ -515,7 +514,7 @@ public final class GameCardContent implements X1.f_2 {
                         Object goal = $composer.L();
                         Object empty = I.l_2.a;
                         if (bChanged3 || (goal == empty)) {
-                            goal = new PauseAction(onPause, this.tag, running, 2);
+                            goal = new SoundAction(onPause, this.tag, running, 2);
                             $composer.f0(goal);
                         }
                         $composer.q(false);
@@ -541,7 +540,7 @@ public final class GameCardContent implements X1.f_2 {
                         Object goal = $composer.L();
                         Object empty = I.l_2.a;
                         if (bChanged4 || (goal == empty)) {
-                            goal = new StartAction(this.count, 10);
+                            goal = new CounterAction(this.count, 10);
                             $composer.f0(goal);
                         }
                         $composer.q(false);
@@ -576,7 +575,7 @@ public final class GameCardContent implements X1.f_2 {
                         Object goal = $composer.L();
                         Object empty = I.l_2.a;
                         if (bChanged5 || (goal == empty)) {
-                            goal = new StartAction(this.count, 11);
+                            goal = new CounterAction(this.count, 11);
                             $composer.f0(goal);
                         }
                         $composer.q(false);
@@ -609,7 +608,7 @@ public final class GameCardContent implements X1.f_2 {
                         Object goal = $composer.L();
                         Object empty = I.l_2.a;
                         if (bChanged8 || (goal == empty)) {
-                            goal = new ResetAction(resetState, 26, reached);
+                            goal = new ActionRunner(resetState, 26, reached);
                             $composer.f0(goal);
                         }
                         $composer.q(false);

@@ -92,7 +92,7 @@ public final class GameCardContent4 implements X1.f_2 {
                     (X1.c_2) nameSetter,
                     nameMod,
                     false, false, null,
-                    ComposableSingletons4.block9,
+                    ComposableSingletons4.internalNameContent,
                     null, null, null, null, null, null,
                     false, null, null, null,
                     true, 0, 0, null, null, null,

@@ -175,7 +175,7 @@ public final class GameCardContent5 implements X1.f_2 {
                         if (sessionPhase != SessionPhase.JOG && sessionPhase != SessionPhase.WALK) {
                             roundText = "";
                         } else {
-                            List stages = BeginnerPlan.stages;
+                            List stages = RunPlan.beginnerStages;
                             // The first 180 seconds are warm-up and belong to no round
                             long sinceWarmUp = progress - 180;
                             int round;
@@ -204,7 +204,7 @@ public final class GameCardContent5 implements X1.f_2 {
                     // Progress is divided by all rounds plus 300 seconds. Jog 60, walk 90 and 8
                     // reps give 1500, so progress 750 yields 0.5. Bounds 0 and 1 are passed
                     // alongside.
-                    a.a_2.l(a2.a_2.B((float) progress / ((jogSec + walkSec) * reps + 300), 0.0F, 1.0F),
+                    app.exercise.ExerciseScreens.ProgressBar(a2.a_2.B((float) progress / ((jogSec + walkSec) * reps + 300), 0.0F, 1.0F),
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, 0.0F, composer, 48, 8);
                     A0.O_2 storyStyle = ((F.E0_2) composer.l(typography)).l;
                     F.y0_2.b(stage.story, null, theme.subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storyStyle, composer,

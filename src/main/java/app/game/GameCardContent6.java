@@ -33,7 +33,7 @@ public final class GameCardContent6 implements Function3 {
         switch (this.kind) {
             case 0:
                 s.w_2 $this$GameCard = (s.w_2) slots;
-                Composer $composer = (Composer) key;
+                I.p_2 $composer = (I.p_2) key;
                 int $changed = ((Number) columns).intValue();
                 Intrinsics.checkNotNullParameter($this$GameCard, "$this$GameCard");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class GameCardContent6 implements Function3 {
                     int coerceIn = $featuredContent;
                     int coerceIn2 = $featuredIndex;
                     // Division is in float, so 3 found of 12 yields 0.25 rather than integer 0.
-                    ExerciseScreens.ProgressBar(((float) coerceIn) / ZallerixUi.maxFloat(coerceIn2, 1.0F), androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), accent.purple, 0.0F, $composer, 48, 8);
+                    ExerciseScreens.ProgressBar(((float) coerceIn) / Math.max((float) coerceIn2, 1.0F), androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), accent.purple, 0.0F, $composer, 48, 8);
                     // The label prints the raw found and total values without clamping.
                     String found = coerceIn + " von " + coerceIn2 + " gefunden";
                     TextStyle textStyle2 = ((F.E0_2) $composer.consume(compositionLocal)).m;
@@ -59,7 +59,7 @@ public final class GameCardContent6 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 u.j_2 $this$item = (u.j_2) slots;
-                Composer $composer2 = (Composer) key;
+                I.p_2 $composer2 = (I.p_2) key;
                 int $changed2 = ((Number) columns).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {

@@ -149,7 +149,7 @@ public final class GameCardContent7 implements X1.f_2 {
                 LocalDate localDate = this.date;
                 // When isBossDay(date) holds, the collected label is shown instead of the claim
                 // button.
-                if (appRepository.isBossDay(localDate)) {
+                if (appRepository.bossRewarded(localDate)) {
                     composer.V(612002085);
                     A0.O_2 overlineStyle = ((F.E0_2) composer.l(typography)).i;
                     F.y0_2.b("\u2705 Beute abgeholt", null, gameColors.green, 0L, null, null, null, 0L, null, null, 0L,
@@ -163,7 +163,7 @@ public final class GameCardContent7 implements X1.f_2 {
                     boolean changedInstance2 = composer.i(appRepository) | composer.i(localDate) | composer.i(boss);
                     Object obj6 = composer.L();
                     if (changedInstance2 || obj6 == empty) {
-                        obj6 = new ClickLambda(appRepository, localDate, boss, 3);
+                        obj6 = new ActionLambda3(appRepository, localDate, boss, 3);
                         composer.f0(obj6);
                     }
                     X1.a_2 onClaim = (X1.a_2) obj6;

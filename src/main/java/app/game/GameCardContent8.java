@@ -56,7 +56,7 @@ public final class GameCardContent8 implements X1.f_2 {
             r0.h_2 setModifier = r0.j_2.d;
             I.d_2.U(composer, setModifier, modifierD);
             WeekTheme weekTheme = this.game;
-            F.y0_2.b(weekTheme.title, null, 0L, ZallerixUi.packIntToLong(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            F.y0_2.b(weekTheme.emoji, null, 0L, ZallerixUi.packIntToLong(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             // This one value of 10 sets both the spacer after the title and the fourth argument of
             // ProgressBar.
@@ -82,26 +82,26 @@ public final class GameCardContent8 implements X1.f_2 {
             }
             I.d_2.U(composer, setModifier, modifierD2);
             // String.concat throws NullPointerException if the topic is null.
-            String headline = "Diese Woche: ".concat(weekTheme.topic);
+            String headline = "Diese Woche: ".concat(weekTheme.title);
             I.V0_2 typographyKey = F.F0_2.a;
             A0.O_2 headlineStyle = ((F.E0_2) composer.l(typographyKey)).i;
             CardColors cardColors = this.stage;
             F.y0_2.b(headline, null, cardColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0,
                     65530);
             A0.O_2 descriptionStyle = ((F.E0_2) composer.l(typographyKey)).l;
-            F.y0_2.b(weekTheme.description, null, cardColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            F.y0_2.b(weekTheme.text, null, cardColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 65530);
             // The texts, the avatar and the progress bar must stay in this order around the two
             // q(true) calls.
             composer.q(true);
             // The third argument is the negation of thisWeek.
-            ZallerixUi.PetAvatar(this.label, 52, !this.thisWeek, null, false, null, null, composer, 48, 120);
+            ZallerixUi.PetAvatar(this.label, 52, !this.thisWeek, null, false, null, null, (runtime.ComposerImpl) composer, 48, 120);
             composer.q(true);
             // The value is daysLeft out of 3 days, so 2 gives about 0.67. Values above 3 go to
             // minFloat together with 1.0.
-            ExerciseScreens.ProgressBar(ZallerixUi.minFloat(this.daysLeft / 3.0f, 1.0f), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            ExerciseScreens.ProgressBar(Math.min(this.daysLeft / 3.0f, 1.0f), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     cardColors.accent, gap, composer, 3120, 0);
-            String rewardName = weekTheme.rewardName;
+            String rewardName = weekTheme.zallerix;
             // When thisWeek is false the text reads, for example, "2 von 3 Tagen · dann schließt
             // sich X an – nur diese Woche!".
             String status = this.thisWeek ? Appenders.concat3("✅ ", rewardName, " gehört dir!")

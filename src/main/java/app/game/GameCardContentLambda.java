@@ -2,12 +2,12 @@ package app.game;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.common.Appenders;
-import app.core.Pair;
+import K1.Pair;
 import kotlin.Unit;
 import app.exercise.ExerciseScreens;
 import app.functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ButtonScope;
 import app.layout.GameCardScope;
@@ -77,8 +77,8 @@ public final class GameCardContentLambda implements ContentFunction {
                 // Each element must be a Pair of Participant and Event, or the casts below
                 // throw. An empty list draws an empty card body.
                 for (Pair result : (ArrayList<Pair>) this.entries) {
-                    Participant p = (Participant) result.first;
-                    Event e = (Event) result.second;
+                    MiniGame p = (MiniGame) result.getFirst();
+                    Event e = (Event) result.getSecond();
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.centerVertically, $composer, 48);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     ComposeScope localMap = $composer.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class GameCardContentLambda implements ContentFunction {
                     }
                     NodeUpdater.set($composer, ComposeNode.setModifier, materializedModifier);
                     // Joined with one space, so a first name "A" and a last name "B" give "A B".
-                    Button.text(StringFormat.startBuilder(p.firstName, " ").append(p.lastName).toString(), ButtonScope.weight(FillModifier.INSTANCE, 1.0f), this.team.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(ThemeLocals.localTheme)).titleSmall, $composer, 0, 0, 65528);
+                    Button.text(StringFormat.startBuilder(p.icon, " ").append(p.title).toString(), ButtonScope.weight(FillModifier.INSTANCE, 1.0f), this.team.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(ThemeLocals.localTheme)).titleSmall, $composer, 0, 0, 65528);
                     // An entry by the current player shows "du" in place of the stored name, e.g.
                     // note "Sieg" gives "Sieg · du". currentPlayer is dereferenced here for each
                     // entry, so it must not be null when entries is non-empty.
@@ -124,7 +124,7 @@ public final class GameCardContentLambda implements ContentFunction {
         if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
             // A fresh index-0 instance carrying the same entries, team and player is built on
             // every pass that does not skip.
-            ExerciseScreens.IconCard(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0f), this.team.yellowDark, 0L, ComposableLambdas.create(173315683, new GameCardContentLambda(this.entries, this.team, this.currentPlayer), $composer2), $composer2, 3078, 4);
+            ExerciseScreens.IconCard(U.q.of(SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0f)), this.team.yellowDark, 0L, ComposableLambdas.create(173315683, new GameCardContentLambda(this.entries, this.team, this.currentPlayer), $composer2), $composer2, 3078, 4);
         } else {
             $composer2.skipToGroupEnd();
         }

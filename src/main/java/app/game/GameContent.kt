@@ -16,7 +16,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,13 +37,16 @@ import ui.ProgressBar
 /**
  * Разнородное содержимое карточки. [kind] выбирает ветку.
  */
+/** The callers hand over the theme's GameColors or its CardColors view; either gives the palette. */
+private fun Any?.asCardColors(): CardColors = this as? CardColors ?: CardColors(this as GameColors)
+
 @Suppress("UNCHECKED_CAST")
 class GameContent(
     val item: Any?,
     val extra: Any?,
     val colors: Any?,
     val kind: Int
-) {
+) : Function3<Any?, Composer, Int, Unit> {
 
     /**
      * Binds a badge list to kind 2: item is the selected-badge state, extra the List of badges,
@@ -53,13 +58,13 @@ class GameContent(
      * Binds a shop row to kind 13: item is the pending-purchase state, extra the Set of owned item
      * ids, colors the palette.
      */
-    constructor(extra: Set<*>, colors: CardColors, item: MutableState<*>) : this(item, extra, colors, 13)
+    constructor(extra: Set<*>, colors: GameColors, item: MutableState<*>) : this(item, extra, colors, 13)
 
     /** Карточка банды. */
     @Composable
     private fun renderBandCard() {
         // Here the palette sits in extra, the Draft in item and the GameViewModel in colors.
-        val palette = extra as CardColors
+        val palette = extra.asCardColors()
         // A blank bandId, whether empty or whitespace only, counts as having no band, so the
         // invite-code entry is offered instead.
         if ((item as BandInfo).bandId.isBlank()) {
@@ -76,7 +81,7 @@ class GameContent(
             )
             Label(
                 "\uD83C\uDF9F\uFE0F Einladungscode eingeben",
-                { InviteCodes.openCodeEntry() },
+                { InviteCodes.setServer(JoinLink("")) },
                 color = palette.highlight,
                 contentColor = palette.onHighlight,
                 large = true
@@ -108,7 +113,7 @@ class GameContent(
         // runtime.
         val pendingItem = item as MutableState<ShopItem?>
         val owned = extra as Set<String>
-        val palette = colors as CardColors
+        val palette = colors.asCardColors()
 
         for (shopItem in Shop.items) {
             // An owned item gets a tinted background, an accent border, "✓ da" instead of a price,
@@ -125,7 +130,7 @@ class GameContent(
                     .padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                ShopItemIcon(shopItem, 56)
+                EquipmentIcons.drawItemLabel(shopItem, 56f, I.p_2.of(currentComposer), 0)
                 Text(
                     shopItem.name,
                     color = palette.blue,
@@ -147,7 +152,7 @@ class GameContent(
     private fun renderIncreaseOptions() {
         // In this branch the palette comes from item, the plan from extra and the GameViewModel from
         // colors.
-        val palette = item as CardColors
+        val palette = item.asCardColors()
 
         Text(
             "\uD83D\uDCAA Schon 3× ohne Auslassen geschafft – bereit für mehr?",
@@ -192,7 +197,7 @@ class GameContent(
     private fun renderExpeditionCard() {
         val expedition = item as Expedition
         val petName = extra as String
-        val palette = colors as CardColors
+        val palette = colors.asCardColors()
 
         // Upper-cases only the first character, so "im Wald" becomes "Im Wald". An empty place
         // stays empty.
@@ -221,7 +226,7 @@ class GameContent(
     @Composable
     private fun renderCaptionCard() {
         // The emoji comes from item, the palette from extra and the caption from colors.
-        val palette = extra as CardColors
+        val palette = extra.asCardColors()
 
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(item as String, fontSize = 30.sp)
@@ -235,8 +240,18 @@ class GameContent(
         }
     }
 
+    /**
+     * The callers hand this object to the Compose runtime as a composable lambda (scope, composer,
+     * changed); the content runs with changed 0, so it is never skipped on change bits.
+     */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as (Any?, Composer, Int) -> Unit)(scope, composer, 0)
+    }
+
+    private val content: @Composable (Any?) -> Unit = { scope -> Content(scope) }
+
     @Composable
-    operator fun invoke(scope: Any?) {
+    fun Content(scope: Any?) {
         when (kind) {
             // Each chip only ever sets its flag to true, which hides it on recomposition. Nothing
             // here sets a flag back to false.
@@ -256,7 +271,7 @@ class GameContent(
             }
             1 -> {
                 val exerciseId = (item as Exercise).id
-                val palette = extra as CardColors
+                val palette = extra.asCardColors()
                 // The heading depends on whether a how-to exists for the exercise. The description
                 // from colors is always shown.
                 Text(
@@ -273,7 +288,7 @@ class GameContent(
             }
             2 -> {
                 val selectedBadge = item as MutableState<Badge?>
-                val palette = colors as CardColors
+                val palette = colors.asCardColors()
                 for (badge in extra as List<Badge>) {
                     Column(
                         modifier = Modifier
@@ -297,7 +312,7 @@ class GameContent(
             // The ColumnScope receiver is needed for align(Alignment.End) on the action button.
             4 -> with(scope as ColumnScope) {
                 val card = item as GuideTip
-                val palette = extra as CardColors
+                val palette = extra.asCardColors()
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(card.emoji, fontSize = 28.sp)
                     Spacer(Modifier.width(10.dp))
@@ -319,15 +334,16 @@ class GameContent(
             5 -> {
                 val date = item as LocalDate
                 val entries = extra as ArrayList<*>
-                val palette = colors as CardColors
+                val palette = colors.asCardColors()
+                val rowContent = remember(date, entries, palette) { MultiLambda(date, entries, palette, 1) }
                 LazyRow(
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
-                    content = remember(date, entries, palette) { DayListContent(date, entries, palette, 1) }
+                    content = { rowContent.invoke(this) }
                 )
             }
             6 -> {
                 val comeback = item as Comeback
-                val palette = extra as CardColors
+                val palette = extra.asCardColors()
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(comeback.activity.emoji, fontSize = 34.sp)
                     Spacer(Modifier.width(12.dp))
@@ -359,7 +375,7 @@ class GameContent(
                 // One button per answer. The key goes to model.answer and the label is shown. An
                 // empty answer map yields no buttons.
                 for ((key, label) in question.options as List<Pair<String, String>>) {
-                    val palette = extra as CardColors
+                    val palette = extra.asCardColors()
                     val model = colors as GameViewModel
                     Label(
                         label,
@@ -372,15 +388,15 @@ class GameContent(
             }
             // The number passed to CardBody is its own kind, separate from the kinds of this
             // class.
-            8 -> HideableCard(item as GameViewModel, "tagebuch") {
-                CardBody(extra as CardColors, 2, colors as () -> Unit)(this)
+            8 -> showDismissibleHint(item as GameViewModel, "tagebuch") {
+                CardBody(extra.asCardColors(), 2, colors as () -> Unit)(this)
             }
-            9 -> HideableCard(item as GameViewModel, "comeback") {
+            9 -> showDismissibleHint(item as GameViewModel, "comeback") {
                 CardBody(extra as Comeback, 3, colors as (Comeback) -> Unit)(this)
             }
             10 -> {
                 val advice = item as LoadStats
-                val palette = extra as CardColors
+                val palette = extra.asCardColors()
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text("\uD83D\uDCA4", fontSize = 30.sp)
                     Spacer(Modifier.width(10.dp))
@@ -425,14 +441,14 @@ class GameContent(
             }
             11 -> renderBandCard()
             12 -> {
-                val palette = item as CardColors
+                val palette = item.asCardColors()
                 Text("So geht's", color = palette.blue, style = MaterialTheme.typography.titleSmall)
                 // Übungs-ID aus der Quest-ID: Teil vor "@", sonst Zuordnung über "entdecker-"-Präfix
                 val questId = (extra as Quest).id
                 // With no "@" in the id, the whole id is the key. For example "squat@3" gives
                 // "squat" and "plank" stays "plank".
                 var questKey: String? = questId.substringBefore("@", questId)
-                var exerciseId = TextStyle2Lookup.questExercises[questKey]
+                var exerciseId = (PlanCatalog.aliases as Map<*, *>)[questKey] as String?
                 // If the lookup fails, only keys with the "entdecker-" prefix still map to an
                 // exercise. "entdecker-plank" gives "plank", and any other key gives no figure.
                 // questKey cannot be null here, because substringBefore just assigned it.
@@ -458,7 +474,7 @@ class GameContent(
             15 -> renderExpeditionCard()
             16 -> renderCaptionCard()
             else -> {
-                val palette = item as CardColors
+                val palette = item.asCardColors()
                 Text(
                     "\u2601\uFE0F N\u00E4chste Gegend im Nebel",
                     color = palette.blue,

@@ -127,7 +127,7 @@ public final class GameContentLambda implements ContentFunction {
                     // The "wunsch" key and the flags 432 go to showDismissButton. The content
                     // lambda is remembered under a fixed key, so it keeps its identity across
                     // recompositions.
-                    HomeScreenKt.showDismissibleHint(gameViewModel, "wunsch", ComposableLambdas.remember(-342935795, new ScreenContent6(gameViewModel, (Function1) this.onChipTap, (Function1) this.colors, (Action) this.onMove, (Action) this.onTour, (Action) this.onGame), composer), composer, 432);
+                    HomeScreenKt.showDismissibleHint(gameViewModel, "wunsch", (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-342935795, new WishCardContent(gameViewModel, (X1.c_2) this.onChipTap, (X1.c_2) this.colors, (X1.a_2) this.onMove, (X1.a_2) this.onTour, (X1.a_2) this.onGame), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class GameContentLambda implements ContentFunction {
                         composer2.startReplaceGroup(-1332194829);
                         // Picked entries go first in the combined list, so the de-duplication
                         // below keeps them ahead of a suggestion with the same id.
-                        List picked = ZallerixUi.asList(AppHelpers.pickExercise(gameViewModel2));
+                        List picked = java.util.Collections.singletonList(AppHelpers.pickExercise(gameViewModel2));
                         List categories = ExplorerData.categories;
                         WeatherState weatherState = (WeatherState) gameViewModel2.weather.getValue();
                         Weather weather = weatherState != null ? weatherState.sky : null;
@@ -310,7 +310,7 @@ public final class GameContentLambda implements ContentFunction {
                         }
                         // Duplicates are removed by activity id, keeping the first occurrence, so
                         // the order of the combined list decides which copy survives.
-                        ArrayList combined = CollectionsKt2.plus(picked, suggestions);
+                        List combined = CollectionsKt2.plus(picked, suggestions);
                         HashSet hashSet = new HashSet();
                         ArrayList distinct = new ArrayList();
                         for (Object item : combined) {
@@ -398,13 +398,13 @@ public final class GameContentLambda implements ContentFunction {
                     Errand errand = (Errand) this.onChipTap;
                     String fromId = errand.fromId;
                     // The sender is drawn at size 52 and the recipient avatar at 44.
-                    EquipmentIcons.drawEquippedCreature(fromId, 52, gameViewModel3.customImagePath(fromId), null, false, 0.0f, composer3, 48, 56);
+                    EquipmentIcons.drawEquippedCreature(fromId, 52, gameViewModel3.customImagePath(fromId), null, false, 0.0f, (I.p_2) composer3, 48, 56);
                     float gap = 6;
                     SpacerKt.Spacer(composer3, Sizes.width(fill, gap));
                     CompositionLocal themeLocal = AppThemeKey.LOCAL;
                     Button.Text("\ud83d\udce8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(themeLocal)).emojiStyle, composer3, 6, 0, 65534);
                     SpacerKt.Spacer(composer3, Sizes.width(fill, gap));
-                    ZallerixUi.PetAvatar(errand.toId, 44, false, null, false, null, null, composer3, 48, 124);
+                    ZallerixUi.PetAvatar(errand.toId, 44, false, null, false, null, null, (runtime.ComposerImpl) composer3, 48, 124);
                     SpacerKt.Spacer(composer3, Sizes.width(fill, 10));
                     String fromName = (String) this.onGame;
                     String destName = (String) this.onTour;

@@ -135,7 +135,7 @@ public abstract class GameData {
         }
 
         ArrayList otherCreatures = new ArrayList<>();
-        for (Object o : CreatureCatalog.creatures) {
+        for (Object o : CreatureCatalog.allCreatures) {
             if (!Intrinsics.areEqual(((Creature) o).id, creatureId)) {
                 otherCreatures.add(o);
             }

@@ -20,13 +20,24 @@ fun GrowthTable.stage(): FitnessStage = currentTier()
 /** Features that unlock with chapters and level; veterans have them from the start. */
 enum class Feature(@JvmField val minChapters: Int, @JvmField val minLevel: Int, val emoji: String, val title: String, val text: String) {
     SHOP(2, 2, "\ud83d\udecd\ufe0f", "Der Laden", "F\u00fcr deine Diamanten gibt es jetzt Sachen zum Anziehen f\u00fcr dein Zallerix."),
-    WISHES(3, 3, "\ud83d\udc96", "W\u00fcnsche", "Dein Zallerix w\u00fcnscht sich ab jetzt ab und zu etwas \u2013 erf\u00fcll es f\u00fcr Bonus-XP.")
+    WISHES(3, 3, "\ud83d\udc96", "W\u00fcnsche", "Dein Zallerix w\u00fcnscht sich ab jetzt ab und zu etwas \u2013 erf\u00fcll es f\u00fcr Bonus-XP."),
+    GIFTS(4, 3, "\ud83c\udf81", "Geschenke", "Du kannst jetzt anderen aus der Bande Geschenke schicken."),
+    DUELS(5, 4, "\u2694\ufe0f", "Duelle", "Fordere jemanden aus der Bande zum Duell heraus."),
+    ERRANDS(6, 4, "\u2709\ufe0f", "Botengang", "Ab und zu bittet dich ein Zallerix, etwas zu \u00fcberbringen."),
+    TOUR(7, 5, "\ud83d\uddfa\ufe0f", "Touren", "Geh mit der Bande auf Tour."),
+    BOSS(10, 6, "\ud83d\udc79", "Boss der Woche", "Jede Woche wartet ein Boss \u2013 schafft ihr ihn gemeinsam?"),
+    RUN_PLAN(12, 7, "\ud83c\udfc3", "Lauf-Plan", "Ein Plan, der dich Schritt f\u00fcr Schritt zum Laufen bringt."),
+    TREASURE(14, 8, "\ud83d\udc8e", "Schatzsuche", "Auf deinen Wegen liegen jetzt Sch\u00e4tze versteckt."),
+    OWN_TOURS(20, 10, "\ud83e\udded", "Eigene Touren", "Plane deine eigenen Touren.")
 }
 
 /** Mini games that log a one-minute activity; FOG keeps its record under "fog-best". */
-enum class MiniGame(@JvmField val activityId: String, @JvmField val holdMode: Boolean = false) {
-    FOG("spiel"),
-    SQUAT("kniebeugen")
+enum class MiniGame(@JvmField val activityId: String, @JvmField val emoji: String, @JvmField val title: String, @JvmField val description: String, @JvmField val holdMode: Boolean = false) {
+    FOG("spiel", "\ud83c\udf2b\ufe0f", "Sofa-Nebel", "Beweg dich 30 Sekunden lang, so viel du kannst \u2013 jede Bewegung pustet eine Wolke weg!"),
+    SQUAT("kniebeugen", "\ud83e\uddb5", "Kniebeugen", "Handy in die Hand und los: 30 Sekunden Kniebeugen \u2013 jede z\u00e4hlt!");
+
+    /** The game list shows the same emoji as the headline. */
+    @JvmField val icon: String = emoji
 }
 
 /** The companion's tip of the day. */

@@ -54,7 +54,7 @@ public final class GiftAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                TargetKind kind = (TargetKind) this.fourth.getValue();
+                GiftKind kind = (GiftKind) this.fourth.getValue();
                 String creatureId = (String) this.fifth.getValue();
                 String message = (String) this.sixth.getValue();
                 GameViewModel gameViewModel = (GameViewModel) this.first;
@@ -65,10 +65,10 @@ public final class GiftAction implements Function0 {
                 // A gift is only sent if pendingAlbumCount is above zero and the recipient is not
                 // the current user. The third callback runs on every path, whether or not anything
                 // was sent.
-                if (gameViewModel.pendingAlbumCount() > 0 && !to.id.equals(gameViewModel.currentUser().uid)) {
+                if (gameViewModel.pendingAlbumCount() > 0 && !to.id.equals(gameViewModel.currentUser().id)) {
                     // Only creatures are checked against the duplicates; other kinds are sent
                     // directly.
-                    if (kind == TargetKind.WESEN) {
+                    if (kind == GiftKind.WESEN) {
                         // A creature can only be gifted if it is among the duplicates
                         ArrayList<Creature> duplicates = gameViewModel.duplicateCards();
                         // With no duplicates nothing is sent.
@@ -80,8 +80,8 @@ public final class GiftAction implements Function0 {
                             for (Creature creature : duplicates) {
                                 if (Intrinsics.a(creature.id, creatureId)) {
                                     // The event payload has the form
-                                    // recipientId/kind.path/creatureId.
-                                    GameViewModel.addEvent$default(gameViewModel, ActivityType.GESCHENK, false, to.id + "/" + kind.path + "/" + creatureId, StringUtils.N(StringUtils.O(message).toString(), 140), 0, 38);
+                                    // recipientId/kind.key/creatureId.
+                                    GameViewModel.addEvent$default(gameViewModel, ActivityType.GESCHENK, false, to.id + "/" + kind.key + "/" + creatureId, StringUtils.N(StringUtils.O(message).toString(), 140), 0, 38);
                                     gameViewModel.showMessage("\ud83c\udf81 Geschenk an " + to.name + " geschickt!");
                                     SoundEffects.play(gameViewModel.context, SoundType.REWARD);
                                     ((Function0) this.third).invoke();
@@ -91,7 +91,7 @@ public final class GiftAction implements Function0 {
                             ((Function0) this.third).invoke();
                         }
                     } else {
-                        GameViewModel.addEvent$default(gameViewModel, ActivityType.GESCHENK, false, to.id + "/" + kind.path + "/" + creatureId, StringUtils.N(StringUtils.O(message).toString(), 140), 0, 38);
+                        GameViewModel.addEvent$default(gameViewModel, ActivityType.GESCHENK, false, to.id + "/" + kind.key + "/" + creatureId, StringUtils.N(StringUtils.O(message).toString(), 140), 0, 38);
                         gameViewModel.showMessage("\ud83c\udf81 Geschenk an " + to.name + " geschickt!");
                         SoundEffects.play(gameViewModel.context, SoundType.REWARD);
                         ((Function0) this.third).invoke();
@@ -107,7 +107,7 @@ public final class GiftAction implements Function0 {
                 // The ranges are [0, options.size()), [0,3), [0,3), [0,4), [1,3] and [0,4]. An
                 // empty options list makes nextInt throw IllegalArgumentException.
                 Random random = new Random();
-                ((CounterState) this.first).i(random.nextInt(ShapeLayout.options.size()));
+                ((CounterState) this.first).i(random.nextInt(LookConfig.spotAngles.size()));
                 ((CounterState) this.second).i(random.nextInt(3));
                 ((CounterState) this.third).i(random.nextInt(3));
                 ((CounterState) this.fourth).i(random.nextInt(4));

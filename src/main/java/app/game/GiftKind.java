@@ -14,10 +14,16 @@ public enum GiftKind {
     public final String key;
     public final String emoji;
     public final String label;
+    /** The line under the label on the gift card (texts chosen for the card, see FlowRowContent2). */
+    public final String description;
 
     GiftKind(String key, String emoji, String label) {
         this.key = key;
         this.emoji = emoji;
         this.label = label;
+        this.description = key.equals("diamanten") ? "F\u00fcr den Laden und das Gl\u00fccksrad"
+                : key.equals("eier") ? "Bringt das n\u00e4chste Ei schneller zum Schl\u00fcpfen"
+                : key.equals("box") ? "Was drin ist, wird ausgew\u00fcrfelt"
+                : "Ein doppeltes Zallerix aus deinem Album";
     }
 }

@@ -14,9 +14,9 @@ public final class GiftTextContent implements Function2 {
     public final boolean isGift;
     public final int price;
     public final GameViewModel counter;
-    public final Equipment petInfo;
+    public final ShopItem petInfo;
 
-    public GiftTextContent(boolean isGift, int price, GameViewModel fragment, Equipment pet) {
+    public GiftTextContent(boolean isGift, int price, GameViewModel fragment, ShopItem pet) {
         this.isGift = isGift;
         this.price = price;
         this.counter = fragment;
@@ -39,15 +39,15 @@ public final class GiftTextContent implements Function2 {
                 dialogText = "Daf\u00fcr brauchst du \ud83d\udc8e " + price + ", du hast " + counter.unspentXp()
                         + ". Noch " + (price - counter.unspentXp()) + " sammeln!";
             } else {
-                Equipment petInfo = this.petInfo;
-                Slot equippedSlot = petInfo.slot;
+                ShopItem petInfo = this.petInfo;
+                ShopSlot equippedSlot = petInfo.slot;
                 // Without a slot the gift text is used. Otherwise the equip text is used, with the
                 // daily-offer marker only when petInfo equals ItemCatalog.today().
                 dialogText = equippedSlot == null
                         ? Appenders.concat("F\u00fcr \ud83d\udc8e ", price,
                         " bekommst du ein Geschenk, das du in der Bande verschenken kannst.")
                         : (petInfo.equals(ItemCatalog.today()) ? "\ud83d\udd25 Tagesangebot! " : "") + "F\u00fcr \ud83d\udc8e "
-                        + price + " tr\u00e4gt dein Zallerix das ab sofort (" + equippedSlot.custom + ").";
+                        + price + " tr\u00e4gt dein Zallerix das ab sofort (" + equippedSlot.label + ").";
             }
 
             // Colour and style are passed as 0L and null here.

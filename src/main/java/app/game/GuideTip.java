@@ -9,9 +9,9 @@ public final class GuideTip {
     public final String title;
     public final String text;
     public final String button;
-    public final GuideTarget go;
+    public final Destination go;
 
-    public GuideTip(String emoji, String title, String text, String button, GuideTarget go) {
+    public GuideTip(String emoji, String title, String text, String button, Destination go) {
         this.emoji = emoji;
         this.title = title;
         this.text = text;

@@ -49,7 +49,7 @@ public final class HomeMessageCard implements X1.f_2 {
             U.n_2 modifierCompanion = U.n_2.a;
             U.q modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 220);
             Q.a_2 content = Q.f_2.b(266458697, new MainScreen(this.user, this.praise, this.pager, weatherInfo, this.label, this.count), composer);
-            AppHelpers.WeatherHeader(weatherType, this.praise, modifier, content, composer, 3456);
+            AppHelpers.WeatherHeader(weatherType, this.praise, modifier, (kotlin.jvm.functions.Function3) content, composer, 3456);
             HomeScreenKt.showCheerBanner(this.user, composer, 0);
             String message;
             // Page 0 shows a greeting followed by suffix. Every later page shows a tip instead.
@@ -58,7 +58,7 @@ public final class HomeMessageCard implements X1.f_2 {
                 // Praise takes precedence only when there is no badge. Otherwise night is checked
                 // before the sky.
                 if (this.praise && this.badge == null) {
-                    Player player = this.user.getPlayer();
+                    Player player = this.user.player();
                     Weather sky = weatherInfo != null ? weatherInfo.sky : null;
                     // badWeather can be true only when weatherInfo is non-null, so the null branch
                     // in the third praise line is never reached. Example for the hourly pick:
@@ -84,14 +84,14 @@ public final class HomeMessageCard implements X1.f_2 {
                     // A missing sky maps to -1. That, like any mapped value outside 1–5, gives an
                     // empty greeting. Case 4 reads tempC safely, because a mapped case implies
                     // weatherInfo is non-null. At 12 °C and above it shows the tour line.
-                    int weatherCase = sky == null ? -1 : EnumMappings.weatherMap[sky.ordinal()];
+                    int weatherCase = sky == null ? -1 : EnumMappings.$SwitchMap$app$game$ViewMode[sky.ordinal()];
                     greeting = weatherCase != 1 ? (weatherCase != 2 ? (weatherCase != 3 ? (weatherCase != 4 ? (weatherCase != 5 ? "" : "🌫️ Nebel – geheimnisvoll für eine Schatzsuche! ") : (weatherInfo.tempC >= 12 ? "☀️ Herrliches Wetter für eine Tour! " : "☀️ Sonnig und frisch – perfekt zum Spazieren! ")) : "❄️ Schnee! Warm anziehen oder drinnen trainieren. ") : "⛈️ Gewitter! Lieber drinnen bewegen. ") : "🌧️ Regen im Zallerix-Land – heute passt was drinnen! ";
                 }
                 message = greeting + this.suffix;
             } else {
                 // Page n shows tip (n − 1) modulo the tip count. With 3 tips, page 1 shows tip 0
                 // and page 4 wraps back to tip 0.
-                message = (String) HomeScreenKt.buildTips(this.user).get((this.pager.h() - 1) % HomeScreenKt.buildTips(this.user).a());
+                message = (String) HomeScreenKt.buildTips(this.user).get((this.pager.h() - 1) % HomeScreenKt.buildTips(this.user).size());
             }
             HomeScreenKt.showLabel(message, composer, 0);
             Question question = this.badge;

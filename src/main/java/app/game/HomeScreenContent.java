@@ -77,13 +77,13 @@ public final class HomeScreenContent implements X1.c_2 {
         GameColors host = this.host;
         // The update banner is the first item, and it is added only while update info is present.
         if (updateInfo != null) {
-            UpdateBanner updateBanner = new UpdateBanner(host, updateInfo, viewModel);
+            UpdateBanner updateBanner = new UpdateBanner(new CardColors(host), updateInfo, viewModel);
             t.i_2.r(lazyColumn, null, new Q.a_2(1440235671, updateBanner, true), 3);
         }
         WeekCard profile = this.profile;
         ArrayList items = this.items;
         Set selectedIds = this.selectedIds;
-        WeekContent2 weekContent2 = new WeekContent2(viewModel, this.key, profile, items, selectedIds, this.onLeave, this.onOpen, this.onDismiss, this.tracker, this.layoutParams, this.mode);
+        QuestCardContent2 weekContent2 = new QuestCardContent2(viewModel, this.key, profile, items, selectedIds, this.onLeave, this.onOpen, this.onDismiss, this.tracker, this.layoutParams, this.mode);
         t.i_2.r(lazyColumn, null, new Q.a_2(1213559812, weekContent2, true), 3);
         QuestCardContent questCardContent = new QuestCardContent(viewModel, 5, profile);
         t.i_2.r(lazyColumn, null, new Q.a_2(101843885, questCardContent, true), 3);
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements X1.c_2 {
         if (tourSection != null && viewModel.isHiddenToday("neu")) {
             tourSection = null;
         }
-        M1.c_2 cards = ZallerixUi.createListPool();
+        M1.c_2 cards = a2.a_2.K();
         // Both branches add the same pause card: when the load is on track, or when the freshness
         // level is HIGH or above. An existing rest today or hiding it today suppresses it.
         if (!restedToday && !viewModel.isHiddenToday("pause")) {
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements X1.c_2 {
         X1.a_2 onRequest = this.onRequest;
         X1.a_2 onAction = this.onAction;
         // Only the first two cards are shown
-        for (Object card : L1.m_2.h1(ZallerixUi.markDone(cards), 2)) {
+        for (Object card : L1.m_2.h1(a2.a_2.u(cards), 2)) {
             switch ((String) card) {
                 case "wunsch":
                     t.i_2.r(lazyColumn, null, new Q.a_2(-375964458, new GameContentLambda(viewModel, this.onOpen, onTap, onRequest, onAction, this.onDismiss), true), 3);
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements X1.c_2 {
                     break;
             }
         }
-        boolean hasStepSensor = viewModel.hasStepSensor;
+        boolean hasStepSensor = viewModel.hasStepCounter();
         // The permission card appears only on devices with a step sensor that still lack the
         // activity permission.
         if (hasStepSensor && !viewModel.hasActivityPermission()) {
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements X1.c_2 {
         // Quests with steps are offered only when the step count can actually be read.
         boolean includeStepQuests = hasStepSensor && viewModel.hasActivityPermission();
         Set hidden = viewModel.getState().hiddenQuests;
-        List skippedList = (List) viewModel.getState().skippedByDay.get(GameViewModel.today().toString());
+        List skippedList = (List) viewModel.getState().swaps.get(GameViewModel.today().toString());
         L1.v_2 emptyList = L1.v_2.d;
         // Excluded ids combine permanently hidden quests with those skipped today. A day with no
         // skip list counts as an empty list.
@@ -349,7 +349,7 @@ public final class HomeScreenContent implements X1.c_2 {
         // catalog has it. It is added after the skip filter, so today's skips never remove it.
         if (viewModel.daysSinceLastEvent() >= 3) {
             Quest questFindById = ActivityCatalog.findById("neustart");
-            visible = L1.m_2.a1(questFindById != null ? ZallerixUi.singletonListOf(questFindById) : emptyList, visible);
+            visible = L1.m_2.a1(questFindById != null ? java.util.Collections.singletonList(questFindById) : emptyList, visible);
         }
         // Leave out quests that are already active
         ArrayList newQuests = new ArrayList<>();
@@ -401,10 +401,10 @@ public final class HomeScreenContent implements X1.c_2 {
         }
         // Three or more rest days in that window add the hint card.
         if (restDays >= 3) {
-            HintCardContent hintCardContent = new HintCardContent(4, host);
+            QuestContent hintCardContent = new QuestContent(4, new CardColors(host));
             t.i_2.r(lazyColumn, null, new Q.a_2(1583844497, hintCardContent, true), 3);
         }
-        ItemSectionContent itemSectionContent = new ItemSectionContent(host, this.onBack, 0);
+        ItemSectionContent itemSectionContent = new ItemSectionContent(host, this.onBack::a, 0);
         t.i_2.r(lazyColumn, null, new Q.a_2(-1519899545, itemSectionContent, true), 3);
         // Cheers, steps, high fives, greetings and undo events are kept out of the recent feed.
         Set ignoredTypes = L1.E_2.q0(new ActivityType[]{ActivityType.ANFEUERN, ActivityType.SCHRITTE, ActivityType.HIGHFIVE, ActivityType.HALLO, ActivityType.UNDO});

@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -161,6 +162,11 @@ fun showWishCard(
             }
         }
     }
+}
+
+/** Writes a boolean into a remembered flag state (used by the Java actions of the cards). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
 
 @Composable
@@ -325,7 +331,7 @@ fun describeActivity(e: Event): String {
                 else -> if (key.startsWith("rekord-")) {
                     // valueOf throws on an unknown constant name, so an unrecognised suffix after
                     // "rekord-" shows "Spiel" instead of failing.
-                    val game = runCatching { Game.valueOf(key.removePrefix("rekord-")).title }.getOrDefault("Spiel")
+                    val game = runCatching { MiniGame.valueOf(key.removePrefix("rekord-")).title }.getOrDefault("Spiel")
                     "\ud83c\udfc6 Neuer Rekord: $game \u2013 $note"
                 } else {
                     // Any other key is tried as a Treasure constant name; no match gives the
@@ -708,6 +714,7 @@ fun showStatsRow(vm: GameViewModel, stats: WeekCard) {
 }
 
 @Composable
+@JvmName("showStatTile")
 fun showStatTile(icon: String, value: String, label: String, progress: Float, color: Color, onClick: () -> Unit) {
     val colors = gameColors()
     val track = colors.track
@@ -865,7 +872,6 @@ fun showQuestPrompt(
     }
     val date = ScoreUtils.toLocalDate2(System.currentTimeMillis())
     val contains = stats.days.contains(date)
-    val coach = vm.coachState.value
     GameCard(
         Modifier.fillMaxWidth(),
         if (contains) colors.blue else colors.highlight,
@@ -1138,3 +1144,56 @@ fun buildTips(vm: GameViewModel): List<String> {
 
 /** One goal line of the home screen: progress 0..1 towards the next reward. */
 class HomeGoal(val emoji: String, val title: String, val reward: String, val progress: Float)
+
+/** An empty frame sized by its modifier (written for DispatchContent's default kind, which no screen builds). */
+@Composable
+fun ContentFrame(modifier: Modifier) {
+    Box(modifier)
+}
+
+/**
+ * The home tab on its own (written for ComposableDelegate kinds 3 and 8, which no screen builds):
+ * showHomeContent with the callbacks MuckiApp gives it; a quest is accepted on tap.
+ */
+@Composable
+fun HomeScreen(vm: GameViewModel) {
+    showHomeContent(
+        vm,
+        onStart = {}, onLog = {}, onQuest = { vm.acceptQuest(it) }, onTour = {},
+        onDiary = {}, onItem = {}, onTap = {}, onAction = {}, onDefault = {},
+        onLeave = {}
+    )
+}
+
+/** The view model's toast message, if any (written for ComposableDelegate kind 4). */
+@Composable
+fun HomeOverlay(vm: GameViewModel) {
+    val message = vm.toastMessage.value ?: return
+    Text(message)
+}
+
+/** The four tabs as buttons that switch vm.tabIndex (written for ComposableDelegate kind 5). */
+@Composable
+fun HomeMenu(vm: GameViewModel) {
+    val labels = listOf("\ud83c\udfe0 Start", "\ud83d\udc3e Zallerix", "\ud83c\udff4\u200d\u2620\ufe0f Bande", "\ud83d\udcd6 Tagebuch")
+    Column {
+        labels.forEachIndexed { index, label ->
+            TextButton(onClick = { vm.tabIndex.value = index }) { Text(label) }
+        }
+    }
+}
+
+/** A greeting with the player's name (written for ComposableDelegate kinds 6 and 7). */
+@Composable
+fun HomeHeader(vm: GameViewModel) {
+    Text("Hallo, " + vm.me().name + "!", style = MaterialTheme.typography.titleLarge)
+}
+
+/** The shop grid's quest card: how many quests are accepted, tap to open them (written for QuestCardContent kind 2, built only by ShopGridContent, which no screen builds). */
+@Composable
+fun ShopQuestCard(vm: GameViewModel, onClick: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text("📜 ${vm.acceptedQuests().size} Quests angenommen")
+        TextButton(onClick = onClick) { Text("Zu den Quests") }
+    }
+}

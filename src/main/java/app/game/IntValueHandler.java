@@ -24,12 +24,12 @@ public final class IntValueHandler implements X1.c_2 {
         switch (this.kind) {
             case 0:
                 if (n > 0) {
-                    ExerciseScreens.setIntValue(this.slider, n);
+                    ExerciseScreens.setIntValue((runtime.CounterState) this.slider, n);
                 }
                 ExerciseScreens.setBooleanValue(this.flag, false);
                 return K1.p_2.a;
             default:
-                ExerciseScreens.setIntValue(this.slider, n);
+                ExerciseScreens.setIntValue((runtime.CounterState) this.slider, n);
                 ExerciseScreens.setBooleanValue(this.flag, false);
                 return K1.p_2.a;
         }

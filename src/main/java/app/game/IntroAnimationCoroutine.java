@@ -7,18 +7,18 @@ public final class IntroAnimationCoroutine extends Q1.i_2 implements X1.e_2 {
     public final boolean $enabled;
     public final float $itemHeight;
     public final m2.c_2 $onDone;
-    public final Label $phase;
+    public final Prize $phase;
     public final m.d_2 $scope;
     public final X1.a_2 $state;
 
-    public IntroAnimationCoroutine(boolean enabled, Label phase, float itemHeight, m2.c_2 onDone, m.d_2 scope, X1.a_2 state, O1.d_2 continuation) {
+    public IntroAnimationCoroutine(boolean enabled, Prize phase, float itemHeight, m2.c_2 onDone, m.d_2 scope, X1.a_2 state, O1.d_2 continuation) {
+        super(2, continuation);
         this.$enabled = enabled;
         this.$phase = phase;
         this.$itemHeight = itemHeight;
         this.$onDone = onDone;
         this.$scope = scope;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

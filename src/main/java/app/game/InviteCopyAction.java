@@ -20,9 +20,9 @@ public final class InviteCopyAction implements X1.a_2 {
 
     @Override
     public final Object a() {
-        InviteText instance = InviteText.INSTANCE;
+        InviteCodes instance = InviteCodes.INSTANCE;
         // The text is built from the invite, the code and whether everything is shared.
-        String text = InviteText.build(invite, code, shareAll);
+        String text = InviteCodes.buildInviteMessage(invite, code, shareAll);
         A0.g_2 annotatedText = new A0.g_2(text, null, 6);
         ((s0.h_2) clipboardHost).a(annotatedText);
         viewModel.showToast("Einladung kopiert");

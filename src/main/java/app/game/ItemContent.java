@@ -20,7 +20,7 @@ public final class ItemContent implements X1.e_2 {
         // Bit 0 is set on the stored flags before they are passed on. The incoming $changed value
         // is read but ignored.
         int changedFlags = I.d_2.X(this.flags | 1);
-        a.a_2.b(this.title, this.subtitle, this.amount, composer, changedFlags);
+        app.exercise.ExerciseScreens.StatTile(this.title, this.subtitle, this.amount, composer, changedFlags);
         return K1.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements Function3 {
                 // skipping. Any other flag combination renders the section. The same check repeats
                 // in every branch.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ZallerixUi.ZallerixScreen(this.viewModel, $composer, 0);
+                    ZallerixUi.ZallerixScreen(this.viewModel, (runtime.ComposerImpl) $composer, 0);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ItemContentRenderer implements Function3 {
                 int $changed2 = ((Number) count).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
-                    ZallerixUi.ZallerixPanel(this.viewModel, $composer2, 0);
+                    ZallerixUi.ZallerixPanel(this.viewModel, (runtime.ComposerImpl) $composer2, 0);
                     return Unit.INSTANCE;
                 }
                 $composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ItemContentRenderer implements Function3 {
                     GameViewModel viewModel = this.viewModel;
                     // The key "thema" pairs with ContentLambda6 kind 0, and "bote" below pairs
                     // with kind 1. Keep each key and kind together when editing.
-                    HomeScreenKt.showDismissibleHint(viewModel, "thema", Q.f_2.b(-1392307796, new ContentLambda6(viewModel, 0), $composer5), $composer5, 432);
+                    HomeScreenKt.showDismissibleHint(viewModel, "thema", (kotlin.jvm.functions.Function2) Q.f_2.b(-1392307796, new ContentLambda6(viewModel, 0), $composer5), $composer5, 432);
                     return Unit.INSTANCE;
                 }
                 $composer5.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ItemContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
                     GameViewModel viewModel2 = this.viewModel;
-                    HomeScreenKt.showDismissibleHint(viewModel2, "bote", Q.f_2.b(1853287499, new ContentLambda6(viewModel2, 1), $composer6), $composer6, 432);
+                    HomeScreenKt.showDismissibleHint(viewModel2, "bote", (kotlin.jvm.functions.Function2) Q.f_2.b(1853287499, new ContentLambda6(viewModel2, 1), $composer6), $composer6, 432);
                     return Unit.INSTANCE;
                 }
                 $composer6.skipToGroupEnd();

@@ -170,9 +170,9 @@ public final class ItemMapper implements X1.c_2 {
                 }
             case 14:
                 {
-                    Draft draft = (Draft) arg;
+                    Furniture draft = (Furniture) arg;
                     Y1.i_2.e(draft, "it");
-                    return !draft.done;
+                    return !draft.back;
                 }
             case 15:
                 {
@@ -261,7 +261,7 @@ public final class ItemMapper implements X1.c_2 {
                 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
-                    List regions = RegionCatalog.items;
+                    List regions = RegionCatalog.regions;
                     List creatures = GameData.creatures;
                     // True once own events span at least two distinct days.
                     return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) >= 2 ? true : count != 0;
@@ -270,7 +270,7 @@ public final class ItemMapper implements X1.c_2 {
                 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
-                    List regions = RegionCatalog.items;
+                    List regions = RegionCatalog.regions;
                     List creatures = GameData.creatures;
                     // Half the distinct day count, not capped here: 1 day gives 0.5 and 3 days
                     // give 1.5.

@@ -64,14 +64,14 @@ public final class ItemPainter implements X1.c_2 {
 		ArrayList list = new ArrayList<>();
 		// Every element must be a ShopItem, or the cast throws.
 		for (Object part : parts) {
-			if (((ShopItem) part).equipped) {
+			if (((ShopItem) part).drawn) {
 				list.add(part);
 			}
 		}
 
 		// The sorted order is the draw order: later items paint over earlier ones.
 		for (ShopItem item : (List<ShopItem>) L1.m_2.f1(list, new SortComparator2(18))) {
-			if (item.slot == BodySlot.HEAD) {
+			if (item.slot == ShopSlot.HEAD) {
 				// This local size is the canvas width and hides the size field for the rest of the
 				// hat branch.
 				float size = a0.f_2.d(drawScope.d()), h = a0.f_2.b(drawScope.d());
@@ -186,7 +186,7 @@ public final class ItemPainter implements X1.c_2 {
 					EquipmentIcons.drawHeadArc(drawScope, pose, from, to, angle, lineColor, lineWidth, 1.0f);
 					EquipmentIcons.drawHeadArc(drawScope, pose, new K1.i_2(tipX, -18f), new K1.i_2(0f, -34f), angle, lineColor, lineWidth, 1.0f);
 				}
-			} else if (item.slot == BodySlot.FEET) {
+			} else if (item.slot == ShopSlot.FEET) {
 				float d3 = a0.f_2.d(drawScope.d()), d4 = a0.f_2.b(drawScope.d());
 				float f2 = pose.top, itemWidth = pose.bodyWidth, bodyHeight = pose.bodyHeight;
 				b0.j_2 oval = b0.M_2.g();

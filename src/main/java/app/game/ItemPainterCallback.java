@@ -7,12 +7,12 @@ import app.fitness.AppHelpers;
  */
 public final class ItemPainterCallback implements X1.e_2 {
 	public final boolean visible;
-	public final Label painter;
+	public final Prize painter;
 	public final float scale;
 	public final int flags;
 	public final X1.a_2 content;
 
-	public ItemPainterCallback(Label painter, float scale, boolean visible, X1.a_2 content, int flags) {
+	public ItemPainterCallback(Prize painter, float scale, boolean visible, X1.a_2 content, int flags) {
 		this.painter = painter;
 		this.scale = scale;
 		this.visible = visible;

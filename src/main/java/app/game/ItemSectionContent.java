@@ -20,7 +20,6 @@ import s.ColumnMeasurePolicy;
 import s.GameCardScope;
 import s.RowKt;
 import s.RowMeasurePolicy;
-import p0.BoxMeasurePolicy;
 import r0.NodeSetter;
 import r0.ComposeFactory;
 import r0.ComposeNode;
@@ -91,7 +90,7 @@ public final class ItemSectionContent implements Function3 {
                     Updater.U(composer, ComposeNode.d, modifier);
                     // The box sits inside the row opened above and holds only the section title.
                     Modifier modifier2 = ButtonScope.a(fillModifier, 1.0f);
-                    BoxMeasurePolicy boxPolicy = BoxLayoutKt.e(Alignment.d, false);
+                    s.v_2.Wrapper boxPolicy = BoxLayoutKt.e(Alignment.d, false);
                     int keyHash2 = composer.P;
                     ComposeScope scope2 = composer.n();
                     Modifier materialize = LayoutModifiers.d(composer, modifier2);
@@ -107,7 +106,7 @@ public final class ItemSectionContent implements Function3 {
                         CompositeKeys.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     Updater.U(composer, ComposeNode.d, materialize);
-                    ExerciseScreens.SectionTitle("Zuletzt", (Modifier) null, composer, 6, 2);
+                    ExerciseScreens.showLabel("Zuletzt", null, composer, 6, 2);
                     // This closes the box, so the button below is the box's sibling inside the row
                     // and not its child.
                     composer.q(true);
@@ -115,7 +114,7 @@ public final class ItemSectionContent implements Function3 {
                     long color = this.colors.blue;
                     // onClick is attached to this label's modifier chain, so the label text itself
                     // is the tap target.
-                    Button.b("\ud83d\udcc5 Alle anzeigen \u203a", PaddingKt.h(ClickableKt.f(fillModifier, false, null, this.onClick, 7), 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+                    Button.b("\ud83d\udcc5 Alle anzeigen \u203a", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(fillModifier, false, null, this.onClick, 7), 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
                     // This closes the row from the top of this branch. Every opened node needs
                     // exactly one matching q(true).
                     composer.q(true);
@@ -149,7 +148,7 @@ public final class ItemSectionContent implements Function3 {
                     long iconSize = ZallerixUi.spFromInt(30);
                     Button.b("\ud83d\udcd4", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The column is nested inside the row, between the icon and the write button.
-                    Modifier columnModifier = PaddingKt.j(ButtonScope.a(fillModifier2, 1.0f), 10, 0.0f, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(ButtonScope.a(fillModifier2, 1.0f), 10, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.p, composer, 0);
                     int keyHash4 = composer.P;
                     ComposeScope scope4 = composer.n();
@@ -173,7 +172,7 @@ public final class ItemSectionContent implements Function3 {
                     Button.b("Halt fest, wie es war \u2013 ein Satz, ein Foto, eine Stimmung.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // This closes the column, so LabelButton becomes the row's third child.
                     composer.q(true);
-                    ExerciseScreens.LabelButton("Schreiben", this.onClick, (Modifier) null, colors.orange, colors.orangeDark, 0L, false, true, composer, 12582918, 100);
+                    ExerciseScreens.LabelButton("Schreiben", this.onClick, (ui.Modifier) null, colors.orange, colors.orangeDark, 0L, false, true, composer, 12582918, 100);
                     // This closes the outer row of the card.
                     composer.q(true);
                 }

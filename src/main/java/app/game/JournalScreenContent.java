@@ -116,7 +116,7 @@ public final class JournalScreenContent implements Function1 {
         ComposableRows entryRows = new ComposableRows(entries, cardColors, 0);
         $this$LazyColumn.s(entryCount, null, entryTypes, new Q.a_2(-632812321, entryRows, true));
 
-        ListRow tabRow = new ListRow(tabIndex);
+        GiftItemContent tabRow = new GiftItemContent(tabIndex);
         t.i_2.r($this$LazyColumn, null, new Q.a_2(1385452215, tabRow, true), 3);
 
         int scoreCapacity = L1.B_2.a0(L1.o_2.G0(people));
@@ -156,7 +156,7 @@ public final class JournalScreenContent implements Function1 {
             ranks.put(((Player) indexedValue.b).id, indexedValue.a);
         }
 
-        List sortedPeople = L1.m_2.f1(people, new ComposableSingletons3Item(user, ranks));
+        List sortedPeople = L1.m_2.f1(people, new RankComparator(user, ranks));
         int peopleCount = sortedPeople.size();
         ItemLookup peopleTypes = new ItemLookup(4, sortedPeople);
         List itemsLambda = sections;
@@ -164,8 +164,8 @@ public final class JournalScreenContent implements Function1 {
         MutableState pending = pendingSelect;
         MutableState day = selectedDay;
         Function1 selHist = onSelect;
-        GameCardContentLambda card =
-                new GameCardContentLambda(
+        WeekQuestsContent card =
+                new WeekQuestsContent(
                         sortedPeople,
                         ranks,
                         activities,
@@ -176,10 +176,10 @@ public final class JournalScreenContent implements Function1 {
                         cardColors,
                         scores,
                         repository,
-                        day,
-                        selHist,
-                        now_focus,
-                        pending);
+                        (I.d0_2) day,
+                        (X1.c_2) selHist,
+                        (I.d0_2) now_focus,
+                        (I.d0_2) pending);
         $this$LazyColumn.s(peopleCount, null, peopleTypes, new Q.a_2(-632812321, card, true));
 
         ItemContentRenderer renderer = new ItemContentRenderer(repository, 2);
@@ -208,7 +208,7 @@ public final class JournalScreenContent implements Function1 {
         LinkedHashMap photosByDay = this.photosByDay;
         if (!noDuels) {
             t.i_2.r($this$LazyColumn, null, ComposableSingletons3.duelsHeader, 3);
-            IndexedKey duelKey = new IndexedKey(15);
+            ChallengeFactory duelKey = new ChallengeFactory(15);
             int duelCount = topDuels.size();
             B.w_2 duelKeys = new B.w_2(duelKey, 16, topDuels);
             ItemLookup duelTypes = new ItemLookup(2, topDuels);
@@ -217,7 +217,7 @@ public final class JournalScreenContent implements Function1 {
         }
 
         // Best record per category, judged by the highest count
-        L1.e_2 categories = MiniGame.entries;
+        L1.e_2 categories = R1.a_2.of(MiniGame.getEntries());
         ArrayList records = new ArrayList<>();
         for (MiniGame category : (Iterable<MiniGame>) categories) {
             ArrayList activeEvents = repository.activeEvents();
@@ -278,7 +278,7 @@ public final class JournalScreenContent implements Function1 {
 
         if (!records.isEmpty()) {
             t.i_2.r($this$LazyColumn, null, ComposableSingletons3.recordsHeader, 3);
-            CarriageLoadingFooter recordList = new CarriageLoadingFooter(cardColors, records, user);
+            GameCardContentLambda recordList = new GameCardContentLambda(cardColors, records, user);
             t.i_2.r($this$LazyColumn, null, new Q.a_2(2093801381, recordList, true), 3);
         }
 
@@ -294,7 +294,7 @@ public final class JournalScreenContent implements Function1 {
         // Grouped GEMEINSAM events are sorted, then at most 5 entries are kept. Each entry becomes
         // a Pair of its key and value.
         List topTogether = L1.m_2.h1(
-                L1.m_2.f1((Iterable) j0.d_2.o0(new I.T0_2(3, together)).entrySet(), new SortComparator2(4)), 5);
+                L1.m_2.f1((Iterable) j0.d_2.o0(new grouping.PlayerGrouping(3, together)).entrySet(), new SortComparator2(4)), 5);
         if (!topTogether.isEmpty()) {
             t.i_2.r($this$LazyColumn, null, ComposableSingletons3.togetherHeader, 3);
             int pairCapacity = L1.o_2.G0(topTogether);
@@ -425,15 +425,15 @@ public final class JournalScreenContent implements Function1 {
         // The placeholder is added when there are no rows. The feed block below is still
         // registered, with a count of zero.
         if (feed.isEmpty()) {
-            ContentLambda20 emptyFeed = new ContentLambda20(0, cardColors);
+            QuestContent emptyFeed = new QuestContent(0, cardColors);
             t.i_2.r($this$LazyColumn, null, new Q.a_2(1372305082, emptyFeed, true), 3);
         }
 
-        IndexedKey feedKey = new IndexedKey(16);
+        ChallengeFactory feedKey = new ChallengeFactory(16);
         int feedCount = feed.size();
         B.w_2 feedKeys = new B.w_2(feedKey, 17, feed);
         ItemLookup feedTypes = new ItemLookup(3, feed);
-        FeedItemContent feedContent = new FeedItemContent(feed, sections, repository, user, photosByDay, now);
+        CreatureRow feedContent = new CreatureRow(feed, sections, repository, user, photosByDay, now);
         $this$LazyColumn.s(feedCount, feedKeys, feedTypes, new Q.a_2(-632812321, feedContent, true));
 
         // The footer is always the last item.

@@ -40,12 +40,12 @@ public final class LabeledInputContent implements X1.e_2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit of flags is always forced on. For example, flags 6 becomes 7, and
                 // 7 stays 7.
-                ZallerixUi.PetAvatar(this.label, this.weight, this.enabled, this.hint, this.checked, this.value, this.modifier, composer, I.d_2.X(this.flags | 1), this.extraFlags);
+                ZallerixUi.PetAvatar(this.label, this.weight, this.enabled, this.hint, this.checked, this.value, this.modifier, (runtime.ComposerImpl) composer, I.d_2.X(this.flags | 1), this.extraFlags);
                 return K1.p_2.a;
             default:
                 composer = (I.p_2)composerArg;
                 ((Integer)changedArg).getClass();
-                ZallerixUi.PetAvatar(this.label, this.weight, this.enabled, this.hint, this.checked, this.value, this.modifier, composer, I.d_2.X(this.flags | 1), this.extraFlags);
+                ZallerixUi.PetAvatar(this.label, this.weight, this.enabled, this.hint, this.checked, this.value, this.modifier, (runtime.ComposerImpl) composer, I.d_2.X(this.flags | 1), this.extraFlags);
                 return K1.p_2.a;
         }
     }

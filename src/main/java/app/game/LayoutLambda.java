@@ -25,7 +25,7 @@ public final class LayoutLambda implements X1.e_2 {
         int changed = I.d_2.X($$changed | 1);
         Q.a_2 awardedOn = this.$awardedOn;
         int defaults = this.$$default;
-        a.a_2.k($zallerix, $pos, $revision, awardedOn, composer, changed, defaults);
+        app.exercise.ExerciseScreens.IconCard($zallerix, $pos, $revision, (lambdas.Style) awardedOn, composer, changed, defaults);
         return K1.p_2.a;
     }
 }

@@ -50,10 +50,10 @@ public final class LazyListBuilder implements Function1 {
         int dayCount = $dayCount;
         MutableState rowHeight = $rowHeight$delegate;
         Map counts = $counts;
-        RowItemContent content = new RowItemContent(list, viewModel, date, counts, key, dayCount, rowHeight);
+        DayGroupItem content = new DayGroupItem(list, viewModel, date, counts, key, dayCount, (I.d0_2) rowHeight);
         // keyFunction must yield a distinct key for each row, because LazyColumn does not accept
         // duplicate keys.
-        $this$LazyColumn2.items(size, keyFunction, typeProvider, new Q.a_2(-632812321, content, true));
+        $this$LazyColumn2.items(size, keyFunction, typeProvider, (kotlin.jvm.functions.Function4) new Q.a_2(-632812321, content, true));
         return Unit.INSTANCE;
     }
 }

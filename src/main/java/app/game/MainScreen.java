@@ -109,7 +109,7 @@ public final class MainScreen implements X1.f_2 {
             // Closes the column node opened at composer2.Z() above.
             composer2.q(true);
             GameViewModel gameViewModel = this.repository;
-            String id = gameViewModel.getProfile().id;
+            String id = gameViewModel.me().id;
             LocalDate localDateM = GameViewModel.today();
             int hour = LocalTime.now().getHour();
             // Index of the time slot that contains the current hour, or -1.
@@ -157,7 +157,7 @@ public final class MainScreen implements X1.f_2 {
             Surprise surprise2 = surprise;
             // A surprise already recorded under "surprise-", today's date, "-" and the slot is
             // hidden. The date here comes from a second today() call.
-            if (surprise2 != null && gameViewModel.getProgress().surprises.get("surprise-" + GameViewModel.today() + "-" + surprise2.slot) != null) {
+            if (surprise2 != null && gameViewModel.getState().answers.get("surprise-" + GameViewModel.today() + "-" + surprise2.slot) != null) {
                 surprise2 = null;
             }
             composer2.V(-486645281);
@@ -231,7 +231,7 @@ public final class MainScreen implements X1.f_2 {
             }
             I.d_2.U(composer2, r0.j_2.d, modifier2);
             // The title, level, view model and onClick reach ComposeContent2 unchanged.
-            a.a_2.c(Q.f_2.b(-238266142, new ComposeContent2(this.title, this.level, gameViewModel, counterState2), composer2), composer2, 6);
+            app.exercise.ExerciseScreens.Bobbing(Q.f_2.b(-238266142, new ComposeContent2(this.title, this.level, gameViewModel, counterState2), composer2), composer2, 6);
             // Closes the box node opened at composer2.Z() above.
             composer2.q(true);
         }

@@ -4,9 +4,11 @@ import android.Manifest
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.view.View
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +30,7 @@ class MultiCallback(private val subject: Any?, private val state: Any?, private 
             0 -> {
                 val enabled = arg as Boolean
                 val uri = (state as I.d0_2<*>).value as Uri?
-                if (enabled && uri != null) (subject as CoroutineScope).launch { UriImportJob(context as Context, uri, extra as S.v_2) }
+                if (enabled && uri != null) (subject as CoroutineScope).launch { loadPhotoJob(context as Context, uri, (extra as S.v_2).real as SnapshotStateList<Bitmap>) }
                 Unit
             }
             1 -> {
@@ -71,13 +73,13 @@ class MultiCallback(private val subject: Any?, private val state: Any?, private 
             else -> {
                 // Any other kind fills the lazy row from the list, with keys and content types
                 // derived from it.
-                val lazyRow = arg as t.i_2
-                val keySelector = KeySelector(21)
+                val lazyRow = t.i_2.of(arg as androidx.compose.foundation.lazy.LazyListScope)
+                val keySelector = ItemMapper(21)
                 val list = subject as ArrayList<*>
                 val size = list.size
                 val keys = B.w_2(keySelector, 23, list)
                 val contentTypes = D.M_2(6, list)
-                val content = ItemRowContent(list, state as GameViewModel, context as String, extra as RowHandler, 4)
+                val content = ContentLambda2(list, state as GameViewModel, context as String, extra, 4)
                 lazyRow.s(size, keys, contentTypes, Q.a_2(-632812321, content, true))
                 Unit
             }

@@ -200,7 +200,7 @@ public final class MultiLambda implements X1.c_2 {
                             && ((I.h0_2) third).h() <= 0 ? false : enabled;
                     View view = (View) first;
                     view.setKeepScreenOn(keepOn);
-                    return new ViewEffectResult(0, view);
+                    return new DisposeAction(0, view);
                 }
             case 8:
                 {
@@ -210,7 +210,7 @@ public final class MultiLambda implements X1.c_2 {
                     // Without location permission no tour starts and the callback in `second` is
                     // not called; the map argument is only checked, never read.
                     if (TourState.hasLocationPermission(context)) {
-                        TourState.startTour(context, (TourGoal) ((I.d0_2) third).getValue());
+                        TourState.start(context, (TourGoal) ((I.d0_2) third).getValue());
                         ((X1.a_2) second).a();
                     }
                     return unit;
@@ -221,7 +221,7 @@ public final class MultiLambda implements X1.c_2 {
                     Y1.i_2.e(lazyRow, "$this$LazyRow");
                     // One row item per SelectableOption entry, with the selection state in
                     // `third`.
-                    R1.a_2 entries = SelectableOption.entries;
+                    R1.a_2 entries = R1.a_2.of(ShopSlot.values());
                     int count = entries.a();
                     IndexedGetter contentType = new IndexedGetter(entries, 1);
                     ContentLambda2 content = new ContentLambda2(entries, (ArrayList) first, new CardColors((GameColors) second),

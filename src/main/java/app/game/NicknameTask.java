@@ -37,8 +37,8 @@ public final class NicknameTask implements X1.a_2 {
          String name = (String)nameState.getValue();
          Y1.i_2.e(name, "name");
          String nickname = g2.i_2.N(g2.i_2.O(name).toString(), 16);
-         ProfileState profile = session.getState();
-         Map settings = session.getState().settings;
+         AppData profile = session.getState();
+         Map settings = session.getState().answers;
          Map updated;
          // An empty result, including an all-blank input, removes the key instead of storing an
          // empty name.
@@ -56,7 +56,7 @@ public final class NicknameTask implements X1.a_2 {
             }
          }
 
-         session.saveState(ProfileState.copy(profile, null, null, 0L, null, null, null, null, null, null, updated, null, null, 3583));
+         session.saveState(AppData.copy$default(profile, null, null, 0L, null, null, null, null, null, null, updated, null, null, 3583));
          // Clearing the nickname saves silently; only a non-empty name shows the toast.
          if(nickname.length() > 0) {
             String message = "\u2728 Dein Mucki hei\u00dft jetzt " + nickname + '!';

@@ -24,7 +24,7 @@ import app.miveto.ZallerixUi;
  * Checks recent feed events and posts up to five notifications, ids 101 to 105, each at most once
  * per run. Nothing happens while viewModel.initialized is true.
  */
-public final class NotificationWorker2 extends SuspendLambda implements Function2 {
+public final class NotificationWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -54,10 +54,10 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         // A failed result passed in is rethrown here, before any work is done.
         AppHelpers.throwIfFailure($result);
-        AppRegistry registry = GameViewModel.goalLookup;
+        GameViewModel.Companion registry = GameViewModel.Companion;
         Context context = this.context;
         GameViewModel viewModel = registry.getInstance(context);
-        if (!viewModel.initialized) {
+        if (!viewModel.isVisible()) {
             List stepThresholds = NotificationHelper.stepThresholds;
             SharedPreferences prefs = context.getSharedPreferences("app", 0);
             // On the first run, with no stored band, the lookback is one hour (3600000 ms).
@@ -173,7 +173,7 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
             int hour = LocalTime.now().getHour();
             // Local hours 16 through 19 only; 20:00 is already outside.
             if (16 <= hour && hour < 20) {
-                int daysAway = viewModel.daysAway();
+                int daysAway = viewModel.daysSinceActive();
                 // Fires on days 2, 4 and 7, then on every multiple of 7 after that, e.g. 14 and
                 // 21. Day 3 or 10 gives nothing.
                 if (daysAway >= 2 && (SetsKt.setOf(new Integer[]{2, 4, 7}).contains(daysAway) || daysAway > 7 && daysAway % 7 == 0)) {
@@ -184,7 +184,7 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
                     if (!awayPrefs.getBoolean(key, false)) {
                         awayPrefs.edit().putBoolean(key, true).apply();
                         List starters = CreatureCatalog.starters;
-                        Creature creature = CreatureCatalog.find(viewModel.state().profile.starterId);
+                        Creature creature = CreatureCatalog.findCreature(viewModel.state().settings.companionId);
                         String creatureName;
                         if (creature != null) {
                             creatureName = creature.name;

@@ -24,7 +24,7 @@ public final class OffsetModifier implements Function1 {
         float[] position = this.position;
         // position needs at least two entries. For {10, 20} with scaleX 2 and scaleY 0.5, q0
         // receives 20 and 10.
-        long packed = ScreenUtilsKt.packTwoInts(ZallerixUi.q0(position[0] * this.scaleX), ZallerixUi.q0(position[1] * this.scaleY));
+        long packed = ScreenUtilsKt.packTwoInts(a2.a_2.q0(position[0] * this.scaleX), a2.a_2.q0(position[1] * this.scaleY));
         return new Offset(packed);
     }
 }

@@ -93,10 +93,10 @@ public final class OutfitItemContent extends Y1.AbstractState implements X1.Cont
                     I.Updater.U(composer, r0.ComposeFactory.d, materialized);
                     String str = slot.id;
                     // The third argument is true when the slot is not owned.
-                    ZallerixUi.PetAvatar(str, 80, z ^ true, this.viewModel.customImagePath(str), false, null, null, composer, 48, 112);
+                    ZallerixUi.PetAvatar(str, 80, z ^ true, this.viewModel.customImagePath(str), false, null, null, (runtime.ComposerImpl) composer, 48, 112);
                     String name = slot.name;
                     // Unowned slots show the name with a lock when revealed, otherwise "???".
-                    String label = z ? name : slot.revealed ? name.concat(" 🔒") : "???";
+                    String label = z ? name : slot.custom ? name.concat(" 🔒") : "???";
                     if (z) {
                         OwnedCount ownedCount = slot.owned;
                         Y1.Intrinsics.b(ownedCount);
@@ -107,7 +107,7 @@ public final class OutfitItemContent extends Y1.AbstractState implements X1.Cont
                         if (count > 1) {
                             label = name + " ×" + count;
                         } else {
-                            label = z ? name : slot.revealed ? name.concat(" 🔒") : "???";
+                            label = z ? name : slot.custom ? name.concat(" 🔒") : "???";
                         }
                     }
                     A0.TextStyle2 bodyStyle = ((F.AppTheme) composer.l(F.AppThemeKey.a)).n;
@@ -135,10 +135,10 @@ public final class OutfitItemContent extends Y1.AbstractState implements X1.Cont
                     String itemId = shopItem.id;
                     // Only items with an outfit can count as owned. Items without one are never
                     // owned.
-                    boolean owned = shopItem.outfit != null && ItemCatalog.hasPurchased(this.viewModel.ownEvents(), itemId);
+                    boolean owned = shopItem.slot != null && ItemCatalog.hasPurchased(this.viewModel.ownEvents(), itemId);
                     // The creature lookup runs only for outfit items. Others keep a null key.
-                    String creatureKey = shopItem.outfit != null ? this.viewModel.findCreatureKey(itemId) : null;
-                    boolean worn = Y1.Intrinsics.a(creatureKey, this.viewModel.getState().profile.activeCreature);
+                    String creatureKey = shopItem.slot != null ? this.viewModel.findCreatureKey(itemId) : null;
+                    boolean worn = Y1.Intrinsics.a(creatureKey, this.viewModel.getState().settings.companionId);
                     int price = ItemCatalog.priceFor(shopItem);
                     boolean isDeal = shopItem.equals(ItemCatalog.today());
                     // Equality counts as affordable. For example, price 50 with 50 unspent XP can

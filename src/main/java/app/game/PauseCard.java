@@ -1,5 +1,7 @@
 package app.game;
 
+import app.exercise.ExerciseScreens;
+
 /**
  * Card content for the break between sets: heading, remaining time, a progress bar, and the +30 s
  * and Weiter buttons.
@@ -39,7 +41,7 @@ public final class PauseCard implements X1.f_2 {
             GameColors colors = this.$c;
             F.y0_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             I.h0_2 pauseLeft = this.$pauseLeft;
-            String formatTime = j0.d_2.t0(pauseLeft.h());
+            String formatTime = clock(pauseLeft.h());
             long fontSize = a2.a_2.T(56);
             U.n_2 modifier = U.n_2.a;
             U.q fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -48,7 +50,7 @@ public final class PauseCard implements X1.f_2 {
                     130544);
             // Fraction done is 1 - left / breakSec. For example, 45 of 60 s left gives 0.25.
             // breakSec must be positive for a finite value.
-            a.a_2.l(1.0F - (float) pauseLeft.h() / this.$breakSec, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.blue, 0.0F, composer, 48, 8);
+            ExerciseScreens.ProgressBar(1.0F - (float) pauseLeft.h() / this.$breakSec, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.blue, 0.0F, composer, 48, 8);
             s.d0_2 rowPolicy = s.c0_2.b(s.j_2.g(8), U.b_2.m, composer, 6);
             int keyHash = composer.P;
             I.o0 locals = composer.n();
@@ -76,26 +78,31 @@ public final class PauseCard implements X1.f_2 {
             if (leftChanged || addAction == empty) {
                 // Variant 4 is the one wired to the +30 s button. Variant 5 below is wired to
                 // Weiter.
-                addAction = new IntStateAction(pauseLeft, 4);
+                addAction = new CounterAction(pauseLeft, 4);
                 composer.f0(addAction);
             }
             X1.a_2 onAdd = (X1.a_2) addAction;
             composer.q(false);
-            a.a_2.j("+30 s", onAdd, null, colors.locked, colors.lockedDark, colors.text, false, true, composer, 12582918, 68);
+            ExerciseScreens.LabelButton("+30 s", onAdd, null, colors.locked, colors.lockedDark, colors.text, false, true, composer, 12582918, 68);
             // Only Weiter gets the weight, so it takes the row width left over after +30 s.
             U.q weighted = s.e0_2.a(modifier, 1.0F);
             composer.V(-60501839);
             boolean leftChanged2 = composer.g(pauseLeft);
             Object skipAction = composer.L();
             if (leftChanged2 || skipAction == empty) {
-                skipAction = new IntStateAction(pauseLeft, 5);
+                skipAction = new CounterAction(pauseLeft, 5);
                 composer.f0(skipAction);
             }
             X1.a_2 onSkip = (X1.a_2) skipAction;
             composer.q(false);
-            a.a_2.j("Weiter", onSkip, weighted, colors.green, colors.greenDark, 0L, false, true, composer, 12582918, 96);
+            ExerciseScreens.LabelButton("Weiter", onSkip, weighted, colors.green, colors.greenDark, 0L, false, true, composer, 12582918, 96);
             composer.q(true);
         }
         return K1.p_2.a;
+    }
+
+    /** Remaining seconds as a clock, for example 75 gives "1:15". */
+    static String clock(int seconds) {
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
     }
 }

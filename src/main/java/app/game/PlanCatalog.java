@@ -242,7 +242,7 @@ public final class PlanCatalog {
    */
   public static ArrayList bodyweightExercises() {
     ArrayList list = new ArrayList<>();
-    for (Object o : ActivityCatalog.activities) {
+    for (Object o : ExplorerData.activities) {
       Activity2 activity = (Activity2) o;
       // The category must match one of these strings exactly. Rowing with a band is let through
       // only when its category is in the set.
@@ -402,9 +402,9 @@ public final class PlanCatalog {
             if (activityId.length() == 0 || activityId.equals(exercise.activity)) {
               exercise = new Exercise(exercise.name, newAmount, exercise.cue, exercise.emoji, exercise.activity);
             } else {
-              Activity2 activity = ActivityCatalog.findActivity(activityId);
+              Activity2 activity = ExplorerData.findActivity(activityId);
               // A missing cue becomes an empty string.
-              String cue = (String) ((Map) ActivityCatalog.cues).get(activityId);
+              String cue = (String) ((Map) ExplorerData.strengthDescriptions).get(activityId);
               exercise = new Exercise(activity.name, newAmount, cue == null ? "" : cue, activity.emoji,
                       activityId);
             }
@@ -429,9 +429,9 @@ public final class PlanCatalog {
     TrainingUnit unit = null;
     // Checked before the enum lookup, so combo keys never reach valueOf.
     if (key.startsWith("kombo:")) {
-      ComboPlan combo = SessionPlanner.findCombo(key, answers);
+      Combo combo = KomboKt.komboForKey(key, answers);
       if (combo != null) {
-        unit = combo.toUnit();
+        unit = combo.toCard();
       }
     } else {
       ActivityType type;

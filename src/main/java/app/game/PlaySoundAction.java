@@ -19,12 +19,12 @@ public final class PlaySoundAction implements X1.a_2 {
             case 0:
                 playing.setValue(Boolean.TRUE);
                 owner.getClass();
-                SoundEffects.playPool(owner.context, SoundType.TAP);
+                SoundEffects.play(owner.context, SoundType.TAP);
                 return K1.p_2.a;
             case 1:
                 playing.setValue(Boolean.TRUE);
 
-                SoundEffects.playPool(owner.context, SoundType.TAP);
+                SoundEffects.play(owner.context, SoundType.TAP);
                 return K1.p_2.a;
             default:
                 playing.setValue(owner.currentUser());

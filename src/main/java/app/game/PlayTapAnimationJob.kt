@@ -45,3 +45,20 @@ internal suspend fun playTapAnimationJob(
     SoundEffects.play(context, SoundType.ACCEPT)
     visible.value = false
 }
+
+/**
+ * The job as the Java callers build it (the arguments of playTapAnimationJob up to the second
+ * animation, then the completion) and launch it as a coroutine block in their scope.
+ */
+class PlayTapAnimationJob(
+    private val context: Context,
+    private val animation: m.d_2,
+    private val layer: l0.C_2,
+    private val value: Float,
+    private val running: MutableState<Boolean>,
+    private val secondAnimation: m.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        playTapAnimationJob(context, animation.real, layer, value, running, secondAnimation.real, scope)
+}

@@ -3,7 +3,7 @@ package app.game
 import kotlinx.coroutines.delay
 
 suspend fun PlayTimerTick(
-    session: GameSession,
+    session: MiniGame,
     context: android.content.Context,
     viewModel: GameViewModel,
     state: androidx.compose.runtime.MutableState<String>,
@@ -16,12 +16,12 @@ suspend fun PlayTimerTick(
     delay(1000)
     // A running session counts elapsed up to 60 and shows the rest; otherwise counter counts down
     // alone.
-    if (session.running) {
+    if (session.holdMode) {
         elapsed.intValue += 1
         if (elapsed.intValue >= 60) {
             state.value = "done"
             SoundEffects.play(context, SoundType.REWARD)
-            viewModel.recordGameScore(session, elapsed.intValue)
+            viewModel.finishGame(session, elapsed.intValue)
         } else {
             // With elapsed at 15, counter shows 45.
             counter.intValue = 60 - elapsed.intValue
@@ -30,7 +30,7 @@ suspend fun PlayTimerTick(
         if (counter.intValue > 1) counter.intValue -= 1 else {
             state.value = "done"
             SoundEffects.play(context, SoundType.REWARD)
-            viewModel.recordGameScore(session, elapsed.intValue)
+            viewModel.finishGame(session, elapsed.intValue)
         }
     }
 }

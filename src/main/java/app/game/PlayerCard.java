@@ -284,7 +284,7 @@ public final class PlayerCard implements X1.f_2 {
                 // or when nothing has been stored yet (the slot still holds the empty marker).
                 // Otherwise the stored PlayerAction is reused.
                 if (cheerChanged || cheerAction == empty) {
-                    cheerAction = new PlayerAction(cheerTracker, 1, player);
+                    cheerAction = new StateSetterTask(cheerTracker, 1, player);
                     composer.f0(cheerAction);
                 }
                 X1.a_2 onCheer = (X1.a_2) cheerAction;
@@ -303,7 +303,7 @@ public final class PlayerCard implements X1.f_2 {
                     // the previously stored action.
                     if (giftChanged || giftAction == empty) {
                         I.d0_2 onGift = this.onGift;
-                        giftAction = new PlayerStateAction(player, onGift, 0);
+                        giftAction = new PlayerAction(player, onGift, 0);
                         composer.f0(giftAction);
                     }
                     X1.a_2 giftCallback = (X1.a_2) giftAction;
@@ -336,7 +336,7 @@ public final class PlayerCard implements X1.f_2 {
                     I.d0_2 onSticker = this.onSticker;
                     // The trailing 0, 1 and 2 passed to PlayerStateAction separate the gift,
                     // sticker and duel actions, which share one class.
-                    stickerAction = new PlayerStateAction(player, onSticker, 1);
+                    stickerAction = new PlayerAction(player, onSticker, 1);
                     composer.f0(stickerAction);
                 }
                 X1.a_2 stickerCallback = (X1.a_2) stickerAction;
@@ -350,7 +350,7 @@ public final class PlayerCard implements X1.f_2 {
                 if (roomChanged || roomAction == empty) {
                     // The room action is keyed on both onRoom and player, so replacing either
                     // callback or player rebuilds it.
-                    roomAction = new PlayerAction(onRoom, 2, player);
+                    roomAction = new StateSetterTask(onRoom, 2, player);
                     composer.f0(roomAction);
                 }
                 X1.a_2 roomCallback = (X1.a_2) roomAction;
@@ -366,7 +366,7 @@ public final class PlayerCard implements X1.f_2 {
                     Object duelAction = composer.L();
                     if (duelChanged || duelAction == empty) {
                         I.d0_2 onDuel = this.onDuel;
-                        duelAction = new PlayerStateAction(player, onDuel, 2);
+                        duelAction = new PlayerAction(player, onDuel, 2);
                         composer.f0(duelAction);
                     }
                     X1.a_2 duelCallback = (X1.a_2) duelAction;

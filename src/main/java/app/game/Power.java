@@ -9,11 +9,11 @@ public final class Power {
     public final int flex;
     public final boolean hat;
     public final int stamina;
-    public final Badge stage;
+    public final FitnessStage stage;
     public final boolean asleep;
     public final int strength;
 
-    public Power(Badge stage, int strength, int courage, int stamina, int flex, boolean asleep, boolean hat) {
+    public Power(FitnessStage stage, int strength, int courage, int stamina, int flex, boolean asleep, boolean hat) {
         Y1.i_2.e(stage, "stage");
         this.stage = stage;
         this.strength = strength;

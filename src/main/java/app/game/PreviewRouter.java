@@ -32,7 +32,7 @@ public final class PreviewRouter implements X1.e_2 {
                 // state and action through unchanged.
                 int iChangedFlags = I.d_2.X(this.changedBits | 1);
                 X1.a_2 action = this.modifier;
-                app.miveto.ZallerixUi.AddressBook(this.state, action, composer, iChangedFlags);
+                app.miveto.ZallerixUi.AddressBook(this.state, action::a, (runtime.ComposerImpl) composer, iChangedFlags);
                 return K1.p_2.a;
             case 1:
                 num.intValue();
@@ -52,7 +52,7 @@ public final class PreviewRouter implements X1.e_2 {
                 num.getClass();
                 int iChangedFlags4 = I.d_2.X(this.changedBits | 1);
                 X1.a_2 action4 = this.modifier;
-                j0.d_2.showStats(this.state, action4, composer, iChangedFlags4);
+                app.ui.screens.AppScreenUtilsKt.StatsScreen(this.state, action4, composer, iChangedFlags4);
                 return K1.p_2.a;
             case 4:
                 num.intValue();
@@ -70,7 +70,7 @@ public final class PreviewRouter implements X1.e_2 {
                 num.getClass();
                 int iChangedFlags7 = I.d_2.X(this.changedBits | 1);
                 X1.a_2 action7 = this.modifier;
-                app.exercise.ExerciseScreens.showExploreScreen(this.state, action7, composer, iChangedFlags7);
+                app.exercise.ExerciseScreens.showExploreScreen(this.state, action7, (runtime.UiComposer) composer, iChangedFlags7);
                 return K1.p_2.a;
         }
     }

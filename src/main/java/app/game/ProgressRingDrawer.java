@@ -31,7 +31,7 @@ public final class ProgressRingDrawer implements Function1 {
    public Object invoke(Object arg) {
       DrawScope $this$Canvas = (DrawScope) arg;
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-      int furnitureIndex = FurnitureRenderer.DEFAULT_INDEX;
+      int furnitureIndex = FurnitureRenderer.ZERO;
       float s = Size.width($this$Canvas.getSize());
       float height = Size.height($this$Canvas.getSize());
       Brush backdrop = BrushFactory.verticalGradient(Lists.listOf(new Color2[]{new Color2(ColorFactory.fromArgb(4294961607L)), new Color2(ColorFactory.fromArgb(4294958512L))}), 0.0F, 0.0F, 14);
@@ -43,7 +43,7 @@ public final class ProgressRingDrawer implements Function1 {
       // Twelve faint dots go on the wall, and i % 3 spreads them over three rows at 0.10, 0.26 and
       // 0.42 of the height.
       for (int i = 0; i < 12; ++i) {
-         DrawScope.drawCircle($this$Canvas, Color2.withAlpha(0.35F, Color2.BASE), s * 0.01F, ScreenUtilsKt.packFloats(Appenders.scaledStep(i, 0.09F, 0.03F, s), (0.1F + (float)(i % 3) * 0.16F) * height), null, 120);
+         DrawScope.drawCircle($this$Canvas, b0.v_2.c(0.35F, Color2.WHITE), s * 0.01F, ScreenUtilsKt.packFloats(Appenders.scaledStep(i, 0.09F, 0.03F, s), (0.1F + (float)(i % 3) * 0.16F) * height), null, 120);
       }
 
       // The floor starts at the horizon and is 0.38 of the height tall, so wall and floor together

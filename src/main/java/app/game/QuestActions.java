@@ -35,12 +35,12 @@ public final class QuestActions implements X1.a_2 {
                 GameViewModel viewModel = this.$viewModel;
                 Quest q = this.$q;
                 Intrinsics.checkNotNullParameter(q, "q");
-                Collection todays = (Collection) viewModel.getState().rolledQuests.get(GameViewModel.today().toString());
+                Collection todays = (Collection) viewModel.getState().swaps.get(GameViewModel.today().toString());
                 // Acts only when today has no rolled quests. Otherwise nothing changes and no
                 // toast appears.
                 if (todays == null || todays.isEmpty()) {
                     AppData state = viewModel.getState();
-                    Map rolled = viewModel.getState().rolledQuests;
+                    Map rolled = viewModel.getState().swaps;
                     // nur die Einträge der letzten 14 Tage behalten
                     LinkedHashMap recent = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) rolled.entrySet()) {
@@ -78,7 +78,7 @@ public final class QuestActions implements X1.a_2 {
                 Intrinsics.checkNotNullParameter(q, "q");
                 // declinedQuests is rebuilt from its old value and q.id.
                 viewModel.setState(AppData.copy$default(viewModel.getState(), null, null, 0L, null, null, null, null,
-                        L1.E_2.o0(viewModel.getState().declinedQuests, q.questId), null, null, null, null, 3967));
+                        (java.util.LinkedHashSet) L1.E_2.o0(viewModel.getState().hiddenQuests, q.questId), null, null, null, null, 3967));
                 viewModel.toast("Wird nicht mehr angeboten");
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class QuestActions implements X1.a_2 {
                 GameViewModel viewModel = this.$viewModel;
                 Quest q = this.$q;
                 Intrinsics.checkNotNullParameter(q, "q");
-                Map extras = viewModel.getState().extras;
+                Map extras = viewModel.getState().answers;
                 // alte "skip-"-Einträge verwerfen, nur den von heute behalten
                 LinkedHashMap kept = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
@@ -100,8 +100,8 @@ public final class QuestActions implements X1.a_2 {
                 }
                 AppData state = viewModel.getState();
                 String skipKey = "skip-" + GameViewModel.today();
-                // Today's skip value is built from skippedToday() and q.key(), joined with commas.
-                String skipped = L1.m_2.W0(L1.E_2.o0(viewModel.skippedToday(), q.key()), ",", null, null, null, 62);
+                // Today's skip value is built from skippedToday() and q.baseId(), joined with commas.
+                String skipped = L1.m_2.W0(L1.E_2.o0(viewModel.skippedToday(), q.baseId()), ",", null, null, null, 62);
                 Map updated;
                 if (kept.isEmpty()) {
                     updated = Collections.singletonMap(skipKey, skipped);
@@ -126,7 +126,7 @@ public final class QuestActions implements X1.a_2 {
                 Quest q = this.$q;
                 String today = GameViewModel.today().toString();
                 Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-                List list = (List) viewModel.getState().acceptedQuests.get(today);
+                List list = (List) viewModel.getState().accepted.get(today);
                 // With no list for today a fallback is used. When it is empty, the method ends
                 // with no change.
                 if (list == null) {
@@ -135,22 +135,22 @@ public final class QuestActions implements X1.a_2 {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     String entry;
-                    // Returns without change unless some entry's g2.i_2.L result equals q.key().
+                    // Returns without change unless some entry's g2.i_2.L result equals q.baseId().
                     do {
                         if (!iterator.hasNext()) {
                             return Unit.INSTANCE;
                         }
                         entry = (String) iterator.next();
-                    } while (!g2.i_2.L(entry, "@", entry).equals(q.key()));
+                    } while (!g2.i_2.L(entry, "@", entry).equals(q.baseId()));
                     AppData state = viewModel.getState();
-                    Map accepted = viewModel.getState().acceptedQuests;
+                    Map accepted = viewModel.getState().accepted;
                     // Removes every matching entry, not just the first.
                     ArrayList remaining = new ArrayList<>();
                     Iterator iterator1 = list.iterator();
                     while (iterator1.hasNext()) {
                         Object item = iterator1.next();
                         String text = (String) item;
-                        if (!g2.i_2.L(text, "@", text).equals(q.key())) {
+                        if (!g2.i_2.L(text, "@", text).equals(q.baseId())) {
                             remaining.add(item);
                         }
                     }

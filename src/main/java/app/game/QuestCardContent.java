@@ -1,6 +1,6 @@
 package app.game;
 
-import format.Labels;
+import app.fitness.AppHelpers;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -110,7 +110,7 @@ public final class QuestCardContent implements X1.f_2 {
             I.d_2.U(composer, setModifier, rowModifier);
             // A null bearing selects the compass glyph. Any value selects the rotated arrow. The
             // two branches use different V keys so they do not share remembered slots.
-            Double bearing = (Double) TreasureTour.arrowBearing.getValue();
+            Double bearing = (Double) TreasureTour.mapLocation.getValue();
             U.q boxSize = androidx.compose.foundation.layout.c_2.k(modifier, 64);
             GameColors colors = (GameColors) this.content;
             y.d_2 circle = y.e_2.a;
@@ -143,7 +143,7 @@ public final class QuestCardContent implements X1.f_2 {
                 // A new rotation lambda is built only when the bearing differs from the last pass
                 // or nothing is stored yet. Otherwise the stored one is reused.
                 if (bearingChanged || rotation == empty) {
-                    rotation = new CaptureLambda(6, bearing);
+                    rotation = new LambdaDispatch(6, bearing);
                     composer.f0(rotation);
                 }
                 X1.c_2 rotate = (X1.c_2) rotation;
@@ -191,9 +191,9 @@ public final class QuestCardContent implements X1.f_2 {
             // The wording changes with the bearing. Without a bearing the user is told to start
             // walking. With one, the arrow is described as relative to the walking direction.
             String hint = bearing == null
-                    ? C.j_2.k("Richtung ", (String) TreasureTour.directionName.getValue(),
+                    ? C.j_2.k("Richtung ", (String) TreasureTour.lastMessage.getValue(),
                     " \u2013 geh los, dann zeigt der Pfeil den Weg.")
-                    : C.j_2.k("Richtung ", (String) TreasureTour.directionName.getValue(),
+                    : C.j_2.k("Richtung ", (String) TreasureTour.lastMessage.getValue(),
                     " \u00b7 Pfeil zeigt relativ zu deiner Laufrichtung");
             // The progress value passed to the bar below is 1 - distance/180. For example, 45 m
             // left gives 0.75, and 180 m or more gives 0 or less. It is passed through a2.a_2.B
@@ -210,7 +210,7 @@ public final class QuestCardContent implements X1.f_2 {
             // empty marker, and the same instance is reused after that.
             Object newTreasure = composer.L();
             if (newTreasure == empty) {
-                newTreasure = new SimpleAction(8);
+                newTreasure = new StateAction2(8);
                 composer.f0(newTreasure);
             }
             X1.a_2 onNewTreasure = (X1.a_2) newTreasure;
@@ -261,7 +261,7 @@ public final class QuestCardContent implements X1.f_2 {
             Object done = composer.L();
             I.X_2 empty = I.l_2.a;
             if (done == empty) {
-                done = new SimpleAction(9);
+                done = new StateAction2(9);
                 composer.f0(done);
             }
             X1.a_2 onDone = (X1.a_2) done;
@@ -293,7 +293,7 @@ public final class QuestCardContent implements X1.f_2 {
             composer.V(-241757255);
             Object harder = composer.L();
             if (harder == empty) {
-                harder = new SimpleAction(10);
+                harder = new StateAction2(10);
                 composer.f0(harder);
             }
             X1.a_2 onHarder = (X1.a_2) harder;
@@ -304,7 +304,7 @@ public final class QuestCardContent implements X1.f_2 {
             composer.V(-241751913);
             Object other = composer.L();
             if (other == empty) {
-                other = new SimpleAction(11);
+                other = new StateAction2(11);
                 composer.f0(other);
             }
             X1.a_2 onOther = (X1.a_2) other;
@@ -315,7 +315,7 @@ public final class QuestCardContent implements X1.f_2 {
             composer.V(-241746857);
             Object later = composer.L();
             if (later == empty) {
-                later = new SimpleAction(12);
+                later = new StateAction2(12);
                 composer.f0(later);
             }
             X1.a_2 onLater = (X1.a_2) later;
@@ -355,8 +355,8 @@ public final class QuestCardContent implements X1.f_2 {
             long textColor = colors.text;
             F.y0_2.b("\ud83c\udfaf Challenge", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 6, 0, 65530);
-            I.k0_2 current = TourState.current;
-            String covered = ExerciseScreens.formatDistance(TourState.distanceCovered());
+            I.k0_2 current = TourState.ghostFlag;
+            String covered = ExerciseScreens.formatDistance(TourState.getSpeedEstimate());
             TourGoal goal = (TourGoal) this.state;
             int distanceGoal = goal.distanceM;
             String distanceText = "Strecke " + covered + " / " + ExerciseScreens.formatDistance(distanceGoal);
@@ -365,7 +365,7 @@ public final class QuestCardContent implements X1.f_2 {
                     captionStyle, composer, 0, 0, 65530);
             // The ratio of covered to goal distance. For example, 1200 m of a 3000 m goal gives
             // 0.4.
-            float distanceProgress = (float) (TourState.distanceCovered() / distanceGoal);
+            float distanceProgress = (float) (TourState.getSpeedEstimate() / distanceGoal);
             U.n_2 modifier = U.n_2.a;
             ExerciseScreens.ProgressBar(distanceProgress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     colors.blue, 0.0F, composer, 48, 8);
@@ -373,11 +373,11 @@ public final class QuestCardContent implements X1.f_2 {
             // The jog line and its bar appear only for a positive jog goal, so the ratio below
             // never divides by zero. For example, 750 m of 1500 m gives 0.5.
             if (jogGoal > 0) {
-                String jogText = n.g0_2.c((int) TourState.jogCovered(), jogGoal, "Joggen ", " / ", " m");
+                String jogText = n.g0_2.c((int) TourState.getDistanceCovered(), jogGoal, "Joggen ", " / ", " m");
                 A0.O_2 jogStyle = ((F.E0_2) composer.l(typographyKey)).k;
                 F.y0_2.b(jogText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         jogStyle, composer, 0, 0, 65530);
-                ExerciseScreens.ProgressBar((float) (TourState.jogCovered() / jogGoal),
+                ExerciseScreens.ProgressBar((float) (TourState.getDistanceCovered() / jogGoal),
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), colors.orange, 0.0F, composer, 48, 8);
             }
         }
@@ -418,7 +418,7 @@ public final class QuestCardContent implements X1.f_2 {
                             boolean invalid = composer.g(onSelect) | composer.e(value);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ValueCallback(value, 2, onSelect);
+                                remembered = new IndexedCallback(value, 2, onSelect::g);
                                 composer.f0(remembered);
                             }
                             X1.a_2 onClick = (X1.a_2) remembered;
@@ -473,7 +473,7 @@ public final class QuestCardContent implements X1.f_2 {
                         // Kind 2: state is the click callback, and content is the GameViewModel
                         // handed on together with it.
                         X1.a_2 onClick = (X1.a_2) state;
-                        a2.a_2.f((GameViewModel) content, onClick, composer, 0);
+                        HomeScreenKt.ShopQuestCard((GameViewModel) content, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -511,8 +511,8 @@ public final class QuestCardContent implements X1.f_2 {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         I.d_2.U(composer, setModifier, rowModifier);
-                        TeamGoal goal = (TeamGoal) content;
-                        F.y0_2.b(goal.isReached() ? "\ud83c\udfc6" : "\ud83e\udd1d", null, 0L, a2.a_2.T(34), null, null,
+                        TeamChallenge goal = (TeamChallenge) content;
+                        F.y0_2.b(goal.isComplete() ? "\ud83c\udfc6" : "\ud83e\udd1d", null, 0L, a2.a_2.T(34), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                         U.q columnWeight = s.e0_2.a(modifier, 1.0F);
@@ -538,36 +538,36 @@ public final class QuestCardContent implements X1.f_2 {
                         F.y0_2.b(goal.title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 65530);
                         A0.O_2 smallStyle = ((F.E0_2) composer.l(typographyKey)).l;
-                        F.y0_2.b(goal.subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        F.y0_2.b(goal.description, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         // The first q(true) pairs with the column's Z() and the second with the
                         // row's Z(). The progress bar and summary below are therefore full width
                         // under the row.
                         composer.q(true);
                         composer.q(true);
-                        int current = goal.current;
+                        int current = goal.progress;
                         int target = goal.target;
                         // This is float division. For example, 450 of 1000 gives 0.45. A target of
                         // 0 does not throw; it yields an infinite or NaN value.
                         ExerciseScreens.ProgressBar((float) current / target,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                goal.isReached() ? colors.gold : colors.green, 0.0F, composer, 48, 8);
+                                goal.isComplete() ? colors.gold : colors.green, 0.0F, composer, 48, 8);
                         // Once the goal is reached, the count text is replaced by a fixed message.
                         // The contributor list is appended in both cases.
-                        String progressText = goal.isReached() ? "Geschafft! Team-Muckis f\u00fcr alle. "
-                                : Labels.formatNumber(current) + " von " + Labels.formatNumber(target) + " \u00b7 ";
+                        String progressText = goal.isComplete() ? "Geschafft! Team-Muckis f\u00fcr alle. "
+                                : AppHelpers.formatCount(current) + " von " + AppHelpers.formatCount(target) + " \u00b7 ";
                         composer.V(185059289);
                         Object remembered = composer.L();
                         // The contributor-name mapper is stored on the first pass only. It is a
                         // fixed reference, so it never needs rebuilding.
                         if (remembered == empty) {
-                            remembered = TeamGoalFormat.contributorName;
+                            remembered = LabelFormatter.INSTANCE;
                             composer.f0(remembered);
                         }
                         X1.c_2 toName = (X1.c_2) remembered;
                         composer.q(false);
                         String summary = C.j_2.j(progressText,
-                                L1.m_2.W0(goal.contributors, " \u00b7 ", null, null, toName, 30));
+                                L1.m_2.W0(goal.contributions, " \u00b7 ", null, null, toName, 30));
                         A0.O_2 summaryStyle = ((F.E0_2) composer.l(typographyKey)).n;
                         F.y0_2.b(summary, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
@@ -607,8 +607,8 @@ public final class QuestCardContent implements X1.f_2 {
                     } else {
                         // Kind 5: state is the HomeState and content is the GameViewModel. Both
                         // are passed unchanged to HomeScreen.Overview.
-                        HomeState homeState = (HomeState) state;
-                        HomeScreen.Overview((GameViewModel) content, homeState, composer, 0);
+                        WeekCard homeState = (WeekCard) state;
+                        HomeScreenKt.showStatsRow((GameViewModel) content, homeState, composer, 0);
                     }
                     return unit;
                 }
@@ -623,7 +623,7 @@ public final class QuestCardContent implements X1.f_2 {
                     } else {
                         // Kind 6: content is the locked UpcomingFeature, state is the GameColors.
                         // It draws a lock glyph with the name and unlock condition beside it.
-                        UpcomingFeature feature = (UpcomingFeature) content;
+                        Feature feature = (Feature) content;
                         Y1.i_2.b(feature);
                         U.h_2 centerVertically = U.b_2.n;
                         U.q fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -674,12 +674,12 @@ public final class QuestCardContent implements X1.f_2 {
                         I.d_2.U(composer, setModifier, columnModifier);
                         // Reads, for example, "Bald neu: " followed by the feature's emoji, a
                         // space and its name.
-                        String title = "Bald neu: " + feature.emoji + " " + feature.name;
+                        String title = "Bald neu: " + feature.getEmoji() + " " + feature.getTitle();
                         I.V0_2 typographyKey = F.F0_2.a;
                         A0.O_2 labelStyle = ((F.E0_2) composer.l(typographyKey)).i;
                         F.y0_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
-                        String unlock = "Wird frei mit " + Labels.unlockCondition(feature) + ". " + feature.description;
+                        String unlock = "Wird frei mit " + AppHelpers.describeStreak(feature) + ". " + feature.getText();
                         A0.O_2 smallStyle = ((F.E0_2) composer.l(typographyKey)).l;
                         F.y0_2.b(unlock, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 65530);
@@ -810,7 +810,7 @@ public final class QuestCardContent implements X1.f_2 {
                             if (minusInvalid || minus == empty) {
                                 // The final argument tells the two AmountAction uses apart: 0 here
                                 // for minus, 1 below for plus.
-                                minus = new AmountAction(entries, index, id, amount, 0);
+                                minus = new StoreWriteTask(entries, index, id, amount, 0);
                                 composer.f0(minus);
                             }
                             X1.a_2 onMinus = (X1.a_2) minus;
@@ -831,7 +831,7 @@ public final class QuestCardContent implements X1.f_2 {
                                     | composer.g(amount);
                             Object plus = composer.L();
                             if (plusInvalid || plus == empty) {
-                                plus = new AmountAction(entries, index, id, amount, 1);
+                                plus = new StoreWriteTask(entries, index, id, amount, 1);
                                 composer.f0(plus);
                             }
                             X1.a_2 onPlus = (X1.a_2) plus;
@@ -847,7 +847,7 @@ public final class QuestCardContent implements X1.f_2 {
                             boolean removeInvalid = composer.g(entries) | composer.e(index);
                             Object remove = composer.L();
                             if (removeInvalid || remove == empty) {
-                                remove = new RemoveAction(entries, index);
+                                remove = new RemoveOrSetAction(entries, index);
                                 composer.f0(remove);
                             }
                             X1.a_2 onRemove = (X1.a_2) remove;

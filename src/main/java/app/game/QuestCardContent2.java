@@ -30,7 +30,7 @@ public final class QuestCardContent2 implements X1.f_2 {
      * listStateOrCancel and progress to progressOrIndex; the default branch of e() reads them back
      * from these fields.
      */
-    public QuestCardContent2(QuestStatus status, Quest quest, CardColors colors, int progress, X1.a_2 onUndo, X1.a_2 onView, X1.a_2 onAccept, X1.a_2 firstMenuAction, X1.a_2 secondMenuAction, X1.a_2 thirdMenuAction, X1.a_2 onCancel) {
+    public QuestCardContent2(OfferState status, Quest quest, CardColors colors, int progress, X1.a_2 onUndo, X1.a_2 onView, X1.a_2 onAccept, X1.a_2 firstMenuAction, X1.a_2 secondMenuAction, X1.a_2 thirdMenuAction, X1.a_2 onCancel) {
         this.kind = 1;
         this.stateOrGame = status;
         this.questOrId = quest;
@@ -97,7 +97,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         // when the slot still holds the empty marker. Otherwise the stored one is
                         // reused.
                         if (changedAll || remembered == I.l_2.a) {
-                            remembered = new PauseAction(scope, listState, index);
+                            remembered = new SoundAction(scope, listState, index);
                             composer.f0(remembered);
                         }
                         X1.a_2 scrollAction = (X1.a_2) remembered;
@@ -200,16 +200,16 @@ public final class QuestCardContent2 implements X1.f_2 {
                         A0.O_2 titleStyle = F.h0_2.c(composer2).h;
                         F.y0_2.b(sb2, null, cardColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                         A0.O_2 descriptionStyle = F.h0_2.c(composer2).l;
-                        F.y0_2.b(quest.description, null, cardColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                        F.y0_2.b(quest.detail, null, cardColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                         // Every V(...) in this branch is matched by a later q(false) on each path,
                         // including just before the throw. Adding a V without its q(false) breaks
                         // the pairing for everything that follows.
                         composer2.V(1232865439);
                         boolean blank = g2.i_2.D(quest.how);
                         I.X_2 emptyMarker = I.l_2.a;
-                        QuestStatus questStatus = (QuestStatus) this.stateOrGame;
+                        OfferState questStatus = (OfferState) this.stateOrGame;
                         I.X_2 policy = I.X_2.i;
-                        QuestStatus done = QuestStatus.DONE;
+                        OfferState done = OfferState.DONE;
                         String questId = quest.questId;
                         // The explanation toggle appears only when blank is false and the quest is
                         // not DONE.
@@ -306,7 +306,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         // menu, 1 shows cancel and "▶️ Los", 2 shows no buttons, and any other
                         // ordinal throws K1.d_2 after its group is closed.
                         int ordinal = questStatus.ordinal();
-                        int target = quest.target;
+                        int target = quest.steps;
                         X1.a_2 onView = (X1.a_2) this.onViewOrItems;
                         X1.a_2 onAccept = (X1.a_2) this.onAcceptOrIds;
                         if (ordinal != 0) {
@@ -435,7 +435,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                                 // QuestMenuItems gets the same menuExpanded state that opens the
                                 // menu, together with all callbacks; note the argument order, with
                                 // third before second.
-                                Q.a_2 menuContent = Q.f_2.b(-1399929505, new QuestMenuItems(onView, onAccept, quest, firstMenuAction, thirdMenuAction, secondMenuAction, menuExpanded), composer2);
+                                Q.a_2 menuContent = Q.f_2.b(-1399929505, new QuestMenu(onView, onAccept, quest, firstMenuAction, thirdMenuAction, secondMenuAction, menuExpanded), composer2);
                                 F.e_2.a(menuVisible, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer2, 48, 48);
                                 composer2.q(true);
                             }
@@ -445,7 +445,7 @@ public final class QuestCardContent2 implements X1.f_2 {
                         }
                         composer2.q(true);
                         composer2.V(1783378875);
-                        QuestStatus accepted = QuestStatus.ACCEPTED;
+                        OfferState accepted = OfferState.ACCEPTED;
                         // For accepted "entdecker-" quests, this hint replaces any button.
                         // Completion comes from logging the sport, not from the card.
                         if (questStatus == accepted && g2.q.t(questId, "entdecker-")) {

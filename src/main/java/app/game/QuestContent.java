@@ -161,20 +161,20 @@ public final class QuestContent implements X1.f_2 {
 				final I.k0_2 ghostFlag = TourState.ghostFlag;
 				// While the goal is open, the title shows the step count, e.g. 400 reads
 				// "Mutprobe: 400 m joggen" after the icon.
-				final String title = TourState.isCompleted() ? "\u26A1 Mutprobe geschafft!" : Appenders.joinParts("\u26A1 Mutprobe: ", TourState.getStepCount(), " m joggen");
+				final String title = TourState.isHintShown() ? "\u26A1 Mutprobe geschafft!" : Appenders.joinParts("\u26A1 Mutprobe: ", TourState.getHintCount(), " m joggen");
 				final I.V0_2 typography = F.F0_2.a;
 				final A0.O_2 titleStyle = ((F.E0_2) composer.l(typography)).h;
 				final long titleColor = c.text;
 				F.y0_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 				// Worked number: a remaining distance of 150 with a step count of 600 gives 0.25.
-				final float progress = (float) (TourState.getRemainingDistance() / TourState.getStepCount());
+				final float progress = (float) (TourState.distanceSinceHint() / TourState.getHintCount());
 				final U.q fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
 				final long progressColor = c.orange;
 				final int progressFlags = 48;
 				ExerciseScreens.ProgressBar(progress, fullWidth, progressColor, 0.0F, composer, progressFlags, 8);
 				// The easier link shows only while the goal is open and above 50; at 50 or below
 				// it is not offered.
-				if (!TourState.isCompleted() && TourState.getStepCount() > 50) {
+				if (!TourState.isHintShown() && TourState.getHintCount() > 50) {
 					final A0.O_2 linkStyle = ((F.E0_2) composer.l(typography)).m;
 					composer.V(394884325);
 					// Remembered click action that lowers the goal.

@@ -5,7 +5,7 @@ import C.Appenders;
 /**
  * Two keys are equal exactly when their ids are equal, and the hash uses only id.
  */
-public final class QuestId extends BaseKey {
+public final class QuestId extends Destination {
     public final String id;
 
     public QuestId(String id) {

@@ -68,7 +68,7 @@ public final class QuestListLambda implements Function2 {
                     Action onClose = (Action) objL;
                     composer.end(false);
                     // The flags value 48 is passed as is to the workshop screen.
-                    ScreenUtilsKt.BuildWorkshopScreen(this.game, onClose, composer, 48);
+                    ScreenUtilsKt.BuildWorkshopScreen(this.game, (X1.a_2) onClose, (I.p_2) composer, 48);
                 }
                 return Unit.INSTANCE;
             }

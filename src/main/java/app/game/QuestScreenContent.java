@@ -87,7 +87,7 @@ public final class QuestScreenContent implements X1.e_2 {
                     }
                 }
                 String icon = PlanCatalog.planTypes.contains(next.type) ? "\ud83d\udcaa" : "\ud83e\uddd7";
-                String label = checkMark + icon + ' ' + next.title + " \u00b7 " + g2.i_2.L(next.details, ",", next.details);
+                String label = checkMark + icon + ' ' + next.title + " \u00b7 " + g2.i_2.L(next.duration, ",", next.duration);
                 U.q fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // Only BOULDERN plans use the boulder colours; every other type uses the quest
                 // colours.
@@ -105,7 +105,7 @@ public final class QuestScreenContent implements X1.e_2 {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                ExerciseScreens.ChoiceButton(label, (X1.a_2) onClick, fillWidth, containerColor, contentColor, 0L, false, true, composer, 12583296, 96);
+                ExerciseScreens.LabelButton(label, (X1.a_2) onClick, fillWidth, containerColor, contentColor, 0L, false, true, composer, 12583296, 96);
             }
             composer.q(false);
             U.q walkWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -119,12 +119,12 @@ public final class QuestScreenContent implements X1.e_2 {
                 composer.f0(walkAction);
             }
             composer.q(false);
-            ExerciseScreens.ChoiceButton("\ud83d\udeb6\u200d\u2640\ufe0f Walken \u00b7 ab 20 min", (X1.a_2) walkAction, walkWidth, walkContainer, this.$colors.questContent, 0L, false, true, composer, 12583302, 96);
+            ExerciseScreens.LabelButton("\ud83d\udeb6\u200d\u2640\ufe0f Walken \u00b7 ab 20 min", (X1.a_2) walkAction, walkWidth, walkContainer, this.$colors.questContent, 0L, false, true, composer, 12583302, 96);
             composer.V(-2140605022);
             // Combos are parsed from the current answers on every pass. A malformed stored combo
             // simply produces no button.
             for (Combo combo : KomboKt.parseKombos(this.$tourState.getState().answers)) {
-                TrainingUnit unit = combo.toTrainingUnit();
+                TrainingUnit unit = combo.toCard();
                 ArrayList<Event> arrayList2 = this.$completedQuests;
                 String comboCheckMark = "";
                 if (!arrayList2.isEmpty()) {
@@ -153,7 +153,7 @@ public final class QuestScreenContent implements X1.e_2 {
                     composer.f0(comboAction);
                 }
                 composer.q(false);
-                ExerciseScreens.ChoiceButton(comboLabel, (X1.a_2) comboAction, comboWidth, this.$colors.comboContainer, this.$colors.comboContent, 0L, false, true, composer, 12583296, 96);
+                ExerciseScreens.LabelButton(comboLabel, (X1.a_2) comboAction, comboWidth, this.$colors.comboContainer, this.$colors.comboContent, 0L, false, true, composer, 12583296, 96);
             }
             composer.q(false);
             U.q buildWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -166,7 +166,7 @@ public final class QuestScreenContent implements X1.e_2 {
                 composer.f0(buildAction);
             }
             composer.q(false);
-            ExerciseScreens.ChoiceButton("\ud83e\udde9 Eigene Kombo bauen", (X1.a_2) buildAction, buildWidth, this.$colors.comboContainer, this.$colors.comboContent, 0L, false, true, composer, 12583302, 96);
+            ExerciseScreens.LabelButton("\ud83e\udde9 Eigene Kombo bauen", (X1.a_2) buildAction, buildWidth, this.$colors.comboContainer, this.$colors.comboContent, 0L, false, true, composer, 12583302, 96);
             U.q sportWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             composer.V(-2140581637);
             boolean sportChanged = composer.g(this.$onOtherSportClick);
@@ -177,7 +177,7 @@ public final class QuestScreenContent implements X1.e_2 {
                 composer.f0(sportAction);
             }
             composer.q(false);
-            ExerciseScreens.ChoiceButton("\ud83d\udcaa Anderer Sport \u2013 danach z\u00e4hlen lassen", (X1.a_2) sportAction, sportWidth, this.$colors.sportContainer, this.$colors.sportContent, 0L, false, true, composer, 12583302, 96);
+            ExerciseScreens.LabelButton("\ud83d\udcaa Anderer Sport \u2013 danach z\u00e4hlen lassen", (X1.a_2) sportAction, sportWidth, this.$colors.sportContainer, this.$colors.sportContent, 0L, false, true, composer, 12583302, 96);
             F.y0_2.b("Auch eine erledigte Tagesquest bringt die Bubble.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.E0_2) composer.l(F.F0_2.a)).l, composer, 6, 0, 65534);
             // Closes the column node opened before the plan loop.
             composer.q(true);

@@ -35,7 +35,7 @@ public final class RewardActions implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    player.scheduleStepWorker();
+                    player.refreshStepPermission();
                     return unit;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class RewardActions implements Function1 {
                     ZoneId zone = ScoreUtils.zone;
                     // Events are grouped by the day of the incoming event's timestamp, not by the
                     // current day.
-                    ArrayList sameDay = ScoreUtils.eventsOnDay(model.getEvents(), ScoreUtils.toLocalDate2(event.timestamp));
+                    ArrayList sameDay = ScoreUtils.eventsOnDay(model.ownEvents(), ScoreUtils.toLocalDate2(event.timestamp));
                     // Only one bubble per day
                     search: {
                         if (!sameDay.isEmpty()) {
@@ -61,7 +61,7 @@ public final class RewardActions implements Function1 {
                         }
                     }
                     // The new BUBBLE event reuses the incoming event's id and target.
-                    GameViewModel.addEvent(model, ActivityType.BUBBLE, false, event.id, event.target, 0, 38);
+                    model.addEvent(ActivityType.BUBBLE, false, event.id, event.target, 0);
                     List targets = ExplorerData.activities;
                     model.showMessage("\u2b50 " + ExplorerData.findActivity(event.target).name + " z\u00e4hlt als Bubble!");
                     SoundPool pool = SoundEffects.pool;

@@ -40,8 +40,8 @@ public final class RewardSoundCoroutine extends Q1.i_2 implements X1.e_2 {
         if ((Boolean) soundEnabled.getValue()) {
             SoundType type = SoundType.REWARD;
             GameViewModel screen = this.screen;
-            SoundPool pool = SoundPlayer.soundPool;
-            SoundPlayer.play(screen.context, type);
+            SoundPool pool = SoundEffects.pool;
+            SoundEffects.play(screen.context, type);
         }
         return K1.p_2.a;
     }

@@ -142,7 +142,7 @@ public final class RewardTask implements X1.a_2 {
                         // and only when an unfound one exists (index 0 or higher).
                         if (expedition.minutes >= 20) {
                             final ArrayList creatures = L1.m_2.m1(gameViewModel.getState().custom);
-                            final int oldestUnfoundIndex = gameViewModel.oldestUnfoundIndex(creatures, System.currentTimeMillis());
+                            final int oldestUnfoundIndex = gameViewModel.drawingToFind(creatures, System.currentTimeMillis());
                             if (oldestUnfoundIndex >= 0) {
                                 gameViewModel.markDrawingFound();
                                 final CustomCreature customCreature = (CustomCreature) creatures.get(oldestUnfoundIndex);
@@ -191,7 +191,7 @@ public final class RewardTask implements X1.a_2 {
                 return K1.p_2.a;
             default:
                 // For the remaining kinds the payload must be a MapSpot and the context an I.d0_2.
-                final String name = ((MapSpot) payload).wrappedValue.name;
+                final String name = ((MapSpot) payload).region.name;
                 ((I.d0_2) context).setValue(name);
                 return K1.p_2.a;
         }

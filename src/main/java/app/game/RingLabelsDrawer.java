@@ -70,7 +70,7 @@ public final class RingLabelsDrawer implements Function1 {
             long labelCenter = ScreenUtilsKt.packFloats(((float) (Math.cos(radians) * distance)) + centerX, ActionScope.y(center) + ((float) (Math.sin(radians) * distance)));
             // Font size follows ringSize rather than the measured canvas, so text does not shrink
             // with the drawn ring.
-            long fontSize = ZallerixUi.textUnitOf(this.ringSize * 0.1f, 4294967296L);
+            long fontSize = a2.a_2.h0(this.ringSize * 0.1f, 4294967296L);
             String text = label.emoji;
             TextStyle2 textStyle2 = new TextStyle2(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
             TextLayoutResult textLayoutResult = TextMeasurer.measure(this.textMeasurer, text, textStyle2);
@@ -80,9 +80,9 @@ public final class RingLabelsDrawer implements Function1 {
             index = nextIndex;
         }
         // Drawn after the segments so the 5%-of-radius outline covers their outer edges.
-        DrawScope.drawCircle(drawScope, Color2.OUTLINE, radius, center, new Stroke(0.05f * radius, 0, 0, 30), 104);
+        DrawScope.drawCircle(drawScope, Color2.WHITE, radius, center, new Stroke(0.05f * radius, 0, 0, 30), 104);
         // The filled centre disc is 14% of the radius.
-        DrawScope.drawCircle(drawScope, Color2.OUTLINE, radius * 0.14f, center, null, 120);
+        DrawScope.drawCircle(drawScope, Color2.WHITE, radius * 0.14f, center, null, 120);
         return Unit.INSTANCE;
     }
 }

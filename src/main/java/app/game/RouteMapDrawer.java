@@ -26,7 +26,7 @@ public final class RouteMapDrawer implements Function1 {
     public final Object pins;
     public final Object textMeasurer;
 
-    public RouteMapDrawer(A0.M_2 textMeasurer, GeoPoint route, CardColors palette, M.c_2 pins, ArrayList markers, List points, List stops) {
+    public RouteMapDrawer(A0.M_2 textMeasurer, GpsFix route, CardColors palette, M.c_2 pins, ArrayList markers, List points, List stops) {
         this.variant = 1;
         this.route = route;
         this.palette = palette;
@@ -37,7 +37,7 @@ public final class RouteMapDrawer implements Function1 {
         this.textMeasurer = textMeasurer;
     }
 
-    public RouteMapDrawer(m2.c_2 scope, MutableState dialogState, GameViewModel appRepository, UserSettings userSettings, MutableState points, MutableState stops, MutableState markers) {
+    public RouteMapDrawer(m2.c_2 scope, MutableState dialogState, GameViewModel appRepository, BandSummary userSettings, MutableState points, MutableState stops, MutableState markers) {
         this.variant = 0;
         // In this variant, route holds the scope, palette the dialog state, pins the repository
         // and textMeasurer the settings.
@@ -54,16 +54,16 @@ public final class RouteMapDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                FeedbackRepository feedbackRepository = (FeedbackRepository) obj;
+                BandLimits feedbackRepository = (BandLimits) obj;
                 Intrinsics.checkNotNullParameter(feedbackRepository, "l");
                 ((MutableState) this.palette).setValue(null);
                 GameViewModel appRepository = (GameViewModel) this.pins;
-                UserSettings userSettings = (UserSettings) this.textMeasurer;
+                BandSummary userSettings = (BandSummary) this.textMeasurer;
                 m2.c_2 scope = (m2.c_2) this.route;
                 MutableState stopsState = (MutableState) this.stops;
                 MutableState markersState = (MutableState) this.markers;
                 MutableState pointsState = (MutableState) this.points;
-                BuildersKt.launch$default(scope, null, null, new SaveSettingsJob(appRepository, userSettings, feedbackRepository, pointsState, scope, stopsState, markersState, null), 3);
+                h2.x_2.t(scope, null, null, new SaveSettingsJob(appRepository, userSettings, feedbackRepository, pointsState, scope, stopsState, markersState, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,9 +75,9 @@ public final class RouteMapDrawer implements Function1 {
                 float two = 2;
                 float radius = min / two * 0.95F;
                 long center = E1.f_2.h(a0.f_2.d(drawScope.d()) / two, a0.f_2.b(drawScope.d()) / two);
-                GeoPoint origin = (GeoPoint) this.route;
+                GpsFix origin = (GpsFix) this.route;
                 // metres per degree of longitude at the origin's latitude
-                double metersPerDegree = Math.cos(Math.toRadians(origin.lat)) * 111320.0;
+                double metersPerDegree = Math.cos(Math.toRadians(origin.latitude)) * 111320.0;
                 CardColors colors = (CardColors) this.palette;
                 d0.d_2.H(drawScope, colors.surface, radius, center, null, 120);
                 // Draws two guide rings at 40% and 80% of the radius; with a radius of 142.5, that
@@ -88,7 +88,7 @@ public final class RouteMapDrawer implements Function1 {
                     d0.d_2.H(drawScope, colors.outline, ring * radius / 2.5F, center, stroke, 104);
                 }
                 for (Pair pair : (List<Pair>) this.points) {
-                    a0.c_2 offset = MapProjection.project(origin, metersPerDegree, center, radius, ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue());
+                    a0.c_2 offset = QuestMenu.offsetPosition(origin, metersPerDegree, center, radius, ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue());
                     // Points for which project returns null are not drawn.
                     if (offset != null) {
                         d0.d_2.H(drawScope, b0.v_2.c(0.45F, colors.text), drawScope.P((float) 1.6), offset.a, null, 120);
@@ -100,8 +100,8 @@ public final class RouteMapDrawer implements Function1 {
                 // through path.e. Stops that fail to project are left out of the sequence.
                 int started = 0;
                 while (stopIterator.hasNext()) {
-                    GeoPoint point = (GeoPoint) stopIterator.next();
-                    a0.c_2 offset = MapProjection.project(origin, metersPerDegree, center, radius, point.lat, point.lon);
+                    GpsFix point = (GpsFix) stopIterator.next();
+                    a0.c_2 offset = QuestMenu.offsetPosition(origin, metersPerDegree, center, radius, point.latitude, point.longitude);
                     if (offset != null) {
                         long position = offset.a;
                         if (started == 0) {
@@ -125,8 +125,8 @@ public final class RouteMapDrawer implements Function1 {
                     if (!hasNext) {
                         break;
                     }
-                    MapLabel label = (MapLabel) markerIterator.next();
-                    a0.c_2 offset = MapProjection.project(origin, metersPerDegree, center, radius, label.lat, label.lon);
+                    Station label = (Station) markerIterator.next();
+                    a0.c_2 offset = QuestMenu.offsetPosition(origin, metersPerDegree, center, radius, label.lat, label.lon);
                     if (offset != null) {
                         long haloColor = b0.v_2.c(0.35F, colors.secondary);
                         float haloRadius = drawScope.P(14);
@@ -145,10 +145,10 @@ public final class RouteMapDrawer implements Function1 {
                 }
                 // Pins are centred the same way as markers but use the larger 20 size and the
                 // pin's symbol text.
-                for (MapPin pin : (Iterable<MapPin>) (M.c_2) this.pins) {
-                    a0.c_2 offset = MapProjection.project(origin, metersPerDegree, center, radius, pin.lat, pin.lon);
+                for (Treasure pin : (Iterable<Treasure>) (M.c_2) this.pins) {
+                    a0.c_2 offset = QuestMenu.offsetPosition(origin, metersPerDegree, center, radius, pin.lat, pin.lon);
                     if (offset != null) {
-                        A0.K_2 layout = A0.M_2.a(measurer, pin.kind.symbol, new A0.O_2(0L, a2.a_2.T(20), null, null, 0L, 0, 0L, null, 16777213));
+                        A0.K_2 layout = A0.M_2.a(measurer, pin.kind.emoji, new A0.O_2(0L, a2.a_2.T(20), null, null, 0L, 0, 0L, null, 16777213));
                         long position = offset.a;
                         float x = a0.c_2.e(position);
                         long layoutSize = layout.c;

@@ -32,8 +32,8 @@ public final class RunStatsCard implements X1.f_2 {
             composer.Q();
         } else {
             I.k0_2 ghostFlag = TourState.ghostFlag;
-            String distance = ExerciseScreens.formatDistance(TourState.getDistanceMeters());
-            A0.O_2 textStyle = A0.O_2.a(((F.E0_2) composer.l(F.F0_2.a)).c, 0L, ZallerixUi.sp(52), null, null, 0L, 0L, null, null, 16777213);
+            String distance = ExerciseScreens.formatDistance(TourState.getSpeedEstimate());
+            A0.O_2 textStyle = A0.O_2.a(((F.E0_2) composer.l(F.F0_2.a)).c, 0L, ZallerixUi.spFromInt(52), null, null, 0L, 0L, null, null, 16777213);
             CardColors cardColors = this.style;
             U.n_2 modifierCompanion = U.n_2.a;
             U.q modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -87,7 +87,7 @@ public final class RunStatsCard implements X1.f_2 {
                 pace = String.format("%d:%02d /km", Arrays.copyOf(paceArgs, 2));
             }
             AchievementUi.StatPill("⚡", pace, "Tempo", composer, 390);
-            AchievementUi.StatPill("🏃", ExerciseScreens.formatDistance(TourState.getJoggedMeters()), "gejoggt", composer, 390);
+            AchievementUi.StatPill("🏃", ExerciseScreens.formatDistance(TourState.getDistanceCovered()), "gejoggt", composer, 390);
             // Closes the first row before the second one starts.
             composer.q(true);
 
@@ -109,7 +109,7 @@ public final class RunStatsCard implements X1.f_2 {
                 Appenders.updateCompositeKey(secondCompositeKey, composer, secondCompositeKey, setCompositeKey);
             }
             I.d_2.U(composer, setModifier, secondMaterialized);
-            double kilometers = TourState.getDistanceMeters() / 1000;
+            double kilometers = TourState.getSpeedEstimate() / 1000;
             String averagePace;
             // Average pace appears only once kilometers reaches 0.1. Example: 600 s over 1.5 km
             // gives 400 s/km, shown as "6:40".
@@ -123,13 +123,13 @@ public final class RunStatsCard implements X1.f_2 {
                 averagePace = "–";
             }
             AchievementUi.StatPill("⏱️", averagePace, "Ø /km", composer, 390);
-            AchievementUi.StatPill("🔥", String.valueOf(AchievementUi.estimateKcal(TourState.getDistanceMeters(), TourState.getJoggedMeters())), "kcal ca.", composer, 390);
+            AchievementUi.StatPill("🔥", String.valueOf(AchievementUi.estimateKcal(TourState.getSpeedEstimate(), TourState.getDistanceCovered())), "kcal ca.", composer, 390);
             Integer baseline = this.baselineSteps;
             if (baseline != null) {
                 GameViewModel viewModel = this.profile;
                 if (viewModel.hasStepCounter()) {
                     // A count below the baseline is clamped to 0 and never shown as negative.
-                    int walked = viewModel.getStepCount() - baseline.intValue();
+                    int walked = viewModel.stepCount() - baseline.intValue();
                     steps = String.valueOf(walked < 0 ? 0 : walked);
                 }
             }

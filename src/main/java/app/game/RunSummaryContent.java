@@ -60,10 +60,10 @@ public final class RunSummaryContent implements X1.e_2 {
                 AchievementUi.drawTrackProgress(fixes, this.$mapZoom, p0, 0, 0);
             }
             p0.q(false);
-            double d = savedTour.distanceMeters;
+            double d = savedTour.distanceM;
             double km = d / 1000;
             String strFormatDistance = ExerciseScreens.formatDistance(d);
-            long seconds = savedTour.durationSeconds;
+            long seconds = savedTour.seconds;
             // Minutes are truncated: 119 s shows as 1 min.
             long min = seconds / 60;
             String hrs;

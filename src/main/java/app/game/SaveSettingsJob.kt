@@ -26,3 +26,17 @@ private suspend fun saveSettingsJob(
     // Launched, not awaited: this returns while the band list and owner key are re-fetched.
     href.launch { verifyKeyJob(vm, index, result, error) }
 }
+
+/** saveSettingsJob as the coroutine block the Java callers launch (completion is unused). */
+class SaveSettingsJob(
+    private val vm: GameViewModel,
+    private val settings: BandSummary,
+    private val playfield: BandLimits,
+    private val error: MutableState<String>,
+    private val href: CoroutineScope,
+    private val index: MutableState<List<BandSummary>?>,
+    private val result: MutableState<Pair<String, String>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettingsJob(vm, settings, playfield, error, href, index, result)
+}

@@ -40,7 +40,7 @@ public final class ScoreCardContent implements X1.f_2 {
         if ((n & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            SportActivity activity = this.card.activity;
+            Activity2 activity = this.card.activity;
             // Missing names fall back differently: the challenger to card.fromName, the opponent
             // to "?". The winner footer repeats the same fallbacks.
             String fromName = (String) names.get(this.card.fromId);

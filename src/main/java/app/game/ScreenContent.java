@@ -63,7 +63,6 @@ public final class ScreenContent implements Function2 {
    }
 
 
-   @Override
    private Object itemCard(Object composerArg, Object changed) {
       I.p_2 composer = (I.p_2) composerArg;
       // The second argument is ignored. The lowest bit of flags is always set before the value is
@@ -212,7 +211,7 @@ public final class ScreenContent implements Function2 {
                     composer6.updateRememberedValue(objRememberedValue6);
                 }
                 composer6.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue6, null, false, null, null, null, null, null, null, ActionLabels.primaryLabel, composer6, 805306374, 510);
+                TextButtons.TextButton((Function0) objRememberedValue6, null, false, null, null, null, null, null, null, TypeTokens.caption, composer6, 805306374, 510);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p0;
@@ -227,7 +226,7 @@ public final class ScreenContent implements Function2 {
                     composer7.updateRememberedValue(objRememberedValue7);
                 }
                 composer7.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue7, null, false, null, null, null, null, null, null, ActionLabels.secondaryLabel, composer7, 805306374, 510);
+                TextButtons.TextButton((Function0) objRememberedValue7, null, false, null, null, null, null, null, null, TypeTokens.label, composer7, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) p0;
@@ -392,11 +391,11 @@ public final class ScreenContent implements Function2 {
                 composer12.startReplaceGroup(1826065705);
                 Object objRememberedValue13 = composer12.rememberedValue();
                 if (objRememberedValue13 == ComposerEmpty.EMPTY) {
-                    objRememberedValue13 = new StateSwitcher(3, this.state);
+                    objRememberedValue13 = new StateSetter3(3, this.state);
                     composer12.updateRememberedValue(objRememberedValue13);
                 }
                 composer12.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue13, null, false, null, null, null, null, null, null, PresetStyles.secondaryStyle, composer12, 805306374, 510);
+                TextButtons.TextButton(((X1.a_2) objRememberedValue13)::a, null, false, null, null, null, null, null, null, PresetStyles.secondaryStyle, composer12, 805306374, 510);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) p0;
@@ -407,11 +406,11 @@ public final class ScreenContent implements Function2 {
                 composer13.startReplaceGroup(178963497);
                 Object objRememberedValue14 = composer13.rememberedValue();
                 if (objRememberedValue14 == ComposerEmpty.EMPTY) {
-                    objRememberedValue14 = new StateSwitcher(8, this.state);
+                    objRememberedValue14 = new StateSetter3(8, this.state);
                     composer13.updateRememberedValue(objRememberedValue14);
                 }
                 composer13.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue14, null, false, null, null, null, null, null, null, ComposeLambdas.confirmContent, composer13, 805306374, 510);
+                TextButtons.TextButton(((X1.a_2) objRememberedValue14)::a, null, false, null, null, null, null, null, null, ComposeLambdas.confirmContent, composer13, 805306374, 510);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) p0;
@@ -422,11 +421,11 @@ public final class ScreenContent implements Function2 {
                 composer14.startReplaceGroup(178979595);
                 Object objRememberedValue15 = composer14.rememberedValue();
                 if (objRememberedValue15 == ComposerEmpty.EMPTY) {
-                    objRememberedValue15 = new StateSwitcher(9, this.state);
+                    objRememberedValue15 = new StateSetter3(9, this.state);
                     composer14.updateRememberedValue(objRememberedValue15);
                 }
                 composer14.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue15, null, false, null, null, null, null, null, null, ComposeLambdas.dismissContent, composer14, 805306374, 510);
+                TextButtons.TextButton(((X1.a_2) objRememberedValue15)::a, null, false, null, null, null, null, null, null, ComposeLambdas.dismissContent, composer14, 805306374, 510);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) p0;
@@ -439,13 +438,13 @@ public final class ScreenContent implements Function2 {
                 boolean zChanged5 = composer15.changed(mutableState6);
                 Object objRememberedValue16 = composer15.rememberedValue();
                 if (zChanged5 || objRememberedValue16 == ComposerEmpty.EMPTY) {
-                    objRememberedValue16 = new StateLambda(0, mutableState6);
+                    objRememberedValue16 = new StateWriter(0, (I.d0_2) mutableState6);
                     composer15.updateRememberedValue(objRememberedValue16);
                 }
                 composer15.endReplaceGroup(false);
                 // This case and case 7 pass a different flag word from the other buttons. Keep
                 // each value with its call.
-                TextButtons.TextButton((Function0) objRememberedValue16, null, false, null, null, null, null, null, null, Styles.titleStyle, composer15, 805306368, 510);
+                TextButtons.TextButton(((X1.a_2) objRememberedValue16)::a, null, false, null, null, null, null, null, null, Styles.titleStyle, composer15, 805306368, 510);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) p0;
@@ -456,7 +455,7 @@ public final class ScreenContent implements Function2 {
                 composer16.startReplaceGroup(-808085215);
                 Object objRememberedValue17 = composer16.rememberedValue();
                 if (objRememberedValue17 == ComposerEmpty.EMPTY) {
-                    objRememberedValue17 = new StateLambda(3, this.state);
+                    objRememberedValue17 = new StateAction(3, this.state);
                     composer16.updateRememberedValue(objRememberedValue17);
                 }
                 composer16.endReplaceGroup(false);
@@ -471,11 +470,11 @@ public final class ScreenContent implements Function2 {
                 composer17.startReplaceGroup(1840487045);
                 Object objRememberedValue18 = composer17.rememberedValue();
                 if (objRememberedValue18 == ComposerEmpty.EMPTY) {
-                    objRememberedValue18 = new StateLambda(4, this.state);
+                    objRememberedValue18 = new StateWriter(4, (I.d0_2) this.state);
                     composer17.updateRememberedValue(objRememberedValue18);
                 }
                 composer17.endReplaceGroup(false);
-                TextButtons.TextButton((Function0) objRememberedValue18, null, false, null, null, null, null, null, null, ComposableHolder.cardStyle, composer17, 805306374, 510);
+                TextButtons.TextButton(((X1.a_2) objRememberedValue18)::a, null, false, null, null, null, null, null, null, ComposableHolder.cardStyle, composer17, 805306374, 510);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) p0;
@@ -486,7 +485,7 @@ public final class ScreenContent implements Function2 {
                 composer18.startReplaceGroup(-875359544);
                 Object objRememberedValue19 = composer18.rememberedValue();
                 if (objRememberedValue19 == ComposerEmpty.EMPTY) {
-                    objRememberedValue19 = new StateLambda(10, this.state);
+                    objRememberedValue19 = new StateAction(10, this.state);
                     composer18.updateRememberedValue(objRememberedValue19);
                 }
                 composer18.endReplaceGroup(false);

@@ -78,7 +78,7 @@ public final class ScreenContent5 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ZallerixUi.CreatureActions(this.viewModel, this.onChange, this.onConfirm, (Function1) this.payload, this.onDismiss, (Function1) this.lastCallback, composer, intValue);
+                ZallerixUi.CreatureActions(this.viewModel, (functions.Function1) this.onChange, this.onConfirm::invoke, (functions.Function1) this.payload, this.onDismiss::invoke, (functions.Function1) this.lastCallback, (runtime.ComposerImpl) composer, intValue);
                 return Unit.INSTANCE;
         }
     }

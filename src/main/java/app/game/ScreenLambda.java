@@ -140,12 +140,12 @@ public final class ScreenLambda
                     }
                     I.d_2.U(composer, r0.j_2.d, materialized);
                     composer.V(-2144678863);
-                    for (MiniGame game : (Iterable<MiniGame>) MiniGame.entries) {
+                    for (MiniGame game : (Iterable<MiniGame>) MiniGame.getEntries()) {
                         // FOG keeps its best score under the fixed key "fog-best". Every other
                         // game's key is built from "game-best-" and name(), so renaming an entry
                         // points it at a different stored value.
                         String key = game == MiniGame.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
-                        String stored = (String) ((GameViewModel) second).state().values.get(key);
+                        String stored = (String) ((GameViewModel) second).state().answers.get(key);
                         Number best;
                         // A missing key leaves best null and the tail empty. The tail is also
                         // empty when C.j_2.h returns null.
@@ -337,7 +337,7 @@ public final class ScreenLambda
                     // This call differs from the other buttons in two places: the third argument
                     // is computed, and the last mask is 506, which is 510 with the 4 bit cleared.
                     // Change the two together.
-                    F.h0_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 506);
+                    F.h0_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.setButton, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -382,7 +382,7 @@ public final class ScreenLambda
                     }
                     X1.c_2 onValueChange = (X1.c_2) remembered;
                     composer.q(false);
-                    F.a0_2.a(value, onValueChange, fullWidth, false, false, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
+                    F.a0_2.a(value, onValueChange, fullWidth, false, false, null, ComposableSingletons.taskOrRiddleHint, ComposableSingletons.exampleTaskHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                     composer.q(true);
                 }
                 return unit;

@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements X1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         switch (i) {
             case 0:
-                a2.a_2.a(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
+                AchievementUi.AchievementsOverview(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;
             case 1:
                 AchievementUi.AchievementsScreen(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
@@ -40,7 +40,7 @@ public final class ScreenLambda2 implements X1.e_2 {
                 AchievementUi.AchievementsSheet(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;
             default:
-                ExerciseScreens.ExerciseScreen(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
+                ExerciseScreens.showWardrobe(this.viewModel, this.onBack, this.onNext, composer, I.d_2.X(this.changed | 1));
                 return K1.p_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ScreenLambda3 implements X1.e_2 {
         switch (this.mode) {
             case 0:
                 // In mode 0, extra is passed through I.d_2.X with bit 0 set.
-                ExerciseScreens.showEntryEditor(this.modifier, (Activity2) this.payload, this.index, this.enabled, (X1.c_2) this.action, composer, I.d_2.X(this.extra | 1));
+                ExerciseScreens.showEntryEditor(this.modifier, (Activity2) this.payload, this.index, this.enabled, (X1.c_2) this.action, (runtime.ComposerImpl) composer, I.d_2.X(this.extra | 1));
                 return K1.p_2.a;
             default:
                 // In mode 1, index goes through I.d_2.X with bit 0 set, and extra is passed

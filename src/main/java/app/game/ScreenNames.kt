@@ -33,3 +33,26 @@ val JournalEntry.answer: String get() = text
 /** The day's photo: the first one saved, else the file a new one is saved to. */
 val JournalEntry.photo: java.io.File
     get() = (photos.firstOrNull() as java.io.File?) ?: java.io.File(GameViewModel.journalDir, "$day-foto.jpg")
+
+/** The week review's tip, shown as the reason of a suggestion. */
+val WeekReview.text: String get() = tip
+
+/**
+ * Activities for the weakest training area of the week review (AppHelpers.weekSummary), with the
+ * review as the reason; the same activities the review's tip names. None in a week without
+ * minutes or when no area is weaker than another. Without a bike (question "rad" answered "no")
+ * the bike is left out.
+ */
+object Recommendations {
+    fun suggest(events: List<Event>, answers: Map<String, String>): Pair<List<Activity2>, WeekReview>? {
+        val review = app.fitness.weekSummary(ArrayList(events), ScoreUtils.toLocalDate2(System.currentTimeMillis()))
+        if (review.total == 0 || review.weakest == review.strongest) return null
+        val ids = when (review.weakest) {
+            TrophyTier.STRENGTH -> listOf("kniebeugen")
+            TrophyTier.STAMINA -> listOf("gehen", "rad")
+            TrophyTier.FLEX -> listOf("dehnen", "yoga")
+            TrophyTier.COURAGE -> listOf("trampolin", "klettern")
+        }.filter { !(it == "rad" && answers["rad"] == "no") }
+        return Pair(ids.map { ExplorerData.findActivity(it) }, review)
+    }
+}

@@ -24,13 +24,13 @@ public final class ScreenPreviewLambda implements X1.e_2 {
                 app.zallerix.ScreenUtilsKt.StepHintCard(I.d_2.X(this.$$changed | 1), composer);
                 return K1.p_2.a;
             case 1:
-                j0.d_2.a(I.d_2.X(this.$$changed | 1), composer);
+                HintCards.GiftInfoCard(I.d_2.X(this.$$changed | 1), composer);
                 return K1.p_2.a;
             case 2:
-                j0.d_2.D(I.d_2.X(this.$$changed | 1), composer);
+                HintCards.DareCard(I.d_2.X(this.$$changed | 1), composer);
                 return K1.p_2.a;
             default:
-                j0.d_2.X(I.d_2.X(this.$$changed | 1), composer);
+                HintCards.WelcomeGiftCard(I.d_2.X(this.$$changed | 1), composer);
                 return K1.p_2.a;
         }
     }

@@ -41,13 +41,13 @@ public final class SensorBeepListener implements SensorEventListener {
             // Near means closer than the smaller of the sensor's maximum range and 5, and a null
             // sensor uses 5. For example, with a maximum range of 1, any reading below 1 counts as
             // near.
-            boolean near = distance < ZallerixUi.minFloat(sensor != null ? sensor.getMaximumRange() : 5.0f, 5.0f);
+            boolean near = distance < kotlin.ranges.RangesKt.coerceAtMost(sensor != null ? sensor.getMaximumRange() : 5.0f, 5.0f);
             // detector.pending holds the previous reading's state, so only a change from near to
             // far reaches tryTrigger.
-            boolean wasNear = detector.pending;
-            detector.pending = near;
+            boolean wasNear = detector.armed;
+            detector.armed = near;
             if (wasNear && !near) {
-                triggered = detector.tryTrigger(now);
+                triggered = detector.trigger(now);
             }
         } else {
             // Any other sensor type goes to detector.update and needs at least three values.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-class SensorDisposableEffect(val view: View, val context: Context, val playState: MutableState<String>, val sensorSettings: SensorSettings, val repository: GameViewModel, val stepsState: I.h0_2) : (DisposableEffectScope) -> DisposableEffectResult {
+class SensorDisposableEffect(val view: View, val context: Context, val playState: MutableState<String>, val sensorSettings: MiniGame, val repository: GameViewModel, val stepsState: I.h0_2) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // The screen stays on during both countdown and play, but the sensor is registered only in
         // play.

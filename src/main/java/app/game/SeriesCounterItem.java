@@ -39,7 +39,7 @@ public final class SeriesCounterItem implements Function3 {
             String formatWeekLabel = ScoreUtils.formatWeekLabel($zoneID);
             ArrayList week = $entries;
             LocalDate weekDay = ScoreUtils.mondayOf($triggerTime);
-            WeekDayCard summary = ScoreUtils.weekSummary(week, weekDay);
+            WeekCard summary = ScoreUtils.weekSummary(week, weekDay);
             // A running week without 3 counted days yet does not break the streak
             if (summary.dayCount() + summary.excused < 3) {
                 weekDay = weekDay.minusWeeks(1L);
@@ -49,14 +49,14 @@ public final class SeriesCounterItem implements Function3 {
             // current week has 2 days and is skipped. The three weeks before have 3 or more, the
             // next has 1, so the streak is 3.
             while (streak < 520) {
-                WeekDayCard weekSummary = ScoreUtils.weekSummary(week, weekDay);
+                WeekCard weekSummary = ScoreUtils.weekSummary(week, weekDay);
                 if (weekSummary.dayCount() + weekSummary.excused < 3) {
                     break;
                 }
                 streak++;
                 weekDay = weekDay.minusWeeks(1L);
             }
-            ExerciseScreens.showLabel("Wochenabenteuer", formatWeekLabel + " \u00b7 Serie " + streak + " Wo.", $composer, 6, 0);
+            ExerciseScreens.showLabel("Wochenabenteuer", formatWeekLabel + " \u00b7 Serie " + streak + " Wo.", (runtime.Composer) $composer, 6, 0);
             return Unit.INSTANCE;
         }
         $composer.skipToGroupEnd();

@@ -71,6 +71,11 @@ public final class Settings {
         return new Settings(settings.playerId, playerName, server, familyKey, companionId, onboarded, goal);
     }
 
+    /** The same settings with the goal of that ordinal (Goal's order is fixed, see Goal). */
+    public Settings withValue(int goalIndex) {
+        return copy(this, null, null, null, null, false, Goal.values()[goalIndex].key, 62);
+    }
+
     //hashCode() – for object comparison
     public int hashCode() {
         // Mixes the same seven fields that equals compares, each step multiplying by 31, so equal

@@ -28,7 +28,7 @@ public final class SettingsCallback implements Function1 {
                 // Only this variant passes a value, the stage derived from the quest, to onDone;
                 // the others pass null.
                 this.pending.setValue(null);
-                RouteStage routeStage = j0.d_2.L0(quest);
+                RunStage routeStage = QuestStages.stageOf(quest);
                 this.onDone.invoke(routeStage);
                 return Unit.INSTANCE;
             }
@@ -46,15 +46,15 @@ public final class SettingsCallback implements Function1 {
                 j0.d_2.B(this.pending, false);
                 // The shared TourState is written before onDone runs, so onDone already sees the
                 // new session.
-                TourState.currentSession = tourPlan;
+                TourState.pendingSession = tourPlan;
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
             }
             default: {
-                Stage stage = (Stage) obj;
+                RunStage stage = (RunStage) obj;
                 Intrinsics.checkNotNullParameter(stage, "st");
                 j0.d_2.B(this.pending, false);
-                TourState.pendingSession = stage;
+                TourState.lastSession = stage;
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
             }

@@ -18,3 +18,19 @@ suspend fun shakeAnimation(scope: CoroutineScope, offsetAnimatable: Animatable<F
     rotationAnimatable.animateTo(angle, animationSpec = tween(180, 0, m.z_2.a))
     rotationAnimatable.animateTo(0f, animationSpec = tween(220, 0, m.z_2.b))
 }
+
+/**
+ * The job as the Java callers build it (offset, rotation, pointer scope, amplitude, scale,
+ * completion) and launch it as a coroutine block: runs shakeAnimation in that coroutine's scope.
+ */
+class ShakeAnimation(
+    private val offset: m.d_2,
+    private val rotation: m.d_2,
+    private val strength: l0.C_2,
+    private val amplitude: Float,
+    private val scale: m.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        shakeAnimation(scope, offset.real, rotation.real, strength, amplitude, scale.real)
+}

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 public final class ShakeListener implements SensorEventListener {
-    public final GameState gameState;
+    public final MiniGame gameState;
     public final Y1.q smoothed;
     public final Context context;
     public final GameViewModel repository;
@@ -14,7 +14,7 @@ public final class ShakeListener implements SensorEventListener {
     public final I.d0_2 status;
     public final I.h0_2 counter;
 
-    public ShakeListener(GameState gameActivity, Y1.q ref, Context context, GameViewModel gameViewModel, ShakeDetector shakeDetector, I.d0_2 status, I.h0_2 counter) {
+    public ShakeListener(MiniGame gameActivity, Y1.q ref, Context context, GameViewModel gameViewModel, ShakeDetector shakeDetector, I.d0_2 status, I.h0_2 counter) {
         this.gameState = gameActivity;
         this.smoothed = ref;
         this.context = context;
@@ -32,20 +32,20 @@ public final class ShakeListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         // event.values is read as three axes; index 2 must exist.
         Y1.i_2.e(event, "e");
-        GameState lobby = this.gameState;
+        MiniGame lobby = this.gameState;
         I.h0_2 counter = this.counter;
         Context context = this.context;
         // Before ready, each shake accepted by stepDetector adds 1 to counter and plays TAP.
         // Nothing else happens until ready is set.
-        if (!lobby.ready) {
+        if (!lobby.holdMode) {
             float[] fArr = event.values;
             float f = fArr[0];
             float f2 = fArr[1];
             float f3 = fArr[2];
             long jCurrentTimeMillis = System.currentTimeMillis();
-            if (this.stepDetector.isShake(f, f2, f3, jCurrentTimeMillis)) {
+            if (this.stepDetector.update(f, f2, f3, jCurrentTimeMillis)) {
                 counter.i(counter.h() + 1);
-                SoundEffects.play(context, Sound.TAP);
+                SoundEffects.play(context, SoundType.TAP);
             }
             return;
         }
@@ -64,10 +64,10 @@ public final class ShakeListener implements SensorEventListener {
         // Fires once, because status leaves "play" right away. ref.d keeps updating afterwards.
         if (ref.d > 1.6f && Y1.i_2.a((String) this.status.getValue(), "play")) {
             this.status.setValue("done");
-            SoundEffects.play(context, Sound.REWARD);
+            SoundEffects.play(context, SoundType.REWARD);
             // The score is the count of shakes gathered before ready.
             int scoreBoard = counter.h();
-            this.repository.completeShakeGame(lobby, scoreBoard);
+            this.repository.finishGame(lobby, scoreBoard);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ShareAction implements X1.a_2 {
                     // The dialog closes before the code is submitted, whatever submitCode returns.
                     dialogOpen.setValue(Boolean.FALSE);
                     String text = g2.i_2.O((String) input.getValue()).toString();
-                    String message = game.submitCode(context, text, true);
+                    String message = game.finishTour(context, text, true);
                     // Whatever message submitCode returns is shown through result.
                     result.setValue(message);
                     return K1.p_2.a;
@@ -41,7 +41,7 @@ public final class ShareAction implements X1.a_2 {
                 {
                     dialogOpen.setValue(Boolean.FALSE);
                     String text = g2.i_2.O((String) input.getValue()).toString();
-                    String message = game.submitCode(context, text, false);
+                    String message = game.finishTour(context, text, false);
                     result.setValue(message);
                     return K1.p_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.ui.Style;
+import Q.Style;
 
 /**
  * Built once at class load around the cancel-button content.

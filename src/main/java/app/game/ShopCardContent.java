@@ -116,11 +116,11 @@ public final class ShopCardContent implements ContentFunction {
                     GameViewModel viewModel = this.viewModel;
                     Settings settings = viewModel.getState().settings;
                     Map owned = this.owned;
-                    String creatureKey = settings.creatureKey;
+                    String creatureKey = settings.companionId;
                     // Only show the creature when it is owned
                     String shownKey = !owned.containsKey(creatureKey) ? null : creatureKey;
 
-                    Modifier boxModifier = PaddingKt.padding(modifierBase, 0.0F, 18, 12, 0.0F, 9);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 18, 12, 0.0F, 9);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int boxKeyHash = $composer.compoundKeyHash;
                     LocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class ShopCardContent implements ContentFunction {
                     // creature is drawn, so a change in ownership does not shift the later groups.
                     $composer.startReplaceGroup(-1062536368);
                     if (shownKey != null) {
-                        EquipmentIcons.drawCreature(shownKey, 84, viewModel.customImagePath(shownKey), $composer, 48);
+                        EquipmentIcons.drawCreature(shownKey, 84, viewModel.customImagePath(shownKey), (I.p_2) $composer, 48);
                     }
                     $composer.end(false);
                     // Closes the box node; the column below is its sibling inside the row.
@@ -192,7 +192,7 @@ public final class ShopCardContent implements ContentFunction {
                 if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeKt.fillMaxWidth(FillModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(FillModifier.INSTANCE, 1.0F);
                     GameColors item = this.item;
                     // Wraps a new kind-0 instance carrying the same fields. The lambda key must
                     // stay the same across compositions so the card content keeps its slots.

@@ -57,21 +57,21 @@ public final class ShopGridContent implements Function1 {
         int i = this.currentTimeMillis;
         int i2 = this.authManager;
         GameColors gameColors = this.spacing;
-        u.h_2.r($this$LazyVerticalGrid, headerKey, new Q.a_2(733724882, new ItemContentRenderer(gameColors, i, i2, 1), true));
+        u.h_2.r($this$LazyVerticalGrid, headerKey, new Q.a_2(733724882, new GameCardContent6(new CardColors(gameColors), i, i2, 1), true));
         u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(10), new Q.a_2(-191957957, new QuestCardContent(this.theme, 2, this.familyState), true));
         Feature section = Feature.SHOP;
         GameViewModel authState = this.theme;
         if (AppHelpers.isEligible(authState, section)) {
-            u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack), true));
+            u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(1), new Q.a_2(-2059491945, new ShopCardContent(gameColors, this.theme, this.onOpenCustomShop, this.onBack::invoke), true));
         }
         List items = ItemCatalog.ITEMS;
-        List listSortedWith = CollectionsKt.sortedWith(items, new UnlockEntry(0, authState));
+        List listSortedWith = CollectionsKt.sortedWith(items, new SortComparator(0, authState));
         I.d0_2 showAll = this.showAll;
         // Unless showAll is true only the first 6 sorted items are kept. For example, 10 items
         // show 6, and a catalog of 4 shows all 4.
         List listTake = ((Boolean) showAll.getValue()).booleanValue() ? listSortedWith : CollectionsKt.take(listSortedWith, 6);
         if (AppHelpers.isEligible(authState, section)) {
-            $this$LazyVerticalGrid.s(listTake.size(), new B.w_2(new ChallengeFactory(2), 14, listTake), new ItemKeyFn(0, listTake), new Q.a_2(699646206, new OutfitItemContent(listTake, this.theme, gameColors, this.ownerFilter), true));
+            $this$LazyVerticalGrid.s(listTake.size(), new B.w_2(new ChallengeFactory(2), 14, listTake), new ItemLookup(0, listTake), new Q.a_2(699646206, new OutfitItemContent(listTake, this.theme, gameColors, this.ownerFilter), true));
         }
         // The size test uses the full catalog, not listTake, so the toggle stays present after
         // showAll widens the list.
@@ -87,12 +87,12 @@ public final class ShopGridContent implements Function1 {
             u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(4), new Q.a_2(-2095377414, new QuestCardContent(rarity, list2), true));
             // Only the CUSTOM rarity gets the extra card between its header and its items.
             if (rarity == Rarity.CUSTOM) {
-                u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(5), new Q.a_2(-2095377414, new DashboardContent(gameColors, this.itemList, this.theme, this.priceState, 2), true));
+                u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(5), new Q.a_2(-2095377414, new DashboardContent(new CardColors(gameColors), this.itemList, this.theme, this.priceState, 2), true));
             }
-            $this$LazyVerticalGrid.s(list2.size(), new B.w_2(new ChallengeFactory(6), 15, list2), new ItemKeyFn(1, list2), new Q.a_2(699646206, new OutfitItemContent(list2, gameColors, this.stockState, this.theme), true));
+            $this$LazyVerticalGrid.s(list2.size(), new B.w_2(new ChallengeFactory(6), 15, list2), new ItemLookup(1, list2), new Q.a_2(699646206, new OutfitItemContent(list2, gameColors, this.stockState, this.theme), true));
         }
-        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(7), new Q.a_2(-497592486, new GameCardContent6(this.theme, 0), true));
-        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(8), new Q.a_2(-803227015, new GameCardContent6(this.theme, 1), true));
+        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(7), new Q.a_2(-497592486, new ItemContentRenderer(this.theme, 0), true));
+        u.h_2.r($this$LazyVerticalGrid, new ChallengeFactory(8), new Q.a_2(-803227015, new ItemContentRenderer(this.theme, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.util.Appenders;
 public final class Slot {
     public final String id;
     public final String name;
-    public final OwnedStat owned;
+    public final OwnedCount owned;
     public final boolean custom;
     public final Rarity rarity;
 
-    public Slot(String id, String name, OwnedStat owned, boolean custom, Rarity rarity) {
+    public Slot(String id, String name, OwnedCount owned, boolean custom, Rarity rarity) {
         Y1.i_2.e(id, "id");
         this.id = id;
         this.name = name;
@@ -50,7 +50,7 @@ public final class Slot {
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
         int nameHash = Appenders.hashString(hash, 31, this.name);
-        OwnedStat ownedStat = this.owned;
+        OwnedCount ownedStat = this.owned;
         // A null owned contributes 0 to the hash. hash is reused here and no longer holds the id
         // part, which lives in nameHash.
         hash = ownedStat != null ? ownedStat.hashCode() : 0;

@@ -93,21 +93,21 @@ public final class SortComparator2 implements Comparator {
             }
             case 18: {
                 // Slot ranks 1 and 2 sort as 0 and 2, anything else (or no slot) as 1
-                ItemSlot itemSlot = ((ShopItem) obj).slot;
+                ShopSlot itemSlot = ((ShopItem) obj).slot;
                 int i = -1;
                 int i1;
                 if (itemSlot == null) {
                     i1 = -1;
                 } else {
-                    i1 = ActivityTypeMap.slotRanks[itemSlot.ordinal()];
+                    i1 = BodyPartMap.$EnumSwitchMapping$0[itemSlot.ordinal()];
                 }
                 // A missing slot keeps i and i1 at -1, so it is mapped to 1 like every rank other
                 // than 1 and 2.
                 int i2 = 0;
                 Integer numValueOf = i1 != 1 ? i1 != 2 ? 1 : 2 : 0;
-                ItemSlot itemSlot2 = ((ShopItem) obj2).slot;
+                ShopSlot itemSlot2 = ((ShopItem) obj2).slot;
                 if (itemSlot2 != null) {
-                    i = ActivityTypeMap.slotRanks[itemSlot2.ordinal()];
+                    i = BodyPartMap.$EnumSwitchMapping$0[itemSlot2.ordinal()];
                 }
                 return E1.f_2.t(numValueOf, i != 1 ? i != 2 ? 1 : 2 : i2);
             }
@@ -119,12 +119,12 @@ public final class SortComparator2 implements Comparator {
                 return E1.f_2.t(fValueOf, !Y1.i_2.a(nextGoal2.emoji, "📜") ? nextGoal2.progress : 2.0f);
             }
             case 20:
-                return E1.f_2.t(((TourPlan) obj2).timestamp, ((TourPlan) obj).timestamp);
+                return E1.f_2.t(((SavedTour) obj2).start, ((SavedTour) obj).start);
             case 21:
-                return E1.f_2.t(((ScoreEntry) obj2).score, ((ScoreEntry) obj).score);
+                return E1.f_2.t(((TourPlan) obj2).timestamp, ((TourPlan) obj).timestamp);
             // Any kind outside 0 to 21 behaves exactly like kind 21.
             default:
-                return E1.f_2.t(((ScoreEntry) obj2).score, ((ScoreEntry) obj).score);
+                return E1.f_2.t(((TourPlan) obj2).timestamp, ((TourPlan) obj).timestamp);
         }
     }
 }

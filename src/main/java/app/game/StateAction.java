@@ -5,6 +5,7 @@ import functions.Function0;
 import runtime.MutableState;
 
 import java.util.List;
+import ui.SheetContent;
 
 /**
  * A parameterless action that writes one fixed value into the state it captured, chosen by index.
@@ -40,27 +41,27 @@ public final class StateAction implements Function0 {
                 break;
             case 4:
                 // Indexes 4 to 7 store a ChallengeType, so their state must accept that type.
-                this.state.setValue(ChallengeType.EGG);
+                this.state.setValue(SheetContent.EGG);
                 break;
             case 5:
-                this.state.setValue(ChallengeType.WEEK);
+                this.state.setValue(SheetContent.WEEK);
                 break;
             case 6:
-                this.state.setValue(ChallengeType.STEPS);
+                this.state.setValue(SheetContent.STEPS);
                 break;
             case 7:
-                this.state.setValue(ChallengeType.FORM);
+                this.state.setValue(SheetContent.FORM);
                 break;
             case 8:
                 // Indexes 8, 10, 18 and 19 go through WorkoutUi.setFlag instead of writing the
                 // value directly.
-                WorkoutUi.setFlag(this.state, false);
+                HomeScreenKt.setFlag(this.state, false);
                 break;
             case 9:
                 this.state.setValue(null);
                 break;
             case 10:
-                WorkoutUi.setFlag(this.state, true);
+                HomeScreenKt.setFlag(this.state, true);
                 break;
             case 11:
                 this.state.setValue(Boolean.FALSE);
@@ -69,11 +70,11 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 13:
-                List list = WorkoutUi.exerciseEmojis;
+                List list = HomeScreenKt.getExerciseEmojis();
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 14:
-                List list2 = WorkoutUi.exerciseEmojis;
+                List list2 = HomeScreenKt.getExerciseEmojis();
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 15:
@@ -89,13 +90,13 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                WorkoutUi.setFlag(this.state, true);
+                HomeScreenKt.setFlag(this.state, true);
                 break;
             case 19:
-                WorkoutUi.setFlag(this.state, false);
+                HomeScreenKt.setFlag(this.state, false);
                 break;
             case 20:
-                List list3 = WorkoutUi.exerciseEmojis;
+                List list3 = HomeScreenKt.getExerciseEmojis();
                 this.state.setValue(null);
                 break;
             case 21:

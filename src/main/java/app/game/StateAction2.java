@@ -43,7 +43,7 @@ public final class StateAction2 implements X1.a_2 {
 		case 6: {
 			final I.k0_2 ghostFlag = TourState.ghostFlag;
 			// Pause: remember when the pause began.
-			if (TourState.isActive() && TourState.isPaused() == false) {
+			if (TourState.isRunning() && TourState.isPaused() == false) {
 				TourState.setPaused(true);
 				TourState.endTimeMillis = java.lang.System.currentTimeMillis();
 				final Double zero = 0.0;
@@ -111,8 +111,8 @@ public final class StateAction2 implements X1.a_2 {
 		case 13: {
 			final I.k0_2 ghostFlag = TourState.ghostFlag;
 			// No hint is set when the goal is zero or already reached.
-			if (TourState.getStepCount() > 0 && TourState.isCompleted() == false) {
-				final Integer hint = TourState.roundToFifty(TourState.getStepCount());
+			if (TourState.getHintCount() > 0 && TourState.isHintShown() == false) {
+				final Integer hint = TourState.roundToFifty(TourState.getHintCount());
 				TourState.hintCount.setValue(hint);
 			}
 			state = result;
@@ -124,7 +124,7 @@ public final class StateAction2 implements X1.a_2 {
 			state = result;
 			break;
 		}
-		case 15: state = I.d_2.M(CoinSide.HEAD, I.X_2.i); break;
+		case 15: state = I.d_2.M(ShopSlot.HEAD, I.X_2.i); break;
 		default: state = I.d_2.M(null, I.X_2.i); break;
 		}
 		return state;

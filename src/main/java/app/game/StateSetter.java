@@ -51,7 +51,7 @@ public final class StateSetter implements X1.c_2 {
                 target.setValue(Boolean.TRUE);
                 return K1.p_2.a;
             case 5:
-                Measure measure = (Measure) p;
+                TrainingMetric measure = (TrainingMetric) p;
                 Y1.i_2.e(measure, "m");
                 state.setValue(Boolean.FALSE);
                 target.setValue(measure);

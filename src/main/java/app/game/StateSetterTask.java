@@ -42,7 +42,7 @@ public final class StateSetterTask implements Function0 {
                 // A cheer is recorded and announced only when canCheer allows it. Otherwise
                 // nothing happens and no message is shown.
                 if (repository.canCheer(player)) {
-                    GameViewModel.addEvent(repository, ActivityType.ANFEUERN, false, player.id, null, 0, 54);
+                    GameViewModel.addEvent$default(repository, ActivityType.ANFEUERN, false, player.id, null, 0, 54);
                     repository.showMessage(player.name.concat(" angefeuert!"));
                 }
                 break;
@@ -51,7 +51,7 @@ public final class StateSetterTask implements Function0 {
                 ((Function1) value).invoke((Player) target);
                 break;
             case 3:
-                ((MutableState) target).setValue((Choice) value);
+                ((MutableState) target).setValue((FilterTab) value);
                 break;
             case 4: {
                 String id = ((Event) value).id;
@@ -62,7 +62,7 @@ public final class StateSetterTask implements Function0 {
                 ((GameViewModel) value).undoEvent((Event) target);
                 break;
             case 6: {
-                DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+                DateTimeFormatter dateFormatter = DiaryScreens.dateFormatter;
                 ((MutableState) target).setValue((Pair) value);
                 break;
             }

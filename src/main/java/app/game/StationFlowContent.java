@@ -28,7 +28,7 @@ public final class StationFlowContent
             for (Creature creature : (ArrayList<Creature>)this.stations) {
                 // A creature counts as reached once its id is a key in discovered. The state is
                 // read again for every creature.
-                boolean reached = this.stationStore.getState().discovered.containsKey(creature.id);
+                boolean reached = this.stationStore.getState().owned.containsKey(creature.id);
                 U.q cellModifier = androidx.compose.foundation.layout.c_2.n(U.n_2.a, 60);
                 U.g_2 vertical = U.b_2.q;
                 s.v_2 measurePolicy = s.t_2.a(s.j_2.c, vertical, composer, 48);
@@ -57,7 +57,7 @@ public final class StationFlowContent
                 // An avatar is undimmed only when the creature is reached and locked is true. With
                 // locked false, every avatar is dimmed.
                 boolean dimmed = !reached || !this.locked;
-                ZallerixUi.PetAvatar(creature.id, f, dimmed, null, false, null, null, composer, 48, 120);
+                ZallerixUi.PetAvatar(creature.id, f, dimmed, null, false, null, null, (runtime.ComposerImpl) composer, 48, 120);
                 // Unreached creatures show "?" at 0.6 alpha instead of their name.
                 String string = reached ? creature.name : "?";
                 A0.O_2 textStyle = ((F.E0_2)composer.l(F.F0_2.a)).o;

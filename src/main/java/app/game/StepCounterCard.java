@@ -141,7 +141,7 @@ public final class StepCounterCard implements Function3 {
                 boolean confirmChanged = composer.g(function1);
                 Object confirmRemembered = composer.L();
                 if (confirmChanged || confirmRemembered == empty) {
-                    confirmRemembered = new IntegerForwarder(function1, counterState, 1);
+                    confirmRemembered = new IntegerForwarder(function1::invoke, counterState, 1);
                     composer.f0(confirmRemembered);
                 }
                 Function0 onAccept = (Function0) confirmRemembered;

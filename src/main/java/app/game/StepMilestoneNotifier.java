@@ -41,14 +41,13 @@ public final class StepMilestoneNotifier extends Q1.i_2 implements X1.e_2 {
     @Override
     public final Object j(Object obj) {
         w1.t_2.k0(obj);
-        GameViewModelHolder holder = GameViewModel.holder;
         Context context = this.$context;
-        GameViewModel viewModel = holder.obtain(context);
+        GameViewModel viewModel = GameViewModel.getInstance(context);
         int stepCount = this.$stepCount;
         // The step count is stored even when muted. Only the notification and refreshRemote are
         // skipped.
-        viewModel.setSteps(stepCount);
-        if (!viewModel.muted) {
+        viewModel.onSteps(stepCount);
+        if (viewModel.isSoundOn()) {
             List<Integer> listW2 = NotificationHelper.stepThresholds;
 
             SharedPreferences sharedPrefs = context.getSharedPreferences("app", 0);
@@ -82,11 +81,11 @@ public final class StepMilestoneNotifier extends Q1.i_2 implements X1.e_2 {
                 // Brutpunkte are one per 3000 steps, capped at 4. For example, 7500 gives 2 and
                 // 15000 gives 4.
                 int brutPointsGained = rawBonus > 4 ? 4 : rawBonus;
-                String strConcat = C.j_2.k("👟 ", w1.t_2.K(thresholdInt), " Schritte!");
+                String strConcat = C.j_2.k("👟 ", app.fitness.AppHelpers.formatCount(thresholdInt), " Schritte!");
                 ZoneId zone = ScoreUtils.zone;
                 // XP is stepCount / 100, capped at 60, so 4200 steps shows 42. Below 5000 the text
                 // shows what remains: 3200 steps shows "Noch 1800".
-                NotificationHelper.showNotification(context, 100, strConcat, "Stark! Dafür hat dein Zallerix heute schon " + brutPointsGained + " 🥚 Brutpunkte und +" + Math.min(60, stepCount / 100) + " XP bekommen. " + (stepCount >= 5000 ? "Deine Flamme 🔥 brennt für heute." : C.j_2.k("Noch ", w1.t_2.K(5000 - stepCount), " bis zur Tagesflamme.")));
+                NotificationHelper.showNotification(context, 100, strConcat, "Stark! Dafür hat dein Zallerix heute schon " + brutPointsGained + " 🥚 Brutpunkte und +" + Math.min(60, stepCount / 100) + " XP bekommen. " + (stepCount >= 5000 ? "Deine Flamme 🔥 brennt für heute." : C.j_2.k("Noch ", app.fitness.AppHelpers.formatCount(5000 - stepCount), " bis zur Tagesflamme.")));
             }
             viewModel.refreshRemote();
         }

@@ -22,6 +22,6 @@ public final class StepWorkerContinuation extends ContinuationImpl {
         // Only the sign bit is set; the lower bits of label keep their value before this
         // continuation is passed to worker.c.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -177,8 +177,8 @@ public final class StreakLeaderboardItem implements X1.f_2 {
             bubble.add(others.isEmpty() ? "Sobald jemand mitspielt, ist er Teil deiner Bande." : "Zusammen seid ihr st\u00e4rker! Tipp mich an f\u00fcr mehr.");
             M1.c_2 lines = a2.a_2.u(bubble);
             GameViewModel vm = this.viewModel;
-            Routine r = vm.getState().settings;
-            Map w = vm.getState().collectionIndex;
+            Settings r = vm.getState().settings;
+            Map w = vm.getState().owned;
             String companionid = r.companionId;
             // The companion id is passed only if it is a key of collectionIndex. Otherwise null is
             // passed.

@@ -21,7 +21,7 @@ public final class StyledIconContent
     public final Object f(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2)composerArg;
         ((Number)changedArg).intValue();
-        ZallerixUi.ColoredDot(this.styleId, this.size, composer, I.d_2.X(this.changedFlags | 1));
+        ZallerixUi.ColoredDot(this.styleId, this.size, (runtime.ComposerImpl) composer, I.d_2.X(this.changedFlags | 1));
         return K1.p_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class SubmitAction implements X1.a_2 {
                 GameViewModel screen = this.screen;
                 X1.a_2 showFired = this.showFired;
                 I.d0_2 motor = this.motor;
-                w1.t_2.w(name, database, age, focus, social, screen, context, showFired, motor);
+                app.fitness.AppHelpers.joinFamily(name, database, age, focus, social, screen, context, showFired, motor);
                 return K1.p_2.a;
             }
             default: {
@@ -55,7 +55,7 @@ public final class SubmitAction implements X1.a_2 {
                 GameViewModel screen = this.screen;
                 X1.a_2 showFired = this.showFired;
                 I.d0_2 motor = this.motor;
-                w1.t_2.w(name, database, age, focus, social, screen, context, showFired, motor);
+                app.fitness.AppHelpers.joinFamily(name, database, age, focus, social, screen, context, showFired, motor);
                 return K1.p_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class SwitchContent implements X1.e_2 {
                         I.d0_2 enabled = this.enabled;
                         // SwitchAction takes cueState before nameState, the reverse of the
                         // constructor order here.
-                        objL = new SwitchAction(0, cueState, finished, enabled, gameViewModel, context);
+                        objL = new ShareAction(0, cueState, finished, enabled, gameViewModel, context);
                         composer.f0(objL);
                     }
                     X1.a_2 pop = (X1.a_2) objL;
@@ -79,7 +79,7 @@ public final class SwitchContent implements X1.e_2 {
                         I.d0_2 cueState2 = this.cueState;
                         I.d0_2 nameState = this.nameState;
                         I.d0_2 enabled2 = this.enabled;
-                        objL2 = new SwitchAction(1, cueState2, nameState, enabled2, gameViewModel2, context2);
+                        objL2 = new ShareAction(1, cueState2, nameState, enabled2, gameViewModel2, context2);
                         composer2.f0(objL2);
                     }
                     X1.a_2 pop2 = (X1.a_2) objL2;

@@ -1,6 +1,6 @@
 package app.game;
 
-public final class TabGo extends NavAction {
+public final class TabGo extends Destination {
 
     public final String tab;
 

@@ -30,11 +30,11 @@ public final class TextFieldSetter implements X1.a_2 {
                 this.$login.setValue(Y1.i_2.a((String) this.$login.getValue(), this.$newText) ? null : this.$newText);
                 return K1.p_2.a;
             case 2:
-                List list = HomeScreenKt.exerciseEmojis;
+                List list = HomeScreenKt.getExerciseEmojis();
                 this.$login.setValue(this.$newText);
                 return K1.p_2.a;
             case 3:
-                List list2 = HomeScreenKt.exerciseEmojis;
+                List list2 = HomeScreenKt.getExerciseEmojis();
                 this.$login.setValue(this.$newText);
                 return K1.p_2.a;
             case 4:

@@ -6,7 +6,7 @@ public abstract class ThemeDefaults {
      */
     public static final Q.a_2 defaultTheme = new Q.a_2(
             -1555344522,
-            ColorRole.messageLabel,
+            PromptLambda.messageLabel,
             false
     );
 }

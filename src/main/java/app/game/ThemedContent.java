@@ -44,7 +44,7 @@ public final class ThemedContent implements Function2 {
                     // The click handler is rebuilt only when state or action changed or nothing is
                     // remembered yet. This keeps one instance across recompositions.
                     if (changed2 || rememberedValue == I.l_2.a) {
-                        rememberedValue = new ResetFlagAction(action, mutableState, 1);
+                        rememberedValue = new ResetFlagAction(action::invoke, mutableState, 1);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -59,7 +59,7 @@ public final class ThemedContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // The button is disabled while the state's boolean is true.
                     boolean enabled = !AppHelpers.getBooleanValue(this.state);
-                    Q.a_2 content = ComposableSingletons4.block4;
+                    Q.a_2 content = ComposableSingletons4.cancelButtonContent;
                     F.h0_2.b(this.action, null, enabled, null, null, null, null, null, null, content, composer2, 805306368, 506);
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ public final class ToggleButtonLambda implements Function2 {
         int updateChangedFlags = I.d_2.X(this.changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        ExerciseScreens.LabelButton(this.label, this.onClick, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.selected, enabled, composer, updateChangedFlags, defaults);
+        ExerciseScreens.LabelButton(this.label, this.onClick, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.selected, enabled, (runtime.Composer) composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

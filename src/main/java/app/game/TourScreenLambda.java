@@ -346,7 +346,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 // A KINDER goal picks advancedStages. Every other goal, including null, picks
                 // beginnerStages.
                 List stages = goal == Goal.KINDER ? RunPlan.advancedStages : RunPlan.beginnerStages;
-                String saved = (String) this.viewModel.getState().settings.get("run-stage");
+                String saved = (String) this.viewModel.getState().answers.get("run-stage");
                 Integer parsed;
                 int savedStage;
                 // The stage is 0 when "run-stage" is missing or g2.q.u yields null for it.
@@ -359,7 +359,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 // the last stage.
                 int index = savedStage <= stages.size() - 1 ? savedStage : stages.size() - 1;
                 RunStage stage = (RunStage) stages.get(index);
-                Object lastRun = this.viewModel.getState().settings.get("run-last");
+                Object lastRun = this.viewModel.getState().answers.get("run-last");
                 ZoneId zoneId = ScoreUtils.zone;
                 // The run counts as done when "run-last" equals today's date string from
                 // ScoreUtils.toLocalDate2. A stored value in any other format never matches, so
@@ -481,7 +481,7 @@ public final class TourScreenLambda implements X1.e_2 {
                     X1.a_2 openOwn = (X1.a_2) rememberedOpen;
                     composer2.q(false);
                     // Only own tours get an extra content slot. Shared tours at 462 pass null.
-                    ZallerixUi.ItemCard(ownTour, ownSubtitle, false, openOwn, Q.f_2.b(448648360, new ComposeContentLambda(colors, this.viewModel, ownTour, (Context) context, ownTours), composer2), composer2, 24960, 0);
+                    ZallerixUi.ItemCard(ownTour, ownSubtitle, false, openOwn::invoke, Q.f_2.b(448648360, new ComposeContentLambda(colors, this.viewModel, ownTour, (Context) context, ownTours), composer2), (runtime.ComposerImpl) composer2, 24960, 0);
                 }
             }
             composer2.q(false);
@@ -526,7 +526,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 }
                 X1.a_2 openShared = (X1.a_2) rememberedShared;
                 composer2.q(false);
-                ZallerixUi.ItemCard(sharedTour, sharedSubtitle, wasPlayed, openShared, null, composer2, 0, 16);
+                ZallerixUi.ItemCard(sharedTour, sharedSubtitle, wasPlayed, openShared::invoke, null, (runtime.ComposerImpl) composer2, 0, 16);
             }
             composer2.q(false);
             composer2.V(-4862340);

@@ -95,7 +95,7 @@ public final class TourState {
         // The offset is subtracted from the time span, the result is clamped at zero, and it is
         // cut down to whole seconds. For example, start 10 000, now 25 500 and offset 3 000 give
         // 12.
-        return ZallerixUi.maxLong((isPaused() ? endTimeMillis : nowMillis) - ((Number) startTime.getValue()).longValue() - startOffsetMillis, 0L) / 1000;
+        return kotlin.ranges.RangesKt.coerceAtLeast((isPaused() ? endTimeMillis : nowMillis) - ((Number) startTime.getValue()).longValue() - startOffsetMillis, 0L) / 1000;
     }
 
 
@@ -204,7 +204,7 @@ public final class TourState {
         // Ghost track from the saved adventure file: entries of [time, distance].
         try {
             JSONArray ghost = new JSONObject(io.FileText.readText(new File(applicationContext.getFilesDir(), "tour-abenteuer.json"))).getJSONArray("ghost");
-            ranges.ContentDsl indices = ZallerixUi.rangeTo(0, ghost.length());
+            ranges.IntRange indices = ranges.IntRange.of(kotlin.ranges.RangesKt.until(0, ghost.length()));
             ArrayList ghostPoints = new ArrayList(collections.Iterables.sizeOrDefault(indices));
             Iterator iterator = indices.iterator();
             while (((ranges.IntIterator) iterator).hasNext) {

@@ -156,7 +156,7 @@ public final class TourStationsContent implements X1.f_2 {
                         }
                         X1.a_2 onRoute = (X1.a_2) routeRemembered;
                         composer.q(false);
-                        ZallerixUi.collectionScreen(tourState, onExtra, onRoute, composer, 0);
+                        ZallerixUi.collectionScreen(tourState, onExtra::invoke, onRoute::invoke, (runtime.ComposerImpl) composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -187,7 +187,7 @@ public final class TourStationsContent implements X1.f_2 {
                 }
                 X1.a_2 onBack = (X1.a_2) backRemembered;
                 composer.q(false);
-                ExerciseScreens.showExploreScreen(tourState, onBack, composer, 0);
+                ExerciseScreens.showExploreScreen(tourState, onBack, (runtime.UiComposer) composer, 0);
                 composer.q(false);
             }
         } else {

@@ -77,7 +77,7 @@ public abstract class TourStore {
             String playerName = event.playerName;
             String name = json.getString("name");
             Y1.i_2.d(name, "getString(...)");
-            d2.b_2 indices = ZallerixUi.rangeTo(0, stationsJson.length());
+            d2.b_2 indices = a2.a_2.v0(0, stationsJson.length());
             ArrayList stations = new ArrayList(L1.o_2.G0(indices));
             Iterator it = indices.iterator();
             while (((d2.c_2) it).f) {

@@ -6,10 +6,10 @@ package app.game;
  */
 public final class TrackNameCallback implements X1.a_2 {
     public final int kind;
-    public final Exercise track;
+    public final Quest track;
     public final X1.c_2 callback;
 
-    public TrackNameCallback(X1.c_2 callback, Exercise track,int kind) {
+    public TrackNameCallback(X1.c_2 callback, Quest track,int kind) {
         this.kind = kind;
         this.callback = callback;
         this.track = track;
@@ -29,7 +29,7 @@ public final class TrackNameCallback implements X1.a_2 {
                 this.callback.g(g2.i_2.G(this.track.baseId(), "entdecker-"));
                 return K1.p_2.a;
             }
-            case 2->{Exercise track = this.track;
+            case 2->{Quest track = this.track;
                 String str = g2.i_2.G(track.baseId(), "entdecker-");
                 // Only explorer ids yield a name; anything else passes null
                 String explorerName = !g2.q.t(track.baseId(), "entdecker-") ? null : str;

@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import kotlin.Unit;
 import app.exercise.ExerciseScreens;
 import app.functions.ContentFunction;

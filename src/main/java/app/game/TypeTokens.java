@@ -15,13 +15,16 @@ public abstract class TypeTokens {
     public static final a_2 subtitle;
 
     static {
-        TokenContent headlineContent = TokenContent.HEADLINE;
+        // HomeScreenContent adds this as the last lazy item, after the recent rows: a 24 dp spacer.
+        TypeStyle headlineContent = TypeStyle.UNDO_SPACER;
         headline = new a_2(-1074362234, headlineContent, false);
-        TokenContent subtitleContent = TokenContent.SUBTITLE;
+        // ScreenContent(9) and (10) use subtitle and body as dismiss buttons (StateAction 19 and 20
+        // clear their dialog state): the two "Abbrechen" lambdas no other holder uses.
+        TypeStyle subtitleContent = TypeStyle.DISMISS_LABEL;
         subtitle = new a_2(-427391757, subtitleContent, false);
         AltTokenContent captionContent = AltTokenContent.CAPTION;
         caption = new a_2(1045579385, captionContent, false);
-        TokenContent bodyContent = TokenContent.BODY;
+        TypeStyle bodyContent = TypeStyle.BACK_OUT_LABEL;
         body = new a_2(764879578, bodyContent, false);
         TokenContent labelContent = TokenContent.LABEL;
         label = new a_2(-7917966, labelContent, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal exactly when their keys are equal, and the hash is the key's hash. Equal
  * keys therefore collapse in maps and sets.
  */
-public final class UnitKey extends UnitChoice {
+public final class UnitKey extends Destination {
     public final String key;
 
     public UnitKey(String key) {

@@ -10,7 +10,7 @@ import app.exercise.ExerciseScreens;
 public final class UpdateBanner implements Function3 {
 
     public final int kind;
-    public final UpdateInfo update;
+    public final RemoteVersion update;
     public final CardColors style;
     public final GameViewModel state;
 
@@ -18,7 +18,7 @@ public final class UpdateBanner implements Function3 {
      * Argument order selects the variant. (style, update, state) makes the outer card, kind 1.
      * Swapping the first two arguments builds the inner content instead.
      */
-    public UpdateBanner(CardColors style, UpdateInfo update, GameViewModel state) {
+    public UpdateBanner(CardColors style, RemoteVersion update, GameViewModel state) {
         this.kind = 1;
         this.style = style;
         this.update = update;
@@ -28,7 +28,7 @@ public final class UpdateBanner implements Function3 {
     /**
      * Kind 0 is the card's content, built by the kind-1 variant below.
      */
-    public UpdateBanner(UpdateInfo update, CardColors style, GameViewModel state) {
+    public UpdateBanner(RemoteVersion update, CardColors style, GameViewModel state) {
         this.kind = 0;
         this.update = update;
         this.style = style;
@@ -54,7 +54,7 @@ public final class UpdateBanner implements Function3 {
                     // paired when adding or removing content.
                     composer.V(-1332384789);
                     GameViewModel state = this.state;
-                    I.k0_2 updateStatus = state.updateStatus;
+                    I.k0_2 updateStatus = I.d0_2.of(state.updateStatus);
                     // The status line is drawn only when g2.i_2.D returns false for the current
                     // value.
                     if (!g2.i_2.D((String) updateStatus.getValue())) {

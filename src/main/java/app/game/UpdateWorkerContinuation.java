@@ -11,8 +11,8 @@ public final class UpdateWorkerContinuation extends Q1.c_2 {
     public final UpdateWorker this$0;
 
     public UpdateWorkerContinuation(UpdateWorker updateWorker, Q1.c_2 completion) {
-        this.this$0 = updateWorker;
         super(completion);
+        this.this$0 = updateWorker;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class UpdateWorkerContinuation extends Q1.c_2 {
         // Sets the high bit of label, keeps the result, then re-enters this$0.c with this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.doWork(this);
     }
 }

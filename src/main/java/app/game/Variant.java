@@ -1,6 +1,6 @@
 package app.game;
 
-public final class Variant extends VariantBase {
+public final class Variant extends Destination {
    /**
     * Three shared instances. This class holds no state of its own.
     */

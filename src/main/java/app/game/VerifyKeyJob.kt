@@ -2,8 +2,20 @@ package app.game
 
 import androidx.compose.runtime.MutableState
 import core.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** verifyKeyJob as the coroutine block the Java callers launch (completion is unused). */
+class VerifyKeyJob(
+    private val vm: GameViewModel,
+    private val index: MutableState<List<BandSummary>?>,
+    private val result: MutableState<Pair<String, String>?>,
+    private val error: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyKeyJob(vm, index, result, error)
+}
 
 internal suspend fun verifyKeyJob(
     vm: GameViewModel,

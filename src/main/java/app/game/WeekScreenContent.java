@@ -147,7 +147,7 @@ public final class WeekScreenContent implements X1.f_2 {
                 if ((chipChanged & 17) == 16 && chipComposer.C()) {
                     chipComposer.Q();
                 } else {
-                    for (String chip : (List<String>) CategoryChips.labels) {
+                    for (String chip : (List<String>) TourStore.EMOJIS) {
                         long chipFontSize = a2.a_2.T(26);
                         I.d0_2 chipState = this.selectedState;
                         CardColors chipColors = this.colors;
@@ -201,12 +201,12 @@ public final class WeekScreenContent implements X1.f_2 {
                     }
                     composer6.q(false);
                     // The button stays disabled until TreasureTour.history has at least one entry.
-                    boolean enabled = !TreasureTour.history.isEmpty();
+                    boolean enabled = !TreasureTour.routePoints.isEmpty();
                     U.q buttonModifier = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f);
                     composer6.V(-1585244417);
                     Object onAddStation = composer6.L();
                     if (onAddStation == I.l_2.a) {
-                        onAddStation = new StateCallback(9, this.selectedState);
+                        onAddStation = new StateSetter2(9, this.selectedState);
                         composer6.f0(onAddStation);
                     }
                     composer6.q(false);

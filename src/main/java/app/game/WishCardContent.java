@@ -12,7 +12,7 @@ import java.util.Set;
 
 // Inhalt der Wunsch-Karte: Bild, Wunsch-Text (oder Erfüllt-Zeile)
 // und – solange der Wunsch offen ist – XP-Zeile und direkter Eintrag.
-public final class WishCardContent implements X1.f_2, X1.e_2 {
+public final class WishCardContent implements X1.f_2<Object, Object, Object, Object>, X1.e_2 {
 	/**
 	 * Holds everything the card body needs. The callbacks are picked per wish kind further down,
 	 * and a null label leaves out the creature image.
@@ -131,7 +131,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 					C.j_2.r(boxKey, $composer, boxKey, setCompositeKey);
 				}
 				I.d_2.U($composer, setModifier, boxModifier);
-				CreatureImage.drawCreatureBody(str, 56, repository.customImagePath(str), null, false, 0.0F, $composer, 48, 56);
+				EquipmentIcons.drawEquippedCreature(str, 56, repository.customImagePath(str), null, false, 0.0F, $composer, 48, 56);
 				$composer.q(true);
 			}
 			// Closes the group opened by V(-603745674), whether or not the image was drawn.
@@ -407,7 +407,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 							boolean callbackChanged = $composer.g(onEssen);
 							Object cached = $composer.L();
 							if (callbackChanged || cached == empty) {
-								cached = new Java8BatchStep(1, onEssen);
+								cached = new ChoiceCallback(1, onEssen);
 								$composer.f0(cached);
 							}
 							entryAction = (X1.a_2) cached;
@@ -479,7 +479,7 @@ public final class WishCardContent implements X1.f_2, X1.e_2 {
 				// The button appears only when an action was chosen; the surrounding group is
 				// closed either way.
 				if (entryAction != null) {
-					ExerciseScreens.quickEntryButton(wishKind.actionLabel, entryAction, null, colors.purple, colors.purpleDark, 0L, false, true, $composer, 12582912, 100);
+					ExerciseScreens.LabelButton(wishKind.actionLabel, entryAction, null, colors.purple, colors.purpleDark, 0L, false, true, $composer, 12582912, 100);
 				}
 				$composer.q(false);
 				$composer.q(true);

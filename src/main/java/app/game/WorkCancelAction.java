@@ -40,7 +40,7 @@ public final class WorkCancelAction implements Function0 {
                 ((S.y_2) obj).clear();
                 return unit;
             case 3: {
-                w1.n_2 operation = (w1.n_2) obj;
+                androidx.work.impl.WorkContinuationImpl operation = (androidx.work.impl.WorkContinuationImpl) obj;
                 F1.c_2.a(operation);
                 return unit;
             }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import stats.BadgeIcon
 import ui.GameButton
 import ui.ProgressBar
 
@@ -248,7 +249,7 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
 }
 
 @Composable
-fun ColumnScope.StepCorrectionContent(sensor: StepSensorInfo, steps: MutableIntState, onCancel: () -> Unit, onApply: (Int) -> Unit, colors: CardColors) {
+fun ColumnScope.StepCorrectionContent(sensor: SensorMode, steps: MutableIntState, onCancel: () -> Unit, onApply: (Int) -> Unit, colors: CardColors) {
     Text("\uD83D\uDCF1 Handy zählt mit", color = colors.text, style = MaterialTheme.typography.titleSmall)
     Text(sensor.description, color = colors.muted, style = MaterialTheme.typography.bodyMedium)
     Text(steps.intValue.toString(), Modifier.fillMaxWidth(), color = colors.secondary, fontSize = 72.sp, textAlign = TextAlign.Center)
@@ -286,5 +287,24 @@ fun ColumnScope.PlanUnitContent(plan: TrainingUnit, unitType: ActivityType, view
     // Offer a reset only when this unit has been changed from the plan
     if (viewModel.state.answers.keys.any { it.startsWith("unit2-" + unitType.name + "-") }) {
         Text("\u21A9\uFE0F Wie im Plan", Modifier.clickable { viewModel.resetUnit(unitType) }.padding(top = 6.dp), color = colors.muted, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/** One badge of the badge card: its icon and title; a tap selects it for the detail view. */
+@Composable
+fun BadgeChip(badge: Badge, selectedBadge: MutableState<Badge?>, colors: CardColors) {
+    Column(
+        Modifier.width(60.dp).clickable { selectedBadge.value = badge },
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        BadgeIcon(badge, 56)
+        Text(
+            badge.title,
+            color = if (badge.tier != null) colors.blue else colors.text,
+            textAlign = TextAlign.Center,
+            lineHeight = 13.sp,
+            maxLines = 2,
+            style = MaterialTheme.typography.labelSmall
+        )
     }
 }

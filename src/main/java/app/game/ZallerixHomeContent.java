@@ -95,7 +95,7 @@ public final class ZallerixHomeContent implements Function2 {
                     Slot petData = (Slot) item;
                     String petId = petData.id;
                     // The avatar is drawn dimmed exactly when enabled is false.
-                    ZallerixUi.PetAvatar(petId, 160, !enabled, viewModel.customImagePath(petId), false, null, null, composer, 48, 112);
+                    ZallerixUi.PetAvatar(petId, 160, !enabled, viewModel.customImagePath(petId), false, null, null, (runtime.ComposerImpl) composer, 48, 112);
                     boolean custom = petData.custom;
                     // Each of the three branches opens its own replace group and closes it. The
                     // empty third group keeps slot positions stable when a pet switches between
@@ -223,7 +223,7 @@ public final class ZallerixHomeContent implements Function2 {
                     Furniture draft = (Furniture) item;
                     // The preview is drawn at size 120 before the price text inside the same
                     // full-width row.
-                    FurnitureRenderer.drawItemPreview(draft, 120, composer, 48);
+                    FurnitureRenderer.drawItemPreview(draft, 120, (I.p_2) composer, 48);
                     int price = draft.price;
                     // Enabled drafts show only the price. Otherwise the line compares the price
                     // with the player's unspent XP via the format helper.

@@ -18,10 +18,10 @@ public final class ZoomHandler implements Function2 {
         l0.s_2 change = (l0.s_2) obj;
         float amount = ((Float) obj2).floatValue();
         change.a();
-        AnimateOffsetJob job = new AnimateOffsetJob(this.onScale, amount, null);
+        AnimateOffsetJob job = new AnimateOffsetJob(this.onScale, amount);
         // Runs the animation as its own coroutine in scope, so invoke returns without waiting for
         // it to finish.
-        BuildersKt.launch$default(this.scope, null, null, job, 3);
+        h2.x_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> job.invoke((kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.game.ComposeLambdaWrapper;
 import app.game.ButtonSectionLambda;
 import app.game.Slot;
 import game.CollectionRestart;
-import game.CreateCreatureContent;
+import app.game.QuestListLambda;
 import app.game.CreatureCatalog;
 import app.game.Rarity;
 import app.game.FogContent;
@@ -83,13 +83,12 @@ import geometry.Rect;
 import geometry.RoundRect;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import graphics.ColorConstants;
 import graphics.DrawingCanvas;
 import graphics.Shapes;
 
 import input.TextFieldValue;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import layoutext.LayoutBounds;
 
@@ -586,7 +585,7 @@ public abstract class ZallerixUi {
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
-            Map owned = viewModel.getProfile().owned;
+            Map owned = viewModel.getState().owned;
             // Remembered values are matched by their position inside the group, so these four
             // states must keep this order. Inserting one would hand every later state another's
             // slot. Each state is created only when rememberedValue returns the EMPTY marker.
@@ -654,7 +653,7 @@ public abstract class ZallerixUi {
             if (item != null) {
                 int price = ItemCatalog.priceFor(item);
                 boolean affordable;
-                if (viewModel.getCoins() >= price) {
+                if (viewModel.balance() >= price) {
                     affordable = true;
                 } else {
                     affordable = false;
@@ -688,7 +687,7 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState pickedUri = (SnapshotMutableState) pickedUriValue;
             composer.end(false);
-            extras.PickContentContract contract = new extras.PickContentContract(1);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia contract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.startReplaceGroup(999716682);
             Object onPickedValue = composer.rememberedValue();
             if (onPickedValue == empty) {
@@ -697,7 +696,7 @@ public abstract class ZallerixUi {
             }
             functions.Function1 onPicked = (functions.Function1) onPickedValue;
             composer.end(false);
-            activity.ResultLauncher launcher = ActivityResults.rememberLauncher(contract, onPicked, composer, 48);
+            c.i_2 launcher = new c.i_2(ActivityResults.rememberLauncher(contract, onPicked, composer, 48));
             // Built-in sections cover every category except CUSTOM, in enum order. Starter
             // creatures appear only once owned. Other categories list every creature, owned or
             // not.
@@ -746,7 +745,7 @@ public abstract class ZallerixUi {
                 }
             }
             Rarity customCategory = Rarity.CUSTOM;
-            Iterable customCreatures = viewModel.getProfile().customCreatures;
+            Iterable customCreatures = viewModel.getState().custom;
             int customCount = CollectionSizes.collectionSizeOrDefault(customCreatures);
             ArrayList customEntries = new ArrayList<>(customCount);
             for (CustomCreature custom : (Iterable<CustomCreature>) customCreatures) {
@@ -783,8 +782,8 @@ public abstract class ZallerixUi {
                 }
                 ownedCount += sectionOwned;
             }
-            grid.GridColumns columns = new grid.GridColumns();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+            Modifier modifier = androidx.compose.foundation.layout.Sizes.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F);
             float padding = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             float spacing = 12;
@@ -852,7 +851,7 @@ public abstract class ZallerixUi {
                 composer.end(false);
                 SharedHelpers.dialog(dismiss, new DialogProperties(true, true, 1, false, false),
                         lambdas.ComposableLambdas.composableLambda(1672385838,
-                                new CreateCreatureContent(viewModel, showCreate, 0), composer),
+                                new QuestListLambda(viewModel, showCreate, 0), composer),
                         composer, 438);
             }
             composer.end(false);
@@ -924,13 +923,13 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState selectedBadge = (SnapshotMutableState) detailValue;
             composer.end(false);
-            List earned = badges.BadgeRules.earnedBadges(viewModel);
-            List eventBadges = badges.BadgeRules.eventBadges(viewModel.getEvents());
+            List earned = badges.BadgesKt.playerBadges(viewModel);
+            List eventBadges = badges.BadgesKt.eventBadges(viewModel.myEvents());
             // Earned badges come first, followed by event badges. Event badges are also passed
             // separately so the list can tell the two groups apart.
             ArrayList allBadges = collections.CollectionOps.plusAll(earned, eventBadges);
             BadgeListContent listContent;
-            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.Sizes.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                     palette.yellow, 0L,
                     lambdas.ComposableLambdas.composableLambda(1150186642,
                             listContent = new BadgeListContent(allBadges, eventBadges, palette, expanded, selectedBadge),
@@ -1167,9 +1166,9 @@ public abstract class ZallerixUi {
                 AndroidImageBitmap image = (AndroidImageBitmap) bitmapValue;
                 composer.end(false);
                 if (image != null) {
-                    ContentScale scale = layout.ContentScales.CROP;
+                    ContentScale scale = ContentScale.Companion.getCrop();
                     textutil.ImageComposables.image(image, null,
-                            uikit.UiKit.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size),
+                            uikit.UiKit.clip(androidx.compose.foundation.layout.Sizes.size(modifierCompanion, size),
                                     shapes.RoundedShapes.CIRCLE),
                             scale, composer, 24624, 232);
                     // This early return bypasses the shared group ends below, so it must close the
@@ -1210,7 +1209,7 @@ public abstract class ZallerixUi {
                 category = Rarity.CUSTOM;
             }
             ui.Alignment center = ui.Alignments.CENTER;
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size);
+            Modifier boxModifier = androidx.compose.foundation.layout.Sizes.size(modifierCompanion, size);
             layout.MeasurePolicy measurePolicy = foundationlayout.BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1232,7 +1231,7 @@ public abstract class ZallerixUi {
                 Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.updateNode(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size);
+            Modifier canvasModifier = androidx.compose.foundation.layout.Sizes.size(modifierCompanion, size);
             composer.startReplaceGroup(638406536);
             // The drawer is rebuilt when the look, hue or category changes, or when the hidden,
             // rotation or pose slot reports changed. Size is not among these because it reaches
@@ -1253,7 +1252,7 @@ public abstract class ZallerixUi {
             // gives 12sp.
             if (hidden) {
                 long fontSize = packTextUnit(0.3F * size, 4294967296L);
-                TextComposables.text("?", null, ColorConstants.AVATAR_TEXT, fontSize, null, null, null, 0L, null, null,
+                TextComposables.text("?", null, graphics.Color2.WHITE, fontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
             }
             composer.end(false);
@@ -1290,31 +1289,31 @@ public abstract class ZallerixUi {
             composer.skipToGroupEnd();
         } else {
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
-            Creature info = CreatureCatalog.findCreature(viewModel.getProfile().active.creatureId);
+            Creature info = CreatureCatalog.findCreature(viewModel.getState().settings.companionId);
             String creatureName = info != null ? info.name : "Dein Zallerix";
             List templates = DiaryGenerator.sentences;
-            ArrayList events = viewModel.getEvents();
+            ArrayList events = viewModel.getLog();
             ZoneId zone = ScoreUtils.zone;
             base.Pair latest = (base.Pair) collections.CollectionOps.firstOrNull(
                     DiaryGenerator.generateEntries(events, creatureName, ScoreUtils.toLocalDate2(System.currentTimeMillis()), 14));
             // Photos are read from disk only when photoVersion changes or on first composition. A
             // newly written photo appears only once photoVersion is bumped.
-            int photoVersion = ((Number) viewModel.photoVersion.getValue()).intValue();
+            int photoVersion = ((Number) viewModel.getRevision().getValue()).intValue();
             composer.startReplaceGroup(-877299904);
             boolean versionChanged = composer.changed(photoVersion);
             Object photosValue = composer.rememberedValue();
             if (versionChanged || photosValue == runtime.ComposerMarkers.EMPTY) {
                 List cache = DiaryLoader.moods;
-                File filesDir = viewModel.context.getFilesDir();
+                File filesDir = viewModel.getAppContext().getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                 photosValue = DiaryLoader.loadDiary(filesDir);
                 composer.updateRememberedValue(photosValue);
             }
             List photos = (List) photosValue;
             composer.end(false);
-            int entryCount = viewModel.getDiaryEntries().size();
+            int entryCount = viewModel.journalDays().size();
             app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.FoundationModifiers.clickable(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), false,
+                    androidx.compose.foundation.layout.Sizes.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), false,
                     null, onClick, 7), palette.orange, 0L,
                     lambdas.ComposableLambdas.composableLambda(-800461518,
                             new DiaryContent(photos, latest, palette, entryCount, creatureName), composer),
@@ -1345,7 +1344,7 @@ public abstract class ZallerixUi {
             long glyph = ((material.ThemeColors) composer.consume(colorsLocal)).glyphColor;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.FoundationModifiers.background(
-                    androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size), ColorConstants.PLACEHOLDER,
+                    androidx.compose.foundation.layout.Sizes.size(modifierCompanion, size), graphics.ColorValues.transparent,
                     Shapes.RECTANGLE);
             layout.MeasurePolicy measurePolicy = foundationlayout.BoxPolicies.boxMeasurePolicy(ui.Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -1366,7 +1365,7 @@ public abstract class ZallerixUi {
                 Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.updateNode(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size);
+            Modifier canvasModifier = androidx.compose.foundation.layout.Sizes.size(modifierCompanion, size);
             composer.startReplaceGroup(-2066816817);
             // (dirty & 0xe) == 4 means index changed. The drawer is also rebuilt when the theme's
             // tint or glyph colour changes.
@@ -1425,12 +1424,12 @@ public abstract class ZallerixUi {
             trailingContent = trailingDefault != 0 ? ComposableSingletons.emptyContent : trailingContent;
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             long background = palette.card;
             float radius = 14;
             // done changes both the title's check mark and the border, which uses the accent
             // colour instead of the card border.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(extras.Borders.border(
+            Modifier rowModifier = androidx.compose.foundation.layout.Paddings.paddingAll(f.Borders.h(
                     androidx.compose.foundation.FoundationModifiers.background(fullWidth, background,
                             shapes.RoundedShapes.rounded(radius)),
                     2, done ? palette.green : palette.border, shapes.RoundedShapes.rounded(radius)), 10);
@@ -1535,8 +1534,8 @@ public abstract class ZallerixUi {
             SnapshotMutableState expanded = (SnapshotMutableState) expandedValue;
             composer.end(false);
             List ranks = GameData.stages;
-            int points = GameData.countDistinctDays(viewModel.getEvents());
-            ArrayList rows = GameData.unlockedStages(viewModel.getEvents());
+            int points = GameData.countDistinctDays(viewModel.ownEvents());
+            ArrayList rows = GameData.unlockedStages(viewModel.ownEvents());
             Iterator iterator = GameData.stages.iterator();
             Object candidate;
             // nextMilestone is the first milestone in list order whose threshold exceeds points.
@@ -1549,7 +1548,7 @@ public abstract class ZallerixUi {
                 candidate = iterator.next();
             } while (((Chapter) candidate).days <= points);
             Chapter nextMilestone = (Chapter) candidate;
-            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
+            app.exercise.ExerciseScreens.IconCard(androidx.compose.foundation.layout.Sizes.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F),
                     palette.red, 0L,
                     lambdas.ComposableLambdas.composableLambda(963381153,
                             new DiaryContent(rows, palette, expanded, nextMilestone, points), composer),
@@ -1810,7 +1809,7 @@ public abstract class ZallerixUi {
     }
 
     public static final void textFieldSelectionHandle(boolean isStartHandle,
-            textdirection.ResolvedTextDirection direction, TextFieldSelectionManager manager,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, TextFieldSelectionManager manager,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
@@ -1960,8 +1959,8 @@ public abstract class ZallerixUi {
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
                     new ButtonSectionLambda(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,
                     lambdas.ComposableLambdas.composableLambda(755462208,
-                            new TourScreenLambda(viewModel, palette, onSelect, onFree, onCreate, tours, selectedTour,
-                                    onPlay, context),
+                            new TourScreenLambda(viewModel, palette, onSelect::invoke, onFree::invoke, onCreate::invoke, tours, selectedTour,
+                                    onPlay::invoke, context),
                             composer),
                     composer, dirtyAll >> 12 & 0xe | 0x36030, 12);
         }
@@ -2290,7 +2289,7 @@ public abstract class ZallerixUi {
             ranges.IntRange emptyRange = ranges.IntRange.EMPTY;
             return ranges.IntRange.EMPTY;
         }
-        return new ranges.IntRange(start, end - 1, 1);
+        return new ranges.IntRange(start, end - 1);
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -17,7 +17,7 @@ import app.game.TourGoal;
 import app.game.DiaryScreens;
 import app.game.AppData;
 import app.game.GameViewModel;
-import game.LoadJob;
+import app.game.LoadActivityBitmap;
 import app.game.Combo;
 import app.game.Player;
 import app.game.CustomCreature;
@@ -58,7 +58,7 @@ import java.util.UUID;
 
 import n.g0_2;
 
-import app.ui.screens.F_2;
+import w1.F_2;
 import v1.x_2;
 
 import w1.G_2;
@@ -180,7 +180,7 @@ public final class DispatchTask implements X1.a_2 {
                 Player opponent = (Player) this.second;
                 String activityId = activity.id;
                 List entries = ActivityScoring.exerciseNames;
-                ArrayList<Duel> duels = ActivityScoring.duelCards(viewModel.feed());
+                ArrayList<Duel> duels = ActivityScoring.duelCards(viewModel.activeEvents());
                 if (!duels.isEmpty()) {
                     // Only duels whose endsAt is still in the future count. A match toasts, closes
                     // the dialog and posts nothing.
@@ -189,10 +189,10 @@ public final class DispatchTask implements X1.a_2 {
                         ((d0_2) this.fourth).setValue(null); return K1.p_2.a;
                     }
                 }
-                GameViewModel.post(viewModel, ActivityType.DUELL, false, opponent.id, activityId, 0, 38);
+                GameViewModel.addEvent$default(viewModel, ActivityType.DUELL, false, opponent.id, activityId, 0, 38);
                 viewModel.toast("\u2694\ufe0f Duell gegen " + opponent.name + " gestartet!");
                 SoundPool pool = SoundEffects.pool;
-                SoundEffects.play(viewModel.appContext, SoundType.ACCEPT);
+                SoundEffects.play(viewModel.getAppContext(), SoundType.ACCEPT);
                 ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
             }
@@ -217,7 +217,7 @@ public final class DispatchTask implements X1.a_2 {
                 File f = (File) this.second;
                 // refreshCount rises even when delete returns false, so observers reload either
                 // way.
-                f.delete(); viewModel.refreshCount.setValue(Integer.valueOf(((Number)viewModel.refreshCount.getValue()).intValue() + 1));
+                f.delete(); viewModel.getRevision().setValue(Integer.valueOf(((Number)viewModel.getRevision().getValue()).intValue() + 1));
                 DateTimeFormatter formatter = DiaryScreens.dateFormatter;
                 ((d0_2) this.third).setValue(Boolean.FALSE); ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
@@ -245,7 +245,7 @@ public final class DispatchTask implements X1.a_2 {
                 return K1.p_2.a;
             }
             case 10: {
-                h2.x_2.t((m2.c_2) this.first, null, null, new LoadJob((Activity)this.second, (d0_2) this.third, (d0_2) this.fourth, null), 3);
+                h2.x_2.t((m2.c_2) this.first, null, null, new LoadActivityBitmap((Activity)this.second, (d0_2) this.third, (d0_2) this.fourth, null), 3);
                 return K1.p_2.a;
             }
             case 11: {
@@ -260,7 +260,7 @@ public final class DispatchTask implements X1.a_2 {
                 String mS = RoomLayoutKt.serializeLayout(mat);
                 // An action is posted only when the encoded layout differs from the stored one.
                 // The dialog closes in both cases.
-                if (!mS.equals(RoomLayoutKt.serializeLayout(RoomLayoutKt.parseLayout(viewModel.feed(), viewModel.player().id)))) { GameViewModel.post(viewModel, ActivityType.KAUF, false, "zimmer", mS, 0, 6); viewModel.toast("\uD83C\uDFE0 Zimmer eingerichtet!"); }
+                if (!mS.equals(RoomLayoutKt.serializeLayout(RoomLayoutKt.parseLayout(viewModel.activeEvents(), viewModel.player().id)))) { GameViewModel.addEvent$default(viewModel, ActivityType.KAUF, false, "zimmer", mS, 0, 6); viewModel.toast("\uD83C\uDFE0 Zimmer eingerichtet!"); }
                 ((d0_2) this.third).setValue(Boolean.FALSE); ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
             }
@@ -268,7 +268,7 @@ public final class DispatchTask implements X1.a_2 {
                 GameViewModel viewModel = (GameViewModel) this.first; TourPlan v = (TourPlan) this.second;
                 List entries = TourStore.EMOJIS;
                 // The shared tour is posted before its local file is removed.
-                GameViewModel.post(viewModel, ActivityType.TOURPLAN, false, null, TourStore.toJson(v.name, v.stations, v.km), 0, 46);
+                GameViewModel.addEvent$default(viewModel, ActivityType.TOURPLAN, false, null, TourStore.toJson(v.name, v.stations, v.km), 0, 46);
                 viewModel.toast("\uD83C\uDFF4\u200D\u2620\uFE0F \u201E" + v.name + "\u201C ist jetzt für die Bande freigegeben");
                 Context ctx = (Context) this.fourth; String id = v.id;
                 File dir = new File(ctx.getFilesDir(), "eigene-touren");
@@ -284,21 +284,21 @@ public final class DispatchTask implements X1.a_2 {
                 // While sync is on with pending items, only the dialog flag is set and no export
                 // happens.
                 if (((Boolean) Sync.enabled.getValue()).booleanValue() && !Sync.pending.isEmpty()) ((d0_2) this.second).setValue(Boolean.TRUE); 
-                else ((d0_2) this.third).setValue(((GameViewModel) this.first).exportText((Context) this.fourth, null, true));
+                else ((d0_2) this.third).setValue(((GameViewModel) this.first).finishTour((Context) this.fourth, null, true));
                 return K1.p_2.a;
             }
             default: {
                 String name = (String) ((d0_2) this.fourth).getValue();
                 GameViewModel viewModel = (GameViewModel) this.first; String id = (String) this.second;
-                int price = viewModel.hatchPrice();
+                int price = viewModel.customZallerixCost();
                 ZoneId zone = ScoreUtils.zone;
                 // At least 5 counted days and enough coins are required; otherwise nothing changes
                 // and the callback does not run.
-                if (ScoreUtils.activeDays(viewModel.history()).size() >= 5 && viewModel.coins() >= price) {
+                if (ScoreUtils.activeDays(viewModel.ownEvents()).size() >= 5 && viewModel.balance() >= price) {
                     List creatures = CreatureCatalog.allCreatures;
                     // When a2.a_2.j0(id) is null, no purchase is posted and no pet is added.
-                    if (a2.a_2.j0(id) != null) {
-                        GameViewModel.post(viewModel, ActivityType.KAUF, false, "werkstatt", null, price, 22);
+                    if (app.miveto.ZallerixUi.parseBuiltLook(id) != null) {
+                        GameViewModel.addEvent$default(viewModel, ActivityType.KAUF, false, "werkstatt", null, price, 22);
                         long now = System.currentTimeMillis();
                         AppData state = viewModel.state();
                         List pets = viewModel.state().custom;
@@ -324,7 +324,7 @@ public final class DispatchTask implements X1.a_2 {
                         String trimmed = g2.i_2.O(name).toString();
                         viewModel.popups.add(new Reward((g2.i_2.D(trimmed) ? "Namenlos" : trimmed) + " ist geschlüpft!", "Selbst gebaut in der Werkstatt – jetzt dein Begleiter und im Album.", id, null, false, false, null, null, 248));
                         SoundPool pool = SoundEffects.pool;
-                        SoundEffects.play(viewModel.appContext, SoundType.REWARD); ((X1.a_2) this.third).a();
+                        SoundEffects.play(viewModel.getAppContext(), SoundType.REWARD); ((X1.a_2) this.third).a();
                     }
                 }
                 return K1.p_2.a;

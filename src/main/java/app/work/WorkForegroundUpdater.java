@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.ui.screens.x_2;
+import v1.x_2;
 
 /**
  * Holds the processor and the work-spec DAO used when work moves to the foreground.

@@ -8,7 +8,7 @@ import F1.t_2;
 
 import java.util.HashMap;
 
-import app.ui.screens.x_2;
+import v1.x_2;
 
 public final class WorkTimer {
 

@@ -43,7 +43,7 @@ import app.game.ExportFileFilter;
 import app.game.StartSessionAction;
 import app.game.FlagSetter;
 import app.game.MiniGame;
-import app.game.GamePhaseEffect;
+import app.game.SensorDisposableEffect;
 import app.game.ComposeLambdaWrapper;
 import app.game.Goal;
 import app.game.ActionRunner;
@@ -776,7 +776,7 @@ public abstract class ScreenUtilsKt {
             // "game-best-" plus its enum name, e.g. "game-best-SQUAT". A missing or non-numeric
             // stored value counts as record 0.
             String recordKey = game == MiniGame.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
-            String recordText = (String) repository.getState().values.get(recordKey);
+            String recordText = (String) repository.getState().answers.get(recordKey);
             Integer parsedRecord;
             int record;
             if (recordText != null && (parsedRecord = g2.q.u(recordText)) != null) {
@@ -811,11 +811,11 @@ public abstract class ScreenUtilsKt {
             boolean effectInvalid = viewOrContextChanged | gameBits == 32 | composer.i(repository);
             Object effectSlot = composer.L();
             if (effectInvalid || effectSlot == empty) {
-                GamePhaseEffect phaseEffect = new GamePhaseEffect(view, context, phase, game, repository, score);
+                SensorDisposableEffect phaseEffect = new SensorDisposableEffect(view, context, phase, game, repository, score);
                 composer.f0(phaseEffect);
                 effectSlot = phaseEffect;
             }
-            X1.c_2 effect = (X1.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
             composer.q(false);
             I.d_2.c(phaseValue, effect, composer);
             String countdownPhase = (String) phase.getValue();
@@ -1252,7 +1252,7 @@ public abstract class ScreenUtilsKt {
             // and icon slots. Switching comboId therefore discards unsaved edits.
             if (idChanged != 0 || comboSlot == empty) {
                 List icons = KomboKt.ICONS;
-                comboSlot = KomboKt.find(comboId, repository.getState().values);
+                comboSlot = KomboKt.komboForKey(comboId, repository.getState().answers);
                 composer.f0(comboSlot);
             }
             Combo combo = (Combo) comboSlot;
@@ -1270,7 +1270,7 @@ public abstract class ScreenUtilsKt {
                     exercisesSlot = L1.v_2.d;
                     if (fromToday) {
                         List icons = KomboKt.ICONS;
-                        K1.i_2 today = KomboKt.todaysExercises(repository.getLog(), repository.getState().values);
+                        K1.i_2 today = KomboKt.findKomboChallenge(repository.getLog(), repository.getState().answers);
                         List todayList;
                         if (today != null) {
                             todayList = (List) today.d;
@@ -1303,7 +1303,7 @@ public abstract class ScreenUtilsKt {
                 List icons = KomboKt.ICONS;
                 // The combo count is read once and is not keyed on comboId. It only feeds the name
                 // suggestions.
-                countSlot = I.d_2.K(KomboKt.loadAll(repository.getState().values).size());
+                countSlot = I.d_2.K(KomboKt.parseKombos(repository.getState().answers).size());
                 composer.f0(countSlot);
             }
             h0_2 comboCount = (h0_2) countSlot;
@@ -1728,12 +1728,12 @@ public abstract class ScreenUtilsKt {
             boolean resultChanged = composer.i(repository) | composer.g(page);
             Object resultSlot = composer.L();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new IndexedCallback(repository, 5, page);
+                resultSlot = new ComposeLambda(repository, 5, page);
                 composer.f0(resultSlot);
             }
             X1.c_2 onResult = (X1.c_2) resultSlot;
             composer.q(false);
-            c.i_2 launcher = app.ui.screens.F_2.S(contract, onResult, composer, 0);
+            c.i_2 launcher = new c.i_2(support.ActivityResults.rememberLauncher(contract, onResult, composer, 0));
             composer.V(-1736675780);
             boolean pageChanged = composer.g(page);
             Object nextSlot = composer.L();
@@ -1894,7 +1894,7 @@ public abstract class ScreenUtilsKt {
                 }
             } else {
                 composer.V(-742728475);
-                AppHelpers.WeatherHeader(Weather.CLEAR, false, androidx.compose.foundation.layout.c_2.e(modifier, 210), ThemeColors.primaryColor, composer, 3510);
+                AppHelpers.WeatherHeader(Weather.CLEAR, false, androidx.compose.foundation.layout.c_2.e(modifier, 210), (kotlin.jvm.functions.Function3) ThemeColors.primaryColor, composer, 3510);
                 V0_2 typography = F0_2.a;
                 O_2 titleStyle = ((E0_2) composer.l(typography)).f;
                 y0_2.b("Willkommen in Zallerix-Land!", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1908,7 +1908,7 @@ public abstract class ScreenUtilsKt {
                 StepHintCard(0, composer);
                 // Without an invite code the invite entry is a full button plus a solo-play hint;
                 // with one it is a plain link.
-                if (g2.i_2.D(repository.getState().account.inviteCode)) {
+                if (g2.i_2.D(repository.getState().settings.familyKey)) {
                     composer.V(-741293547);
                     U.q fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.V(114636948);
@@ -2017,7 +2017,7 @@ public abstract class ScreenUtilsKt {
                         composer.V(217064042);
                         // The step permission is asked only when a step sensor exists and the
                         // permission is missing. "Später" then just moves to the next page.
-                        if (repository.hasStepSensor && !repository.hasStepPermission()) {
+                        if (repository.hasStepCounter() && !repository.hasStepPermission()) {
                             composer.V(217126259);
                             composer.V(-1932656741);
                             boolean launcherChanged = composer.i(launcher);
@@ -2438,7 +2438,7 @@ public abstract class ScreenUtilsKt {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                merged = app.ui.screens.F_2.n(min, Math.max(end, end));
+                merged = androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max(end, end));
             }
         }
         return merged;

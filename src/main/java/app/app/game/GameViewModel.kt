@@ -765,6 +765,11 @@ class GameViewModel(@JvmField val context: Context) {
         return Stats.eventsOn(myEvents(), today()).none { it.type == EventType.ANFEUERN && it.target == id }
     }
 
+    /** Cheers the player on: an ANFEUERN event with the player as target (once a day, see canCheer). */
+    fun cheer(player: Player) {
+        addEvent(EventType.ANFEUERN, target = player.id)
+    }
+
     fun logActivity(
         activity: Activity,
         minutes: Int,
@@ -1180,6 +1185,21 @@ class GameViewModel(@JvmField val context: Context) {
         return true
     }
 
+    /**
+     * Today's errand: the companion sends one of the ChatPrompts pairs (message and reply) to
+     * another creature of the collection. It is seeded by companion plus date, so it stays the same
+     * all day; null without an owned companion or a second owned creature.
+     */
+    fun dailyCreature(): Errand? {
+        val companion = state.settings.companionId.takeIf { state.owned.containsKey(it) } ?: return null
+        val friends = state.owned.keys.filter { it != companion }.sorted()
+        if (friends.isEmpty()) return null
+        val random = Random(("bote" + companion + today()).hashCode())
+        val toId = friends[random.nextInt(friends.size)]
+        val prompt = ChatPrompts.PROMPTS[random.nextInt(ChatPrompts.PROMPTS.size)] as K1.i_2
+        return Errand(companion, toId, prompt.d as String, prompt.e as String)
+    }
+
     fun together(players: List<Player>, what: String) {
         for (player in players.filter { it.id != me().id }) {
             addEvent(EventType.GEMEINSAM, target = player.id, note = what)
@@ -1485,6 +1505,12 @@ class GameViewModel(@JvmField val context: Context) {
      * A name change is announced with a HALLO event, and addEvent syncs. Any other change syncs
      * directly.
      */
+    /** Saves changed settings (a goal picked in a dialog) and syncs. */
+    fun updateSettings(settings: Settings) {
+        save(state.copy(settings = settings))
+        sync()
+    }
+
     fun saveSettings(name: String, server: String, key: String) {
         val sameName = name.trim() == state.settings.playerName
         save(

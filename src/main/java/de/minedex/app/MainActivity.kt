@@ -51,8 +51,13 @@ import kotlin.random.Random
 
 class MainActivity : ComponentActivity() {
 
+    companion object {
+        /** Read by RewardActions (the step reward) as MainActivity.counter. */
+        @JvmField var counter = 0
+    }
+
     private var stepListener: StepSensorListener? = null
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     private val refreshRunnable = object : Runnable {
         override fun run() {

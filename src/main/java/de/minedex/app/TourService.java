@@ -353,7 +353,7 @@ public final class TourService extends Service implements LocationListener {
                             candidates:
                             for (Object entry : ItemCatalog.ITEMS) {
                                 ShopItem item = (ShopItem) entry;
-                                if (item.tourDrop != null) {
+                                if (item.slot != null) {
                                     String id = item.id;
                                     if (!TreasureTour.visited.contains(id)) {
                                         if (!visited.isEmpty()) {
