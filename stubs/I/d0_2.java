@@ -23,6 +23,16 @@ public interface d0_2<T> extends U0_2<T>, runtime.MutableState<T>, MutableState<
         return new Of(s);
     }
 
+    /** A real State of a boxed Dp seen as the state aliases: the sources read its value as M0.e_2. */
+    static Of ofDp(State s) {
+        return new Of(s) {
+            @Override public Object getValue() {
+                Object v = real.getValue();
+                return v instanceof androidx.compose.ui.unit.Dp ? M0.e_2.of((androidx.compose.ui.unit.Dp) v) : v;
+            }
+        };
+    }
+
     /** A state given as the real one (an alias unwrapped). */
     static Object real(Object s) {
         return s instanceof U0_2 ? ((U0_2) s).real() : s;

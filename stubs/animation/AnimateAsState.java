@@ -29,7 +29,7 @@ public final class AnimateAsState {
      */
     public static I.d0_2.Of animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer composer,
             int changed, int defaults) {
-        return I.U0_2.of((androidx.compose.runtime.State) Handles.call(ANIMATE_DP, targetValue, animationSpec, label, null,
+        return I.d0_2.ofDp((androidx.compose.runtime.State) Handles.call(ANIMATE_DP, targetValue, animationSpec, label, null,
                 composer, changed, defaults));
     }
 

@@ -4758,7 +4758,7 @@ public abstract class ExerciseScreens {
             // label's field on.
             Button.text(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(companion, 0,
-                    ((Dp) sinkOffset.getValue()).getValue()), active ? (float) 14 : 20, active ? (float) 9 : 14), textColor, 0L, null, null, null,
+                    ((M0.e_2) sinkOffset.getValue()).d), active ? (float) 14 : 20, active ? (float) 9 : 14), textColor, 0L, null, null, null,
                     0L, null, new style.TextAlignStyle(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65016);
             // end(true) closes the box node opened by startReusableNode.
             composer.end(true);

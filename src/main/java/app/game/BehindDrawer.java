@@ -3,7 +3,7 @@ package app.game;
 import androidx.compose.runtime.State;
 import app.zallerix.ScreenUtilsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class BehindDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0.d_2 $this$drawBehind = (d0.d_2) obj;
+        d0.d_2 $this$drawBehind = (d0.d_2) I.p_2.arg(obj);
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // Corner radius is 12 in compact mode, otherwise 16. It goes through P before use and is
         // shared by both rectangles.

@@ -22,7 +22,7 @@ public final class CreatureDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        d0.d_2 scope = (d0.d_2) o;
+        d0.d_2 scope = (d0.d_2) I.p_2.arg(o);
         float width = a0.f_2.d(scope.d());
         float height = a0.f_2.b(scope.d());
         long topLeft = E1.f_2.h(0.2F * width, 0.08F * height);

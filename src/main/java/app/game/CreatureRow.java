@@ -32,9 +32,9 @@ public final class CreatureRow extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object var1, Object var2, Object var3, Object var4) {
-      t.c_2 itemScope = (t.c_2)var1;
+      t.c_2 itemScope = (t.c_2) I.p_2.arg(var1);
       int index = ((Number)var2).intValue();
-      I.p_2 composer = (I.p_2)var3;
+      I.p_2 composer = (I.p_2) I.p_2.arg(var3);
       int changed = ((Number)var4).intValue();
       // changed holds two bits per argument. Bits 2/4 are for itemScope and 16/32 for index. A
       // missing pair is filled from the composer's own check.

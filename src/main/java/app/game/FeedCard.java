@@ -39,8 +39,8 @@ public final class FeedCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.w_2 cardScope = (s.w_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        s.w_2 cardScope = (s.w_2) I.p_2.arg(obj);
+        I.p_2 composer = (I.p_2) I.p_2.arg(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GameCard");
         // This is the usual Compose skip check. When the bits under mask 17 equal 16 and

@@ -43,7 +43,7 @@ public final class FeedListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.i_2 listScope = (t.i_2) obj;
+        t.i_2 listScope = (t.i_2) I.p_2.arg(obj);
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         CardColors cardColors = this.theme;
         GameContent gameContent = new GameContent(this.time, this.timestamp, cardColors, 5);

@@ -25,8 +25,8 @@ public final class GameCardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        s.w_2 cardScope = (s.w_2) scope;
-        I.p_2 composer2 = (I.p_2) composer;
+        s.w_2 cardScope = (s.w_2) I.p_2.arg(scope);
+        I.p_2 composer2 = (I.p_2) I.p_2.arg(composer);
         int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$GameCard");
         // Content is emitted unless the flags masked with 17 equal 16 and composer2.C() is true.

@@ -40,8 +40,8 @@ public final class GameCardContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.w_2 gameCardScope = (s.w_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        s.w_2 gameCardScope = (s.w_2) I.p_2.arg(obj);
+        I.p_2 composer = (I.p_2) I.p_2.arg(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(gameCardScope, "$this$GameCard");
         // When the masked flags equal 16 and composer.C() holds, drawing is skipped and only

@@ -32,8 +32,8 @@ public final class GameCardContent6 implements Function3 {
     public final Object invoke(Object slots, Object key, Object columns) {
         switch (this.kind) {
             case 0:
-                s.w_2 $this$GameCard = (s.w_2) slots;
-                I.p_2 $composer = (I.p_2) key;
+                s.w_2 $this$GameCard = (s.w_2) I.p_2.arg(slots);
+                I.p_2 $composer = (I.p_2) I.p_2.arg(key);
                 int $changed = ((Number) columns).intValue();
                 Intrinsics.checkNotNullParameter($this$GameCard, "$this$GameCard");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class GameCardContent6 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 u.j_2 $this$item = (u.j_2) slots;
-                I.p_2 $composer2 = (I.p_2) key;
+                I.p_2 $composer2 = (I.p_2) I.p_2.arg(key);
                 int $changed2 = ((Number) columns).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {

@@ -73,7 +73,7 @@ public final class JournalScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.i_2 $this$LazyColumn = (t.i_2) obj;
+        t.i_2 $this$LazyColumn = (t.i_2) I.p_2.arg(obj);
         Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
 
         ArrayList people = this.people;

@@ -18,7 +18,7 @@ public final class RoomScene implements Function3 {
 
     @Override
     public final Object invoke(Object anyScope, Object widthArg, Object heightArg) {
-        d0.d_2 scope = (d0.d_2) anyScope;
+        d0.d_2 scope = (d0.d_2) I.p_2.arg(anyScope);
         float width = (Float) widthArg;
         float height = (Float) heightArg;
         // All sizes are fractions of width and height. Example: width 1000 and height 2000 give

@@ -67,7 +67,7 @@ public final class RouteMapDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                d0.d_2 drawScope = (d0.d_2) obj;
+                d0.d_2 drawScope = (d0.d_2) I.p_2.arg(obj);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The disc fits the shorter side with a 5% margin. A 400 by 300 canvas gives a
                 // radius of 300 / 2 * 0.95 = 142.5.

@@ -41,8 +41,8 @@ public final class StepCounterCard implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        s.w_2 $this$GameCard = (s.w_2) p1;
-        I.p_2 composer = (I.p_2) p2;
+        s.w_2 $this$GameCard = (s.w_2) I.p_2.arg(p1);
+        I.p_2 composer = (I.p_2) I.p_2.arg(p2);
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$GameCard, "$this$GameCard");
         // The body is bypassed only when bits 0 and 4 of i give exactly 16 and C() returns true.

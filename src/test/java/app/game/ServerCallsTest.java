@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
@@ -120,5 +121,34 @@ public class ServerCallsTest {
         assertEquals("Der Knopf klemmt", item.getString("text"));
         assertTrue(item.getBoolean("done"));
         assertEquals("Ist repariert", item.getString("note"));
+    }
+
+    @Test
+    public void eventLoggedOnOneProfileAppearsInTheOthersFeedAfterSync() throws Exception {
+        OkResult first = foundBand("Die Wilden");
+        OkResult second = (OkResult) InviteCodes.registerInviteCode(url, InviteCodes.testBandInvite(url, false, first.key).code, "Kim");
+        Context app = RuntimeEnvironment.getApplication();
+        File otherFiles = new File(app.getFilesDir(), "profil-b");
+        otherFiles.mkdirs();
+        GameViewModel a = new GameViewModel(app);
+        GameViewModel b = new GameViewModel(new ContextWrapper(app) {
+            @Override public File getFilesDir() { return otherFiles; }
+        });
+        a.saveSettings("Alex", url, first.key);
+        b.saveSettings("Kim", url, second.key);
+        assertFalse(a.getState().settings.playerId.equals(b.getState().settings.playerId));
+
+        a.addEvent(ActivityType.KRAFT_A, false, "", "note", 0);
+        Event logged = a.getState().events.stream().filter(e -> e.type == ActivityType.KRAFT_A).findFirst().get();
+        assertFalse(logged.synced);
+        for (GameViewModel vm : new GameViewModel[] {a, b}) {
+            run((scope, cont) -> new SyncCoroutine(vm, vm.getState().settings).invoke(cont));
+        }
+
+        Event seen = b.feedEvents().stream().filter(e -> e.id.equals(logged.id)).findFirst().orElse(null);
+        assertNotNull(seen);
+        assertEquals(a.getState().settings.playerId, seen.playerId);
+        assertEquals("note", seen.note);
+        assertTrue(a.getState().events.stream().filter(e -> e.id.equals(logged.id)).findFirst().get().synced);
     }
 }
