@@ -32,7 +32,7 @@ public final class h_2 {
     public static I.U0_2 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         try {
             State state = (State) ANIMATE_DP.invokeExact(targetValue, animationSpec, label, (Function1) null, composer, changed, defaults);
-            return I.U0_2.of(state);
+            return I.d0_2.ofDp(state);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -5487,7 +5487,7 @@ public abstract class ExerciseScreens {
             // drawer and the emoji offset.
             U0_2 sink = m.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? depth : 0, null, "sink", composer,
                     384, 10);
-            h0.a_2 haptics = (h0.a_2) composer.l(f0_2.j);
+            h0.a_2 haptics = h0.a_2.of(composer.l(f0_2.j));
             n_2 modifier = n_2.a;
             // The height is size plus depth, so the sunken face stays inside the button's bounds.
             q sized = c_2.l(modifier, size, size + depth);

@@ -1,0 +1,143 @@
+package app.game;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import de.minedex.app.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/**
+ * The start: launches MainActivity on a fresh profile, writes a PNG of each screen to target/ and
+ * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
+ * (through the app's own join link), -Dstart.server=standin starts the stand-in, and
+ * -Dstart.taps="A|B|type:Name" taps the nodes with those texts or types into the first text field.
+ * Without taps it runs the default script through the onboarding and checks the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+    /** The onboarding of a fresh profile, tapped through to the home screen. */
+    private static final String DEFAULT_TAPS = "Weiter|type:Anna|Weiter|Z\u00fcndi|Das ist meins!|Besser bouldern|Weiter|Weiter|Sp\u00e4ter";
+
+    @Test
+    public void startShowsOnboardingThenHome() throws Exception {
+        String server = System.getProperty("start.server", "");
+        StandInServer standIn = server.equals("standin") ? StandInServer.start() : null;
+        if (standIn != null) server = standIn.url();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (!server.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + System.getProperty("start.code", "")));
+        }
+        // What the manifest's androidx.startup provider does on a device; Robolectric starts no providers.
+        androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        // The app runs endless animations: frames only come as the clock moves (settle).
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        settle();
+        List<String> screen = show(activity, 0);
+        assertTrue("the onboarding shows", screen.contains("Willkommen in Zallerix-Land!"));
+        String taps = System.getProperty("start.taps", DEFAULT_TAPS);
+        int step = 1;
+        for (String tap : taps.split("\\|")) {
+            if (tap.isEmpty()) continue;
+            System.out.println("> " + tap);
+            assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
+            settle();
+            screen = show(activity, step++);
+        }
+        if (taps.equals(DEFAULT_TAPS)) {
+            assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
+        }
+        controller.pause().stop().destroy();
+        if (standIn != null) standIn.stop();
+    }
+
+    /** Lets one second pass on the main looper, so frames, animations and recompositions run. */
+    private static void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** Prints the screen's texts and writes target/start-N.png. */
+    private static List<String> show(MainActivity activity, int step) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = ComposeTexts.of(root);
+        System.out.println("--- screen " + step + ": " + texts);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start-" + step + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("--- wrote " + png.getAbsolutePath());
+        return texts;
+    }
+
+    /** Taps the first node whose text contains the tap, or types into the first text field. */
+    private static boolean act(View view, String tap) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(view, nodes);
+        for (SemanticsNode node : nodes) {
+            if (tap.startsWith("type:")) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                    return set.getAction().invoke(new AnnotatedString(tap.substring(5), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                }
+            } else if (textOf(node).contains(tap)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                        return click.getAction().invoke();
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String textOf(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) text.append(s.getText());
+        }
+        return text.toString();
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), nodes);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, nodes);
+    }
+}
