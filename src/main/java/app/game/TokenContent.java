@@ -9,14 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Written for TypeTokens.label, which no screen reads any more: a dismiss button label like its
- * neighbours in TypeTokens ("Abbrechen").
+ * neighbours in TypeTokens ("Abbrechen"). AltTokenContent and OverlineContent are the same labels
+ * under the names the other tokens use.
  */
-public final class TokenContent implements ContentFunction {
+public class TokenContent implements ContentFunction {
     public static final TokenContent LABEL = new TokenContent("Abbrechen");
 
     public final String text;
 
-    private TokenContent(String text) {
+    TokenContent(String text) {
         this.text = text;
     }
 
