@@ -9,36 +9,50 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads the texts of a composed screen from its semantics tree. */
+/** Reads the nodes and texts of a composed screen from its semantics tree. */
 final class ComposeTexts {
     private ComposeTexts() {}
 
+    /** The non-empty texts of the screen, in tree order. */
     static List<String> of(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        for (SemanticsNode node : nodes(view)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) texts.add(textOf(node));
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** Every unmerged semantics node of the Compose roots under view, in tree order. */
+    static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(view, nodes);
+        return nodes;
+    }
+
+    static String textOf(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) text.append(s.getText());
+        }
+        return text.toString();
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
-            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), nodes);
             }
         }
     }
 
-    private static void walk(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(s.getText());
-            }
-        }
+    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
         for (SemanticsNode child : node.getChildren()) {
-            walk(child, texts);
+            walk(child, nodes);
         }
     }
 }

@@ -7,16 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import de.minedex.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
@@ -100,15 +97,13 @@ public class StartAppTest {
 
     /** Taps the first node whose text contains the tap, or types into the first text field. */
     private static boolean act(View view, String tap) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(view, nodes);
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : ComposeTexts.nodes(view)) {
             if (tap.startsWith("type:")) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                     AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                     return set.getAction().invoke(new AnnotatedString(tap.substring(5), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 }
-            } else if (textOf(node).contains(tap)) {
+            } else if (ComposeTexts.textOf(node).contains(tap)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -118,26 +113,5 @@ public class StartAppTest {
             }
         }
         return false;
-    }
-
-    private static String textOf(SemanticsNode node) {
-        StringBuilder text = new StringBuilder();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) text.append(s.getText());
-        }
-        return text.toString();
-    }
-
-    private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof RootForTest) walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), nodes);
-        }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, nodes);
     }
 }
