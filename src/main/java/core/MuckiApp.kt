@@ -16,9 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.FamilyScreen
+import app.fitness.ServerSettingsDialog
 import app.game.ContentRenderer
 import app.game.DiaryScreen
 import app.game.GameViewModel
+import app.game.InviteCodes
 import app.game.showHomeContent
 import app.game.RewardTask
 import app.miveto.ZallerixUi
@@ -32,12 +34,14 @@ private val tabs = listOf("\ud83c\udfe0 Start", "\ud83d\udc3e Zallerix", "\ud83c
 /**
  * The app's root: onboarding for a new profile, otherwise the tab of vm.tabIndex with the tab bar,
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
- * rewards through RewardTask kind 2) and the celebrations, first in line first.
+ * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
+ * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
     if (!vm.appData().settings.onboarded) {
         ScreenUtilsKt.OnboardingScreen(vm, I.p_2.of(currentComposer), 0)
+        JoinDialog(vm)
         return
     }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
@@ -89,4 +93,12 @@ fun MuckiApp(vm: GameViewModel) {
             text = { Text(celebration.text) }
         )
     }
+    JoinDialog(vm)
+}
+
+/** The join dialog for the link in InviteCodes.serverFlow; closing it clears the link. */
+@Composable
+private fun JoinDialog(vm: GameViewModel) {
+    val link = InviteCodes.serverFlow.value ?: return
+    ServerSettingsDialog(vm, link, onClose = { InviteCodes.setServer(null) })
 }

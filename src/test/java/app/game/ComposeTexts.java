@@ -2,6 +2,7 @@ package app.game;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,10 +23,18 @@ final class ComposeTexts {
         return texts;
     }
 
-    /** Every unmerged semantics node of the Compose roots under view, in tree order. */
+    /**
+     * Every unmerged semantics node of the Compose roots in the app's windows (dialogs open their
+     * own), the topmost window first, each in tree order; view's window when no window is listed.
+     */
     static List<SemanticsNode> nodes(View view) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(view, nodes);
+        for (int i = names.length - 1; i >= 0; i--) {
+            collect(windows.getRootView(names[i]), nodes);
+        }
+        if (names.length == 0) collect(view, nodes);
         return nodes;
     }
 

@@ -31,7 +31,8 @@ import server.StandInServer;
 /**
  * The start: launches MainActivity on a fresh profile, writes a PNG of each screen to target/ and
  * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
- * (through the app's own join link), -Dstart.server=standin starts the stand-in, and
+ * (through the app's own join link, with -Dstart.code), -Dstart.server=standin starts the stand-in
+ * with a founding code for a new band, and
  * -Dstart.taps="A|B|type:Name" taps the nodes with those texts or types into the first text field.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  */
@@ -47,8 +48,14 @@ public class StartAppTest {
         StandInServer standIn = server.equals("standin") ? StandInServer.start() : null;
         if (standIn != null) server = standIn.url();
         Intent intent = new Intent(Intent.ACTION_MAIN);
+        String code = System.getProperty("start.code", "");
+        if (standIn != null && code.isEmpty()) {
+            // A founding code for a new band, made with the stand-in's admin key.
+            code = InviteCodes.inviteStatus(server, new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
+        }
         if (!server.isEmpty()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + System.getProperty("start.code", "")));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + code));
+            System.out.println("--- link " + intent.getDataString());
         }
         // What the manifest's androidx.startup provider does on a device; Robolectric starts no providers.
         androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
@@ -75,9 +82,15 @@ public class StartAppTest {
         if (standIn != null) standIn.stop();
     }
 
-    /** Lets one second pass on the main looper, so frames, animations and recompositions run. */
-    private static void settle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    /**
+     * Lets one second pass on the main looper, so frames, animations and recompositions run, with
+     * short real pauses for the app's network calls on background threads.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
     }
 
     /** Prints the screen's texts and writes target/start-N.png. */
