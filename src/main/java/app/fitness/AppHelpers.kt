@@ -123,7 +123,7 @@ import app.game.BandLimits as FamilyDraft
 import app.game.BandSummary as FamilyInfo
 import app.game.Feature as Goal
 import app.game.JoinLink as Invite
-import app.game.BandSummary as InvitePreview
+import app.game.GangResult as InvitePreview
 import app.game.ActivityType as Kind
 import app.game.Weather as Landscape
 import app.game.Freshness as MoodLevel
@@ -1263,9 +1263,7 @@ fun previewInvite(
         } else {
             busy.value = true
             error.value = ""
-            scope.launch {
-                busy.value = false
-            }
+            scope.launch { app.game.ServerCodeCheck(invite, serverUrl, busy, error, preview).run() }
         }
     }
 }
@@ -1289,9 +1287,10 @@ fun joinFamily(
             busy.value = true
             error.value = ""
             scope.launch {
-                // busy is cleared in finally, so it resets even if onClose throws.
+                // busy is cleared in finally, so it resets even if the join throws.
                 try {
-                    onClose()
+                    // The join form has no band-name field, so a founding code names the band after the player.
+                    app.game.GangJoinHandler(url, invite, store, context, onClose, mutableStateOf(store.state.settings.playerName), busy, error).run()
                 } finally {
                     busy.value = false
                 }

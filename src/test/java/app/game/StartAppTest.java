@@ -32,7 +32,7 @@ import server.StandInServer;
  * The start: launches MainActivity on a fresh profile, writes a PNG of each screen to target/ and
  * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
  * (through the app's own join link, with -Dstart.code), -Dstart.server=standin starts the stand-in
- * with a founding code for a new band, and
+ * with a band and an invite code to it, and
  * -Dstart.taps="A|B|type:Name" taps the nodes with those texts or types into the first text field.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  */
@@ -50,8 +50,10 @@ public class StartAppTest {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String code = System.getProperty("start.code", "");
         if (standIn != null && code.isEmpty()) {
-            // A founding code for a new band, made with the stand-in's admin key.
-            code = InviteCodes.inviteStatus(server, new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
+            // A band "Die Wilden" on the stand-in, founded with its admin key, and an invite to it.
+            String founding = InviteCodes.inviteStatus(server, new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
+            OkResult band = (OkResult) InviteCodes.registerInviteCode(server, founding, "Die Wilden");
+            code = InviteCodes.testBandInvite(server, false, band.key).code;
         }
         if (!server.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + code));
