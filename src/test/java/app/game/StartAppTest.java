@@ -33,28 +33,44 @@ import server.StandInServer;
  * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
  * (through the app's own join link, with -Dstart.code), -Dstart.server=standin starts the stand-in
  * with a band and an invite code to it, and
- * -Dstart.taps="A|B|type:Name" taps the nodes with those texts or types into the first text field.
+ * -Dstart.taps="A|B|type:Name|again:OK" taps the nodes with those texts, types into the first text
+ * field, or taps a node again and again while it is there.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
     /** The onboarding of a fresh profile, tapped through to the home screen. */
-    private static final String DEFAULT_TAPS = "Weiter|type:Anna|Weiter|Z\u00fcndi|Das ist meins!|Besser bouldern|Weiter|Weiter|Sp\u00e4ter";
+    static final String DEFAULT_TAPS = "Weiter|type:Anna|Weiter|Z\u00fcndi|Das ist meins!|Besser bouldern|Weiter|Weiter|Sp\u00e4ter";
 
+    /** The start command: the default script, or the taps and server given as properties. */
     @Test
     public void startShowsOnboardingThenHome() throws Exception {
         String server = System.getProperty("start.server", "");
         StandInServer standIn = server.equals("standin") ? StandInServer.start() : null;
-        if (standIn != null) server = standIn.url();
-        Intent intent = new Intent(Intent.ACTION_MAIN);
         String code = System.getProperty("start.code", "");
-        if (standIn != null && code.isEmpty()) {
-            // A band "Die Wilden" on the stand-in, founded with its admin key, and an invite to it.
-            String founding = InviteCodes.inviteStatus(server, new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
-            OkResult band = (OkResult) InviteCodes.registerInviteCode(server, founding, "Die Wilden");
-            code = InviteCodes.testBandInvite(server, false, band.key).code;
+        if (standIn != null) {
+            server = standIn.url();
+            if (code.isEmpty()) code = inviteTo(standIn);
         }
+        String taps = System.getProperty("start.taps", DEFAULT_TAPS);
+        List<String> screen = start(server, code, taps, "start-");
+        if (taps.equals(DEFAULT_TAPS)) {
+            assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
+        }
+        if (standIn != null) standIn.stop();
+    }
+
+    /** A band "Die Wilden" on the stand-in, founded with its admin key, and an invite code to it. */
+    static String inviteTo(StandInServer standIn) {
+        String founding = InviteCodes.inviteStatus(standIn.url(), new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
+        OkResult band = (OkResult) InviteCodes.registerInviteCode(standIn.url(), founding, "Die Wilden");
+        return InviteCodes.testBandInvite(standIn.url(), false, band.key).code;
+    }
+
+    /** Launches MainActivity (with the join link SERVER/join/CODE when a server is given), taps, returns the last screen's texts. */
+    static List<String> start(String server, String code, String taps, String prefix) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!server.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + code));
             System.out.println("--- link " + intent.getDataString());
@@ -66,22 +82,23 @@ public class StartAppTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         settle();
-        List<String> screen = show(activity, 0);
+        List<String> screen = show(activity, prefix, 0);
         assertTrue("the onboarding shows", screen.contains("Willkommen in Zallerix-Land!"));
-        String taps = System.getProperty("start.taps", DEFAULT_TAPS);
         int step = 1;
         for (String tap : taps.split("\\|")) {
             if (tap.isEmpty()) continue;
             System.out.println("> " + tap);
-            assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
+            if (tap.startsWith("again:")) {
+                // Taps while the node is there (a dialog waiting for the server), at most 10 times.
+                for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
+            } else {
+                assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
+            }
             settle();
-            screen = show(activity, step++);
-        }
-        if (taps.equals(DEFAULT_TAPS)) {
-            assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
+            screen = show(activity, prefix, step++);
         }
         controller.pause().stop().destroy();
-        if (standIn != null) standIn.stop();
+        return screen;
     }
 
     /**
@@ -95,14 +112,14 @@ public class StartAppTest {
         }
     }
 
-    /** Prints the screen's texts and writes target/start-N.png. */
-    private static List<String> show(MainActivity activity, int step) throws Exception {
+    /** Prints the screen's texts and writes target/PREFIX-N.png. */
+    private static List<String> show(MainActivity activity, String prefix, int step) throws Exception {
         View root = activity.getWindow().getDecorView();
         List<String> texts = ComposeTexts.of(root);
         System.out.println("--- screen " + step + ": " + texts);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/start-" + step + ".png");
+        File png = new File("target/" + prefix + step + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
