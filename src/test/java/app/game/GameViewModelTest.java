@@ -79,4 +79,14 @@ public class GameViewModelTest {
         assertEquals(1, count(vm.ownEvents(), ActivityType.QUEST));
         assertTrue(vm.xp() > before);
     }
+
+    @Test
+    public void damagedSaveStartsANewProfile() throws Exception {
+        File save = new File(app.getFilesDir(), "spielstand.json");
+        Files.write(save.toPath(), "{\"settings\": ".getBytes(StandardCharsets.UTF_8));
+        GameViewModel vm = new GameViewModel(app);
+        assertFalse(vm.getState().settings.playerId.isEmpty());
+        assertFalse(vm.getState().settings.onboarded);
+        assertTrue(vm.ownEvents().isEmpty());
+    }
 }
