@@ -48,7 +48,7 @@ class ComposeContent(
             composer.skipToGroupEnd()
         } else {
             // At runtime a composable lambda takes (Composer, changed)
-            (content as (Composer, Int) -> Unit)(composer, 0)
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
         }
     }
 

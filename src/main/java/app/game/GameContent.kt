@@ -245,7 +245,7 @@ class GameContent(
      * changed); the content runs with changed 0, so it is never skipped on change bits.
      */
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Any?, Composer, Int) -> Unit)(scope, composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, 0)
     }
 
     private val content: @Composable (Any?) -> Unit = { scope -> Content(scope) }

@@ -1,11 +1,11 @@
 package app.game;
 
 import app.fitness.AppHelpers;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ShopGridContent implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        u.h_2 $this$LazyVerticalGrid = (u.h_2) p1;
+        u.h_2 $this$LazyVerticalGrid = (u.h_2) I.p_2.arg(p1);
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         ChallengeFactory headerKey = new ChallengeFactory(9);
         int i = this.currentTimeMillis;

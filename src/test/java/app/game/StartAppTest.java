@@ -79,6 +79,9 @@ public class StartAppTest {
         androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         // The app runs endless animations: frames only come as the clock moves (settle).
         ShadowChoreographer.setPaused(true);
+        // An exception on the main thread (a composition that fails, say) is only printed there; the start fails on it.
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { e.printStackTrace(); uncaught.add(e); });
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         settle();
@@ -98,6 +101,7 @@ public class StartAppTest {
             screen = show(activity, prefix, step++);
         }
         controller.pause().stop().destroy();
+        assertTrue("exceptions on the main thread: " + uncaught, uncaught.isEmpty());
         return screen;
     }
 
