@@ -26,15 +26,12 @@ import kotlin.jvm.functions.Function2;
 public class d_2 {
     protected d_2() {}
 
-    /** Updater.set / Updater.update (JVM names set-impl / update-impl: Updater is a value class). */
+    /** Updater.set (JVM name set-impl: Updater is a value class). */
     private static final MethodHandle UPDATER_SET;
-    private static final MethodHandle UPDATER_UPDATE;
 
     static {
         try {
             UPDATER_SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
-                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
-            UPDATER_UPDATE = MethodHandles.publicLookup().findStatic(Updater.class, "update-impl",
                     MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -45,17 +42,6 @@ public class d_2 {
     public static void U(Composer composer, Function2 setter, Object value) {
         try {
             UPDATER_SET.invoke(composer, o0.real(value), r0.h_2.real(setter));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    /** Updater.update(composer, value, setter), as U. */
-    protected static void update(Composer composer, Function2 setter, Object value) {
-        try {
-            UPDATER_UPDATE.invoke(composer, o0.real(value), r0.h_2.real(setter));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -9,8 +9,12 @@ public class Updater extends I.d_2 {
 
     /** Updater.set(value, setter). */
     public static void set(Composer composer, Function2 setter, Object value) { U(composer, setter, value); }
-    /** Updater.update(value, setter). */
-    public static void update(Composer composer, Function2 setter, Object value) { I.d_2.update(composer, setter, value); }
+    /**
+     * Updater.set(value, setter) as well: the sources call update only where they set up a layout
+     * node they just emitted (measure policy, locals, modifier), which Compose does with set; the
+     * real update would skip the setter while the node is inserted and leave it without a policy.
+     */
+    public static void update(Composer composer, Function2 setter, Object value) { U(composer, setter, value); }
     /** mutableStateOf(value, policy). */
     public static I.d0_2.Of mutableStateOf(Object value, Object policy) { return M(value, policy); }
     /** mutableIntStateOf(value). */

@@ -12,27 +12,29 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.fitness.FamilyScreen
 import app.fitness.ServerSettingsDialog
 import app.game.ContentRenderer
-import app.game.DiaryScreen
 import app.game.GameViewModel
+import app.game.SegmentItem
+import app.game.TourStationsContent
 import app.game.InviteCodes
-import app.game.showHomeContent
 import app.game.RewardTask
-import app.miveto.ZallerixUi
 import app.zallerix.ScreenUtilsKt
 import ui.GameDialog
 import ui.themeColors
 
-/** Bottom tabs, indexed by vm.tabIndex. */
-private val tabs = listOf("\ud83c\udfe0 Start", "\ud83d\udc3e Zallerix", "\ud83c\udff4\u200d\u2620\ufe0f Bande", "\ud83d\udcd6 Tagebuch")
+/** Bottom tabs, one per SegmentItem (HOME, WORLD, GANG, ALBUM, DIARY), indexed by vm.tabIndex. */
+private val tabs = listOf(
+    "\ud83c\udfe0 Start", "\ud83d\uddfa\ufe0f Welt", "\ud83c\udff4\u200d\u2620\ufe0f Bande", "\ud83d\udc3e Album", "\ud83d\udcd6 Tagebuch"
+)
 
 /**
- * The app's root: onboarding for a new profile, otherwise the tab of vm.tabIndex with the tab bar,
+ * The app's root: onboarding for a new profile, otherwise the segment of vm.tabIndex with the tab bar,
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
  * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
  * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog.
@@ -47,17 +49,15 @@ fun MuckiApp(vm: GameViewModel) {
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
-                when (vm.tabIndex.value) {
-                    1 -> ZallerixUi.ZallerixScreen(vm, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0)
-                    2 -> FamilyScreen(vm)
-                    3 -> DiaryScreen(vm, onClose = { vm.tabIndex.value = 0 })
-                    else -> showHomeContent(
-                        vm,
-                        onStart = {}, onLog = {}, onQuest = { vm.acceptQuest(it) }, onTour = {},
-                        onDiary = {}, onItem = {}, onTap = {}, onAction = {}, onDefault = {},
-                        onLeave = {}
+                // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
+                val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
+                val segments = remember(vm) {
+                    TourStationsContent(
+                        vm, taps[0], taps[1], taps[2], taps[3], taps[4], taps[5], taps[6], taps[7], taps[8],
+                        X1.c_2<Any?, Any?> { taps[11].value = it; kotlin.Unit }, taps[9], taps[10]
                     )
                 }
+                segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
             }
             NavigationBar {
                 tabs.forEachIndexed { index, label ->

@@ -119,14 +119,15 @@ public class StartAppTest {
     /** Prints the screen's texts and writes target/PREFIX-N.png. */
     private static List<String> show(MainActivity activity, String prefix, int step) throws Exception {
         View root = activity.getWindow().getDecorView();
-        List<String> texts = ComposeTexts.of(root);
-        System.out.println("--- screen " + step + ": " + texts);
+        // Drawn first: a lazy list builds the items it shows while it is measured for the picture.
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/" + prefix + step + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        List<String> texts = ComposeTexts.of(root);
+        System.out.println("--- screen " + step + ": " + texts);
         System.out.println("--- wrote " + png.getAbsolutePath());
         return texts;
     }
