@@ -42,6 +42,8 @@ import server.StandInServer;
 public class StartAppTest {
     /** The onboarding of a fresh profile, tapped through to the home screen. */
     static final String DEFAULT_TAPS = "Weiter|type:Anna|Weiter|Z\u00fcndi|Das ist meins!|Besser bouldern|Weiter|Weiter|Sp\u00e4ter";
+    /** Then each segment of the tab bar once, back to the home screen. */
+    private static final String SEGMENT_TAPS = "|Welt|Bande|Album|Tagebuch|Start";
 
     /** The start command: the default script, or the taps and server given as properties. */
     @Test
@@ -53,9 +55,9 @@ public class StartAppTest {
             server = standIn.url();
             if (code.isEmpty()) code = inviteTo(standIn);
         }
-        String taps = System.getProperty("start.taps", DEFAULT_TAPS);
+        String taps = System.getProperty("start.taps", DEFAULT_TAPS + SEGMENT_TAPS);
         List<String> screen = start(server, code, taps, "start-");
-        if (taps.equals(DEFAULT_TAPS)) {
+        if (taps.equals(DEFAULT_TAPS + SEGMENT_TAPS)) {
             assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
         }
         if (standIn != null) standIn.stop();
