@@ -8,7 +8,7 @@ import java.util.List;
  * ({ index -> key(items[index]) }), an R8-merged lambda class; kind selects the merged copy, all
  * of which behave alike.
  */
-public final class w_2 implements X1.c_2<Object, Object> {
+public class w_2 implements X1.c_2<Object, Object> {
     private final kotlin.jvm.functions.Function1 key;
     private final List items;
 

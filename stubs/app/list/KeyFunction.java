@@ -1,23 +1,11 @@
-// Stands in for the key lambda of Compose foundation's LazyListScope.items(items, key) under a readable alias (the same as B.w_2).
+// Stands in for the key lambda of Compose foundation's LazyListScope.items(items, key) under a readable alias.
 package app.list;
 
 import java.util.List;
 
-/**
- * Stands in for the key lambda that LazyListScope.items(items, key, ...) builds
- * ({ index -> key(items[index]) }), an R8-merged lambda class; kind selects the merged copy, all
- * of which behave alike.
- */
-public final class KeyFunction implements X1.c_2<Object, Object> {
-    private final kotlin.jvm.functions.Function1 key;
-    private final List items;
-
+/** The same key lambda as B.w_2, under the name LazyListBuilder uses. */
+public final class KeyFunction extends B.w_2 {
     public KeyFunction(kotlin.jvm.functions.Function1 key, int kind, List items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override public Object g(Object index) {
-        return key.invoke(items.get((Integer) index));
+        super(key, kind, items);
     }
 }
