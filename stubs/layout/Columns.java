@@ -1,8 +1,8 @@
 package layout;
 
 /** Stands in for Compose foundation's Row/Column/Box measure-policy functions under an alias name. */
-public final class Columns {
-    private Columns() {
+public class Columns {
+    protected Columns() {
     }
 
     /** ColumnKt.columnMeasurePolicy. */

@@ -1,17 +1,7 @@
 package layouts;
 
-/** Stands in for Compose foundation's Row/Column/Box measure-policy functions under an alias name. */
-public final class Columns {
+/** The measure-policy functions of layout.Columns under the alias name the sources also use. */
+public final class Columns extends layout.Columns {
     private Columns() {
-    }
-
-    /** ColumnKt.columnMeasurePolicy. */
-    public static s.v_2.Wrapper columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return s.v_2.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
-    }
-
-    /** ColumnKt.columnMeasurePolicy. */
-    public static s.v_2.Wrapper measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return s.v_2.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,6 +1,5 @@
 package w1;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /** Reads private members of the real WorkManager classes for the w1 shims (the sources reach into them). */
@@ -9,13 +8,7 @@ final class Hidden {
     }
 
     static Object field(Class<?> owner, Object target, String name) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return b.Hidden.field(owner, target, name);
     }
 
     static Object call(Class<?> owner, Object target, String name, Class<?>[] types, Object... args) {

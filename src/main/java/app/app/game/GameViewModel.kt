@@ -1741,22 +1741,28 @@ class GameViewModel(@JvmField val context: Context) {
             return
         }
         checkingUpdates.value = true
-        scope.launch {
-            try {
-                val remote = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                    runCatching { VersionFetcher(settings.server, settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()
-                }
-                update.value = if (remote != null && remote.versionCode > 388428) remote else null
-                updateMessage.value = if (remote == null) {
-                    "Keine Verbindung zum Heimserver."
-                } else if (remote.versionCode > 388428) {
-                    "Version " + remote.versionName + " ist da!"
-                } else {
-                    "Keine neue Version – du bist aktuell."
-                }
-            } finally {
-                checkingUpdates.value = false
+        scope.launch { fetchUpdate(settings.server) }
+    }
+
+    /**
+     * Asks server for the newest version, offers it when it is newer than this build, reports the
+     * result in updateMessage and clears checkingUpdates at the end (also CheckForUpdateJob's work).
+     */
+    suspend fun fetchUpdate(server: String) {
+        try {
+            val remote = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                runCatching { VersionFetcher(server, state.settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()
             }
+            update.value = if (remote != null && remote.versionCode > 388428) remote else null
+            updateMessage.value = if (remote == null) {
+                "Keine Verbindung zum Heimserver."
+            } else if (remote.versionCode > 388428) {
+                "Version " + remote.versionName + " ist da!"
+            } else {
+                "Keine neue Version – du bist aktuell."
+            }
+        } finally {
+            checkingUpdates.value = false
         }
     }
 
