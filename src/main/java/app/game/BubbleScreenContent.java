@@ -52,7 +52,8 @@ public final class BubbleScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the Composer and obj2 the changed flags. Every branch returns Unit, and only the
-        // branch for the current kind is ever reached.
+        // branch for the current kind is ever reached. The runtime hands in its own Composer.
+        obj = I.p_2.arg(obj);
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
