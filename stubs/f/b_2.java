@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for an R8 class that merged Compose foundation top-level functions: BorderKt.border,
- * LazyDslKt.LazyColumn and LazyGridSpanKt.GridItemSpan.
+ * LazyDslKt.LazyRow and LazyGridSpanKt.GridItemSpan.
  */
 public class b_2 {
     private static final MethodHandle BORDER;
@@ -42,11 +42,14 @@ public class b_2 {
         }
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content): its caller hands a horizontal spacing and a $this$LazyRow content.
+     */
     public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 

@@ -25,6 +25,8 @@ import app.game.FeedListContent
 import app.game.FilterTab
 import app.game.GameViewModel
 import app.game.ScoreUtils
+import app.game.StepWeekCard
+import app.game.ThemeWeekCard
 import app.game.dateFormatter
 import app.miveto.ZallerixUi
 import java.time.LocalDate
@@ -35,8 +37,9 @@ import ui.themeColors
 /**
  * The diary tab (TourStationsContent's DIARY segment): the companion's diary card (ZallerixUi.
  * AddressBook, which opens the whole diary, DiaryScreen, until its back arrow), one card per
- * recent day to write in (DiaryEntryCard), the chapters of the companion's story (ZallerixPanel)
- * and the day feed with its week cards (FeedListContent). onShare is the share button's.
+ * recent day to write in (DiaryEntryCard), the chapters of the companion's story (ZallerixPanel),
+ * the theme week and the week's steps, and the day feed with its week cards (FeedListContent).
+ * onShare is the share button's.
  */
 @Composable
 fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
@@ -65,8 +68,10 @@ fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
         val sorted = events.sortedByDescending { it.timestamp }
         sorted.groupByTo(LinkedHashMap<LocalDate, MutableList<app.game.Event>>()) { ScoreUtils.toLocalDate2(it.timestamp) } to sorted
     }
+    // The week cards start at this week's Monday; the day headers name today and yesterday.
     val feed = FeedListContent(
-        byDay.second, byDay.first, today, events, colors, filter, today, dateFormatter, selectedEvent, timeFormatter
+        byDay.second, byDay.first, ScoreUtils.mondayOf(System.currentTimeMillis()), events, colors, filter, today,
+        dateFormatter, selectedEvent, timeFormatter
     )
     LazyColumn(
         contentPadding = PaddingValues(16.dp),
@@ -85,6 +90,8 @@ fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
             }, composer, 0)
         }
         item { ZallerixUi.ZallerixPanel(vm, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0) }
+        item { ThemeWeekCard(vm, colors) }
+        item { StepWeekCard(vm, theme) }
         feed.invoke(this)
     }
 }

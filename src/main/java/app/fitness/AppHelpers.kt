@@ -3,6 +3,7 @@
 
 package app.fitness
 
+import app.game.RingLabelsDrawer
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -934,17 +935,14 @@ fun PrizeCelebration(prize: Prize, size: Dp, spinning: Boolean, onStopped: () ->
         colors.success, colors.highlight, colors.accent, colors.primary,
         colors.star, colors.warning, colors.success, colors.highlight
     )
+    // One segment per prize with its emoji, the outline ring and the centre disc (RingLabelsDrawer).
+    val drawer = remember(palette, segment, measurer, size) {
+        RingLabelsDrawer(palette.map { app.colors.Color2(it.value.toLong()) }, segment, app.text.TextMeasurer(measurer), size.value)
+    }
     Box(Modifier.size(size), contentAlignment = Alignment.Center) {
         Canvas(Modifier.size(size).graphicsLayer { rotationZ = rotation.value }) {
-            for (index in 0 until Prize.entries.size) {
-                // Arcs start at -90°, the top, and colours repeat every 8 segments.
-                drawArc(palette[index % palette.size], index * segment - 90f, segment, true)
-            }
+            drawer.invoke(d0.d_2.arg(this))
         }
-        Canvas(Modifier.size(size)) {
-            drawCircle(Color.White, radius = this.size.minDimension / 12f)
-        }
-        Text("", fontSize = 1.sp)
     }
 }
 
