@@ -49,6 +49,7 @@ import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberCoroutineScope
@@ -158,6 +159,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import ui.themeColors
 import kotlinx.coroutines.launch
 import K1.k_2 as Failure
 import androidx.work.impl.WorkManagerImpl as WorkRuntime
@@ -700,11 +702,16 @@ fun MemberDialog(store: AppStore, forNewFamily: Boolean, draft: FamilyDraft = Fa
     val colors = appColors()
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    val code = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf<app.game.BandInvite?>(null) }
     val busy = remember { mutableStateOf(false) }
     val started = remember { mutableStateOf(false) }
+    val parent = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    // A founding invite is asked for with the admin key, any other invite with the family key.
     LaunchedEffect(started.value) {
         if (started.value) {
+            busy.value = true
+            app.game.refreshStatusJob(store, forNewFamily, draft, code, parent, failed)
             busy.value = false
         }
     }
@@ -712,15 +719,15 @@ fun MemberDialog(store: AppStore, forNewFamily: Boolean, draft: FamilyDraft = Fa
     AppDialog(
         onDismiss = onClose,
         confirmButton = { ActionButton("OK", onClick = onClose) },
-        title = { Text(if (forNewFamily) "Neue Familie einladen" else "\ud83d\udce8 Jemanden einladen") },
+        title = { app.game.InviteLabel(forNewFamily).invoke(I.p_2.of(currentComposer), 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 val invite = code.value
                 if (invite == null) {
                     ActionButton("Einladung erzeugen", onClick = { started.value = true }, enabled = !busy.value)
                 } else {
-                    Text(invite, color = colors.text, style = MaterialTheme.typography.headlineMedium)
-                    ActionButton("OK", onClick = { clipboard.setText(AnnotatedString(invite)) })
+                    Text(invite.code, color = colors.text, style = MaterialTheme.typography.headlineMedium)
+                    ActionButton("OK", onClick = { clipboard.setText(AnnotatedString(invite.code)) })
                 }
             }
         }
@@ -731,23 +738,28 @@ fun failUnspecifiedSize() {
     throw IllegalStateException("Size is unspecified")
 }
 
+/**
+ * The join dialog for an invite link or a typed code: a prefilled code is looked up on open
+ * (SuspendLoader). The title (BubbleScreenContent kind 4), the text (ClanScreenContent: the code
+ * field, the band to join, or the new band's name field, then the warning, error and busy lines),
+ * the confirm button (ClanJoinSection: look the code up, then join or found) and the cancel button
+ * (ThemedContent kind 1) are the first commit's parts.
+ */
 @Composable
 fun ServerSettingsDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
-    val colors = appColors()
+    val colors = themeColors()
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = m2.c_2.of(rememberCoroutineScope())
     val serverUrl = resolveServerUrl(store, invite)
-    // A prefilled invite code is shown formatted, and its preview is fetched once on open.
     val code = remember { mutableStateOf(if (!invite.code.isBlank()) Family.formatCode(invite.code) else "") }
     val preview = remember { mutableStateOf<InvitePreview?>(null) }
-    val joinError = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
-    val previewError = remember { mutableStateOf("") }
-    LaunchedEffect(Unit) {
-        if (!invite.code.isBlank()) {
-            previewInvite(scope, busy, code, previewError, serverUrl, preview)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(invite, block = app.game.SuspendLoader(invite, scope, I.d0_2.of(busy), I.d0_2.of(code), I.d0_2.of(error), serverUrl, I.d0_2.of(preview), null) as suspend CoroutineScope.() -> Unit)
+    val group = preview.value
+    val done = X1.a_2<Any?> { onClose(); Unit }
     // Neither dismissing nor cancelling closes the dialog while a request is busy.
     AppDialog(
         onDismiss = {
@@ -756,42 +768,15 @@ fun ServerSettingsDialog(store: AppStore, invite: Invite, onClose: () -> Unit) {
             }
         },
         confirmButton = {
-            ActionButton("OK", onClick = {
-                if (preview.value == null) {
-                    previewInvite(scope, busy, code, previewError, serverUrl, preview)
-                } else {
-                    joinFamily(serverUrl, scope, busy, code, joinError, store, context, onClose, preview)
-                }
-            }, enabled = !busy.value)
+            app.game.ClanJoinSection(
+                group, scope, serverUrl, store, context, done, I.d0_2.of(busy), I.d0_2.of(code), I.d0_2.of(error), I.d0_2.of(preview), I.d0_2.of(name)
+            ).invoke(I.p_2.of(currentComposer), 0)
         },
-        dismissButton = {
-            ActionButton("Abbrechen", onClick = {
-                if (!busy.value) {
-                    onClose()
-                }
-            })
-        },
-        title = { Text("Familie beitreten") },
+        dismissButton = { app.game.ThemedContent(onClose, I.d0_2.of(busy)).invoke(I.p_2.of(currentComposer), 0) },
+        title = { app.game.BubbleScreenContent(4, group).invoke(I.p_2.of(currentComposer), 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                // Editing the code drops the preview, so the next OK previews again before
-                // joining.
-                OutlinedTextField(
-                    value = code.value,
-                    onValueChange = {
-                        code.value = it
-                        preview.value = null
-                    },
-                    enabled = !busy.value
-                )
-                if (previewError.value.isNotEmpty()) {
-                    Text(previewError.value, color = colors.warning)
-                }
-                if (joinError.value.isNotEmpty()) {
-                    Text(joinError.value, color = colors.warning)
-                }
-                dataLossWarning(store)
-            }
+            app.game.ClanScreenContent(group, store, colors, I.d0_2.of(code), I.d0_2.of(error), I.d0_2.of(name), I.d0_2.of(busy))
+                .invoke(I.p_2.of(currentComposer), 0)
         }
     )
 }
@@ -1277,7 +1262,7 @@ fun joinFamily(
     store: AppStore,
     context: Context,
     onClose: () -> Unit,
-    preview: MutableState<InvitePreview?>
+    name: MutableState<String>
 ) {
     // Calls while busy are ignored, and an unparsable code is dropped without an error message.
     if (!getBooleanValue(busy)) {
@@ -1289,8 +1274,7 @@ fun joinFamily(
             scope.launch {
                 // busy is cleared in finally, so it resets even if the join throws.
                 try {
-                    // The join form has no band-name field, so a founding code names the band after the player.
-                    app.game.GangJoinHandler(url, invite, store, context, onClose, mutableStateOf(store.state.settings.playerName), busy, error).run()
+                    app.game.GangJoinHandler(url, invite, store, context, onClose, name, busy, error).run()
                 } finally {
                     busy.value = false
                 }
@@ -1299,25 +1283,15 @@ fun joinFamily(
     }
 }
 
-/**
- * The join dialog's first step: the code (or invite link) is looked up on the server (ServerCodeCheck),
- * whose answer lands in result, or a message in error. Like joinFamily, calls while busy are ignored
- * and an unparsable code is dropped without a message; a link's own server wins over server.
- */
+/** The join dialog's first step under its second name (GiftAction kind 1, SuspendLoader): previewInvite. */
 fun submitInviteCode(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     code: MutableState<String>,
-    result: MutableState<app.game.GangResult?>,
+    error: MutableState<String>,
     server: String,
-    error: MutableState<String>
-) {
-    if (getBooleanValue(busy)) return
-    val link = Family.parseDeepLink(code.value) ?: return
-    busy.value = true
-    error.value = ""
-    scope.launch { app.game.ServerCodeCheck(link, server, busy, error, result).run() }
-}
+    preview: MutableState<InvitePreview?>
+) = previewInvite(scope, busy, code, error, server, preview)
 
 @Composable
 fun StepperRow(colors: Palette, label: String, value: Int, onChange: (Int) -> Unit) {

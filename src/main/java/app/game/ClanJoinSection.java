@@ -3,11 +3,11 @@ package app.game;
 import app.fitness.AppHelpers;
 
 /**
- * Renders the submit button for the join dialog. A null group builds a GiftAction, a FoundStatus
+ * Renders the submit button for the join dialog. A null group builds a GiftAction, a FoundResult
  * builds SubmitAction mode 0, and any other group builds SubmitAction mode 1.
  */
 public final class ClanJoinSection implements X1.e_2 {
-    public final ShopMarker group;
+    public final GangResult group;
     public final m2.c_2 profile;
     public final String playerId;
     public final GameViewModel wheel;
@@ -19,7 +19,7 @@ public final class ClanJoinSection implements X1.e_2 {
     public final I.d0_2 errorState;
     public final I.d0_2 loadingState;
 
-    public ClanJoinSection(ShopMarker group, m2.c_2 profile, String playerId, GameViewModel wheel, android.content.Context context, X1.a_2 joinCodeState, I.d0_2 activeState, I.d0_2 nameState, I.d0_2 codeState, I.d0_2 errorState, I.d0_2 loadingState) {
+    public ClanJoinSection(GangResult group, m2.c_2 profile, String playerId, GameViewModel wheel, android.content.Context context, X1.a_2 joinCodeState, I.d0_2 activeState, I.d0_2 nameState, I.d0_2 codeState, I.d0_2 errorState, I.d0_2 loadingState) {
         this.group = group;
         this.profile = profile;
         this.playerId = playerId;
@@ -59,7 +59,7 @@ public final class ClanJoinSection implements X1.e_2 {
                 // text.
                 F.h0_2.b((X1.a_2) value$iv, null, !AppHelpers.getBooleanValue(this.activeState) && !g2.i_2.D((String) this.nameState.getValue()), null, null, null, null, null, null, ComposableSingletons4.nextButtonContent, $composer, 805306368, 506);
                 $composer.q(false);
-            } else if (this.group instanceof FoundStatus) {
+            } else if (this.group instanceof FoundResult) {
                 $composer.V(876692797);
                 $composer.V(876693385);
                 // The same five inputs key both SubmitAction branches. A change to loadingState or
@@ -81,7 +81,7 @@ public final class ClanJoinSection implements X1.e_2 {
                 Object value$iv3 = $composer.L();
                 if (invalid$iv3 || value$iv3 == emptyMarker) {
                     // The last argument 1 selects the non-found mode. Otherwise the inputs are
-                    // identical to the FoundStatus branch.
+                    // identical to the FoundResult branch.
                     value$iv3 = new SubmitAction(this.playerId, this.profile, this.activeState, this.nameState, this.codeState, this.wheel, this.context, this.joinCodeState, this.loadingState, 1);
                     $composer.f0(value$iv3);
                 }

@@ -3,12 +3,12 @@ package app.game;
 import app.fitness.AppHelpers;
 
 /**
- * Body of the clan dialog. A null group asks for an invite code, a Membership names the band being
- * joined, and a FoundStatus asks for a new name. Any other group shows no prompt. The warning,
+ * Body of the clan dialog. A null group asks for an invite code, a BandResult names the band being
+ * joined, and a FoundResult asks for a new name. Any other group shows no prompt. The warning,
  * error and busy lines below apply to every case.
  */
 public final class ClanScreenContent implements X1.e_2 {
-    public final ShopMarker group;
+    public final GangResult group;
     public final GameViewModel theme;
     public final GameColors textStyles;
     public final I.d0_2 inviteCode;
@@ -16,7 +16,7 @@ public final class ClanScreenContent implements X1.e_2 {
     public final I.d0_2 newClanName;
     public final I.d0_2 busy;
 
-    public ClanScreenContent(ShopMarker group, GameViewModel theme, GameColors textStyles, I.d0_2 inviteCodeState, I.d0_2 clanNameState, I.d0_2 newClanNameState, I.d0_2 busyState) {
+    public ClanScreenContent(GangResult group, GameViewModel theme, GameColors textStyles, I.d0_2 inviteCodeState, I.d0_2 clanNameState, I.d0_2 newClanNameState, I.d0_2 busyState) {
         this.group = group;
         this.theme = theme;
         this.textStyles = textStyles;
@@ -76,12 +76,12 @@ public final class ClanScreenContent implements X1.e_2 {
                 // Only the invite code field gets keyboardOptions and a placeholder.
                 F.a0_2.a(code, onCodeChange, fullWidth, false, false, null, ComposableSingletons4.inviteCodeContent, ComposableSingletons4.codeFormatContent, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 14156208, 12779520, 0, 8224568);
                 $composer.q(false);
-            } else if (this.group instanceof Membership) {
+            } else if (this.group instanceof BandResult) {
                 $composer.V(-1405504324);
                 // band is concatenated as is, so a null band prints as "null".
-                F.y0_2.b("Du trittst der Bande \u201e" + ((Membership) this.group).band + "\u201c bei. \ud83c\udff4\u200d\u2620\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.E0_2) $composer.l(F.F0_2.a)).h, $composer, 0, 0, 65534);
+                F.y0_2.b("Du trittst der Bande \u201e" + ((BandResult) this.group).getBand() + "\u201c bei. \ud83c\udff4\u200d\u2620\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.E0_2) $composer.l(F.F0_2.a)).h, $composer, 0, 0, 65534);
                 $composer.q(false);
-            } else if (this.group instanceof FoundStatus) {
+            } else if (this.group instanceof FoundResult) {
                 $composer.V(-620812902);
                 F.y0_2.b("Du gr\u00fcndest eine eigene Bande. Wie soll sie hei\u00dfen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 I.d0_2 newClanState = this.newClanName;

@@ -182,7 +182,9 @@ public final class GameCardContent4 implements X1.f_2 {
             }
             composer.q(false);
 
-            K1.i_2 version = (K1.i_2) this.versionState.getValue();
+            // VerifyKeyJob stores the versions as a kotlin.Pair.
+            kotlin.Pair versionPair = (kotlin.Pair) this.versionState.getValue();
+            K1.i_2 version = versionPair == null ? null : new K1.i_2(versionPair.getFirst(), versionPair.getSecond());
             composer.V(-1359952513);
             // With no version loaded, neither the version line nor the promote button is drawn.
             if (version != null) {

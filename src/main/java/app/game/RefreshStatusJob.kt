@@ -5,7 +5,7 @@ import core.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshStatusJob(
+internal suspend fun refreshStatusJob(
     vm: GameViewModel,
     useNewKey: Boolean,
     settings: BandLimits,

@@ -3,14 +3,14 @@ package app.game;
 
 public final class SuspendLoader extends Q1.i_2 implements X1.e_2 {
     public final JoinLink joinLink;
-    public final GameViewModel repository;
+    public final m2.Repository repository;
     public final I.d0_2 inputState;
     public final I.d0_2 errorState;
     public final I.d0_2 loadingState;
     public final String message;
     public final I.d0_2 resultState;
 
-    public SuspendLoader(JoinLink joinLink, GameViewModel repository, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, String str, I.d0_2 mutableState4, O1.d_2 continuation) {
+    public SuspendLoader(JoinLink joinLink, m2.Repository repository, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, String str, I.d0_2 mutableState4, O1.d_2 continuation) {
         super(2, continuation);
         this.joinLink = joinLink;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class SuspendLoader extends Q1.i_2 implements X1.e_2 {
         // The load starts only for a code that ApiClient.isValid accepts. Any other code finishes
         // the body at once and leaves every state untouched.
         if (InviteCodes.isValidCode(code)) {
-            app.fitness.AppHelpers.submitInviteCode(this.repository.scope, this.inputState, this.errorState, this.loadingState, this.message, this.resultState);
+            app.fitness.AppHelpers.submitInviteCode(this.repository, this.inputState, this.errorState, this.loadingState, this.message, this.resultState);
         }
         return K1.p_2.a;
     }

@@ -8,6 +8,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
@@ -21,6 +27,7 @@ import app.game.GameCardContent3
 import app.game.GameContentLambda
 import app.game.GameViewModel
 import ui.GameCard
+import ui.GameDialog
 import ui.gameColors
 import ui.themeColors
 import androidx.compose.ui.graphics.Color
@@ -112,30 +119,135 @@ fun WelcomeScreen(vm: GameViewModel, onBack: () -> Unit) {
 }
 
 /**
- * The gift kinds for a player (ComposeWrapper kind 0), with how many gifts are left (number);
- * the TextButton closes.
+ * The gift dialog for a player (ComposeWrapper kind 0), with how many gifts are left (number): the
+ * gift kinds to choose from, for a creature the duplicates to give away, a message, and the send
+ * button, which runs GiftAction kind 0 (the gift event) and closes.
  */
 @Composable
 fun GiftSection(vm: GameViewModel, player: app.game.Player, number: Int, onClose: () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        Text("Geschenk f\u00fcr " + player.name, style = MaterialTheme.typography.titleMedium)
-        Text("Noch $number Geschenke", style = MaterialTheme.typography.bodySmall)
-        for (kind in app.game.GiftKind.values()) Text(kind.emoji + " " + kind.label + " \u2013 " + kind.description)
-        androidx.compose.material3.TextButton(onClick = onClose) { Text("Schlie\u00dfen") }
-    }
+    val kind = remember { mutableStateOf(app.game.GiftKind.values()[0]) }
+    val creatureId = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val send = app.game.GiftAction(vm, player, X1.a_2 { onClose(); kotlin.Unit }, I.d0_2.of(kind), I.d0_2.of(creatureId), I.d0_2.of(message), 0)
+    GameDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = { send.invoke() }) { Text("\ud83c\udf81 Schenken") } },
+        dismissButton = { TextButton(onClick = onClose) { Text("Schlie\u00dfen") } },
+        title = { Text("Geschenk f\u00fcr " + player.name) },
+        text = {
+            Column(Modifier.fillMaxWidth()) {
+                Text("Noch $number Geschenke", style = MaterialTheme.typography.bodySmall)
+                for (k in app.game.GiftKind.values()) {
+                    TextButton(onClick = { kind.value = k }) {
+                        Text((if (kind.value == k) "\u2705 " else "") + k.emoji + " " + k.label + " \u2013 " + k.description)
+                    }
+                }
+                if (kind.value == app.game.GiftKind.WESEN) {
+                    for (creature in vm.duplicateCards()) {
+                        TextButton(onClick = { creatureId.value = creature.id }) {
+                            Text((if (creatureId.value == creature.id) "\u2705 " else "") + creature.name)
+                        }
+                    }
+                }
+                OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth())
+            }
+        }
+    )
 }
 
 /**
- * The band tab (TourStationsContent's GANG segment): the family screen, and below it the
- * player's own entry, which hands the player to onPlayer.
+ * The sticker (kind 0) and duel (kind 1) dialog for a band member: ChatNotice is the title,
+ * ChallengeContent the sticker tiles or the duel's activities, each of which sends and clears
+ * target; dismissing clears it too.
+ */
+@Composable
+fun PlayerActionDialog(colors: app.game.CardColors, vm: GameViewModel, player: app.game.Player, target: androidx.compose.runtime.MutableState<app.game.Player?>, kind: Int) {
+    GameDialog(
+        onDismissRequest = { target.value = null },
+        confirmButton = { TextButton(onClick = { target.value = null }) { Text("Abbrechen") } },
+        title = { app.game.ChatNotice(player, kind).invoke(currentComposer, 0) },
+        text = { app.game.ChallengeContent(colors, vm, player, I.d0_2.of(target), kind).invoke(I.p_2.of(currentComposer), 0) }
+    )
+}
+
+/**
+ * The band tab (TourStationsContent's GANG segment): the family card, the admin card for a player
+ * with the admin key, and the band journal (JournalScreenContent) over this week's ranking of the
+ * band's players and their events. A player's card writes the gift, sticker and duel dialogs'
+ * targets, and "Zimmer" hands the player to onPlayer.
  */
 @Composable
 fun HomeScreen(vm: GameViewModel, onPlayer: (app.game.Player) -> Unit) {
-    Column {
-        app.fitness.FamilyScreen(vm)
-        val me = vm.me()
-        androidx.compose.material3.TextButton(onClick = { onPlayer(me) }) { Text(me.name) }
+    val colors = themeColors()
+    val cardColors = app.game.CardColors(colors)
+    val giftTo = remember { mutableStateOf<app.game.Player?>(null) }
+    val stickerTo = remember { mutableStateOf<app.game.Player?>(null) }
+    val duelTo = remember { mutableStateOf<app.game.Player?>(null) }
+    val onRoom = remember(onPlayer) { X1.c_2<Any?, Any?> { onPlayer(it as app.game.Player); kotlin.Unit } }
+    val events = vm.activeEvents()
+    val now = System.currentTimeMillis()
+    val week = ScoreUtils.mondayOf(now)
+    val me = vm.me()
+    @Suppress("UNCHECKED_CAST")
+    val people = ScoreUtils.buildWeekRanking(events, week, me) as java.util.ArrayList<app.game.Player>
+    val challenges = ScoreUtils.weeklyChallenges(events, week, me)
+    val names = java.util.LinkedHashMap<String, String>()
+    for (player in people) names[player.id] = player.name
+    val playerColors = listOf(colors.green, colors.blue, colors.purple, colors.yellow, colors.orange, colors.red).map { b0.v_2(it) }
+    val journal = app.game.JournalScreenContent(
+        vm, challenges, people, events, now, me, week, vm.giftsAvailable(), cardColors, playerColors,
+        I.d0_2.of(giftTo), onRoom, I.d0_2.of(stickerTo), I.d0_2.of(duelTo), names
+    )
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+        item { app.fitness.FamilyScreen(vm) }
+        if (app.game.InviteCodes.getAdminKey().isNotBlank()) item { AdminCard(vm) }
+        journal.invoke(this)
     }
+    giftTo.value?.let { GiftSection(vm, it, vm.giftsAvailable()) { giftTo.value = null } }
+    stickerTo.value?.let { PlayerActionDialog(cardColors, vm, it, stickerTo, 0) }
+    duelTo.value?.let { PlayerActionDialog(cardColors, vm, it, duelTo, 1) }
+}
+
+/**
+ * The admin card (GameCardContent4, "Verwaltung"): the admin key or pair code field, the founding
+ * invite, the band list with the latest versions and the release. A band row opens its limits
+ * (ActionCard), saved through RouteMapDrawer variant 0 (SaveSettingsJob); the founding invite asks
+ * for the new band's limits, then shows the invite dialog (MemberDialog).
+ */
+@Composable
+fun AdminCard(vm: GameViewModel) {
+    val colors = themeColors()
+    val scope = m2.c_2.of(rememberCoroutineScope())
+    val context = LocalContext.current
+    val key = remember { mutableStateOf(app.game.InviteCodes.getAdminKey()) }
+    val status = remember { mutableStateOf("") }
+    val founding = remember { mutableStateOf(false) }
+    val bands = remember { mutableStateOf<List<app.game.BandSummary>?>(null) }
+    val version = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val editing = remember { mutableStateOf<app.game.BandSummary?>(null) }
+    val newBand = remember { mutableStateOf<app.game.BandLimits?>(null) }
+    val content = app.game.GameCardContent4(
+        colors, scope, vm, context, I.d0_2.of(key), I.d0_2.of(status), I.d0_2.of(founding), I.d0_2.of(bands), I.d0_2.of(version), I.d0_2.of(editing)
+    )
+    GameCard(Modifier.fillMaxWidth(), gameColors().border) {
+        Column { content.invoke(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+    }
+    editing.value?.let { band ->
+        @Suppress("UNCHECKED_CAST")
+        val save = app.game.RouteMapDrawer(scope, editing, vm, band, status, bands, version) as (app.game.BandLimits) -> kotlin.Unit
+        app.fitness.ActionCard(band.name, app.game.BandLimits(band.maxParents, band.maxKids, band.label), "Speichern", onDismiss = { editing.value = null }, onSave = save)
+    }
+    if (founding.value) {
+        app.fitness.ActionCard(
+            "Gr\u00fcndungseinladung", app.game.BandLimits(), "Einladung erzeugen",
+            onDismiss = { founding.value = false },
+            onSave = { limits ->
+                founding.value = false
+                newBand.value = limits
+            }
+        )
+    }
+    newBand.value?.let { limits -> app.fitness.MemberDialog(vm, true, limits, onClose = { newBand.value = null }) }
 }
 
 /** The whole app for the view model (written for ComposableDelegate kinds 15 to 17). */
