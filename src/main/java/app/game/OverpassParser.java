@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public abstract class OverpassParser {
 
 	// Overpass-Endpunkte
-	public static final List endpoints = a2.a_2.b0("https://overpass-api.de/api/interpreter");
+	public static List endpoints = a2.a_2.b0("https://overpass-api.de/api/interpreter");
 
 	public static volatile boolean usingFallback;
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun SensorAwaiter(sensorManager: SensorManager, sensor: Sensor?): Any? = suspendCancellableCoroutine { sub: CancellableContinuation<Any?> ->
-    val listener = StepSensorListener(sensorManager, 1, sub)
+    // The listener reads the continuation under its R8 name h2.h_2, which holds the real one.
+    val listener = StepSensorListener(sensorManager, 1, h2.h_2(sub))
     sensorManager.registerListener(listener, sensor, 3)
     // Cancelling unregisters the listener so the sensor is not left registered.
     sub.invokeOnCancellation { SensorUnregisterAction(sensorManager, listener).g(it) }

@@ -20,9 +20,14 @@ class WeatherFetchTask(
     private val context: Context,
     private val onWeather: (WeatherState) -> Unit
 ) : Runnable {
+    companion object {
+        /** The Open-Meteo server asked for the forecast. */
+        @JvmField var server = "https://api.open-meteo.com"
+    }
+
     override fun run() {
         val state = runCatching {
-            val url = URL("https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lon&current=temperature_2m,weather_code,is_day")
+            val url = URL("$server/v1/forecast?latitude=$lat&longitude=$lon&current=temperature_2m,weather_code,is_day")
             val connection = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 10_000
                 readTimeout = 10_000

@@ -2,19 +2,49 @@ package app.game;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.google.common.util.concurrent.ListenableFuture;
 import de.minedex.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +52,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import server.FootpathStandIn;
 import server.StandInServer;
+import server.WeatherStandIn;
 
 /**
  * The start: launches MainActivity on a fresh profile, writes a PNG of each screen to target/ and
@@ -36,12 +76,21 @@ import server.StandInServer;
  * -Dstart.taps="A|B|type:Name|again:OK" taps the nodes with those texts, types into the first text
  * field, or taps a node again and again while it is there.
  * Without taps it runs the default script through the onboarding and checks the home screen.
+ * The start also plays the phone's part (system properties, read by start(...) so other tests can
+ * set them): with a server a device fingerprint, the weather and footpath stand-ins and a known
+ * place; -Dstart.gps="lat,lon;..." GPS fixes after the taps; -Dstart.steps=N,M step-counter
+ * readings; -Dstart.workers=run the works the app enqueued. Services the app starts are started as
+ * the system would, and every notification posted is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
     /** The onboarding of a fresh profile, tapped through to the home screen. */
     static final String DEFAULT_TAPS = "Weiter|type:Anna|Weiter|Z\u00fcndi|Das ist meins!|Besser bouldern|Weiter|Weiter|Sp\u00e4ter";
+    /** The fingerprint the start presents with a server: a phone's, not "robolectric". */
+    static final String DEVICE_FINGERPRINT = "google/start/start:15/AP3A.241005.015/12366759:user/release-keys";
+    /** Where the phone is (its last known place) when no -Dstart.gps names one: Munich. */
+    static final String HOME_PLACE = "48.137,11.575";
     /** Then each segment of the tab bar once, back to the home screen. */
     private static final String SEGMENT_TAPS = "|Welt|Bande|Album|Tagebuch|Start";
 
@@ -70,15 +119,55 @@ public class StartAppTest {
         return InviteCodes.testBandInvite(standIn.url(), false, band.key).code;
     }
 
-    /** Launches MainActivity (with the join link SERVER/join/CODE when a server is given), taps, returns the last screen's texts. */
+    /**
+     * Launches MainActivity (with the join link SERVER/join/CODE when a server is given), taps, then
+     * feeds -Dstart.gps fixes and -Dstart.steps readings and runs the works (-Dstart.workers=run);
+     * returns the last screen's texts.
+     */
     static List<String> start(String server, String code, String taps, String prefix) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication phone = Shadows.shadowOf(app);
+        List<double[]> fixes = places(System.getProperty("start.gps", ""));
+        String steps = System.getProperty("start.steps", "").trim();
+        boolean runWorkers = System.getProperty("start.workers", "").equals("run");
         Intent intent = new Intent(Intent.ACTION_MAIN);
+        WeatherStandIn weather = null;
+        FootpathStandIn footpaths = null;
+        LocationManager locations = app.getSystemService(LocationManager.class);
         if (!server.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/join/" + code));
             System.out.println("--- link " + intent.getDataString());
+            // A phone: the app's own network code runs; every service it asks is on this machine.
+            ShadowBuild.setFingerprint(DEVICE_FINGERPRINT);
+            weather = WeatherStandIn.start();
+            footpaths = FootpathStandIn.start();
+            WeatherFetchTask.server = weather.url();
+            OverpassParser.endpoints = Collections.singletonList(footpaths.url() + "/api/interpreter");
+            System.out.println("--- fingerprint " + android.os.Build.FINGERPRINT + ", weather " + weather.url() + ", footpaths " + footpaths.url());
+        }
+        if (!server.isEmpty() || !fixes.isEmpty()) {
+            // The user allowed the location; the phone knows where it is.
+            phone.grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            double[] here = fixes.isEmpty() ? places(HOME_PLACE).get(0) : fixes.get(0);
+            Shadows.shadowOf(locations).simulateLocation(location(here));
+        }
+        Sensor stepCounter = null;
+        ShadowSensorManager sensors = Shadows.shadowOf(app.getSystemService(SensorManager.class));
+        if (!steps.isEmpty()) {
+            // A phone with a step counter whose user allowed the activity recognition.
+            stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+            sensors.addSensor(stepCounter);
+            phone.grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         }
         // What the manifest's androidx.startup provider does on a device; Robolectric starts no providers.
-        androidx.work.WorkManager.initialize(org.robolectric.RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        // With -Dstart.workers=run the test driver is the scheduler, and the start records what each work returns.
+        List<String> results = new java.util.concurrent.CopyOnWriteArrayList<>();
+        if (runWorkers) {
+            WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                    .setExecutor(new SynchronousExecutor()).setWorkerFactory(new RecordingWorkerFactory(results)).build());
+        } else {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
         // The app runs endless animations: frames only come as the clock moves (settle).
         ShadowChoreographer.setPaused(true);
         // An exception on the main thread (a composition that fails, say) is only printed there; the start fails on it.
@@ -86,8 +175,11 @@ public class StartAppTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { e.printStackTrace(); uncaught.add(e); });
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
+        Device device = new Device(phone);
         settle();
+        device.startServices();
         List<String> screen = show(activity, prefix, 0);
+        device.printNotifications();
         assertTrue("the onboarding shows", screen.contains("Willkommen in Zallerix-Land!"));
         int step = 1;
         for (String tap : taps.split("\\|")) {
@@ -100,11 +192,213 @@ public class StartAppTest {
                 assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
             }
             settle();
+            device.startServices();
             screen = show(activity, prefix, step++);
+            device.printNotifications();
+        }
+        if (!fixes.isEmpty()) {
+            // One fix a second to the GPS provider, where the app's location listeners are.
+            for (double[] fix : fixes) {
+                System.out.println("> gps " + fix[0] + "," + fix[1]);
+                Shadows.shadowOf(locations).simulateLocation(location(fix));
+                settle();
+                device.startServices();
+            }
+            screen = show(activity, prefix, step++);
+            device.printNotifications();
+        }
+        float lastReading = -1;
+        if (!steps.isEmpty()) {
+            // Each reading to the listeners registered for the step counter, one a second.
+            for (String value : steps.split(",")) {
+                lastReading = Float.parseFloat(value.trim());
+                System.out.println("> steps " + value.trim() + " (listeners: " + sensors.getListeners().size() + ")");
+                sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading));
+                settle();
+            }
+            screen = show(activity, prefix, step++);
+            device.printNotifications();
+        }
+        if (runWorkers) {
+            // In the background, as a phone runs them: the app was left (which also enqueues its one-off works).
+            controller.pause().stop();
+            settle();
+            runWorks(app, results, sensors, stepCounter, lastReading);
+            device.printNotifications();
+            controller.start().resume();
+            settle();
+            screen = show(activity, prefix, step++);
+            device.printNotifications();
         }
         controller.pause().stop().destroy();
+        device.stopServices();
+        if (weather != null) weather.stop();
+        if (footpaths != null) footpaths.stop();
         assertTrue("exceptions on the main thread: " + uncaught, uncaught.isEmpty());
         return screen;
+    }
+
+    /** "lat,lon;lat,lon" as pairs. */
+    private static List<double[]> places(String text) {
+        List<double[]> places = new ArrayList<>();
+        for (String place : text.split(";")) {
+            if (place.isBlank()) continue;
+            String[] parts = place.split(",");
+            places.add(new double[] {Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())});
+        }
+        return places;
+    }
+
+    /** A GPS fix at the place, now, 5 m accurate. */
+    private static Location location(double[] place) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(place[0]);
+        location.setLongitude(place[1]);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        return location;
+    }
+
+    /** A step-counter reading (steps since the phone started). */
+    private static android.hardware.SensorEvent stepEvent(Sensor sensor, float reading) {
+        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {reading}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
+    }
+
+    /**
+     * Runs each work the app enqueued once, through the test driver: its delays and constraints
+     * count as met. A step counter answers a listener registered meanwhile (the worker's) with its
+     * current reading, as a real one does. Prints what each work returned.
+     */
+    private static void runWorks(Application app, List<String> results, ShadowSensorManager sensors, Sensor stepCounter, float reading) throws Exception {
+        WorkManager works = WorkManager.getInstance(app);
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        List<WorkInfo> enqueued = works.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        System.out.println("--- works enqueued: " + enqueued.size());
+        for (WorkInfo info : enqueued) {
+            System.out.println("> work " + info.getTags() + " " + info.getState());
+            int before = results.size();
+            Set<SensorEventListener> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+            answered.addAll(sensors.getListeners());
+            driver.setAllConstraintsMet(info.getId());
+            driver.setInitialDelayMet(info.getId());
+            try {
+                driver.setPeriodDelayMet(info.getId());
+            } catch (IllegalArgumentException oneOff) {
+                // only periodic works have a period
+            }
+            // At most 20 s: the works wait for the main thread and the network.
+            for (int i = 0; i < 400 && results.size() == before; i++) {
+                if (stepCounter != null && reading >= 0) {
+                    for (SensorEventListener listener : new ArrayList<>(sensors.getListeners())) {
+                        if (answered.add(listener)) listener.onSensorChanged(stepEvent(stepCounter, reading));
+                    }
+                }
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            if (results.size() == before) System.out.println("--- work " + info.getTags() + ": no result within 20 s");
+            for (String result : results.subList(before, results.size())) System.out.println("--- work " + result);
+        }
+    }
+
+    /** Makes each work as the default factory does (its class's (Context, WorkerParameters) constructor) and records its result. */
+    static final class RecordingWorkerFactory extends WorkerFactory {
+        private final List<String> results;
+
+        RecordingWorkerFactory(List<String> results) {
+            this.results = results;
+        }
+
+        @Override
+        public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
+            try {
+                ListenableWorker worker = Class.forName(workerClassName).asSubclass(ListenableWorker.class)
+                        .getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, params);
+                return new RecordedWorker(context, params, worker, results);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Hands the run on to the app's worker and records its class and result. */
+    static final class RecordedWorker extends ListenableWorker {
+        private final ListenableWorker worker;
+        private final List<String> results;
+
+        RecordedWorker(Context context, WorkerParameters params, ListenableWorker worker, List<String> results) {
+            super(context, params);
+            this.worker = worker;
+            this.results = results;
+        }
+
+        @Override
+        public ListenableFuture<Result> startWork() {
+            ListenableFuture<Result> future = worker.startWork();
+            future.addListener(() -> {
+                String result;
+                try {
+                    result = String.valueOf(future.get());
+                } catch (Exception e) {
+                    result = "failed: " + e;
+                }
+                results.add(worker.getClass().getSimpleName() + " returned " + result);
+            }, Runnable::run);
+            return future;
+        }
+
+        @Override
+        public void onStopped() {
+            worker.onStopped();
+        }
+    }
+
+    /** The system's part: starts the services the app asks for and prints the notifications it posts. */
+    private static final class Device {
+        private final ShadowApplication phone;
+        private final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
+        private final Set<String> printed = new LinkedHashSet<>();
+        private int startId;
+
+        Device(ShadowApplication phone) {
+            this.phone = phone;
+        }
+
+        void startServices() throws ClassNotFoundException {
+            for (Intent stop; (stop = phone.getNextStoppedService()) != null; ) {
+                ServiceController<? extends Service> service = running.remove(stop.getComponent().getClassName());
+                if (service != null) {
+                    System.out.println("--- service stopped: " + stop.getComponent().getShortClassName());
+                    service.destroy();
+                }
+            }
+            for (Intent start; (start = phone.getNextStartedService()) != null; ) {
+                String name = start.getComponent().getClassName();
+                ServiceController<? extends Service> service = running.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), start).create();
+                    running.put(name, service);
+                }
+                System.out.println("--- service started: " + start.getComponent().getShortClassName());
+                service.withIntent(start).startCommand(0, ++startId);
+            }
+        }
+
+        void stopServices() {
+            for (ServiceController<? extends Service> service : running.values()) service.destroy();
+            running.clear();
+        }
+
+        /** Each notification once, as it is first seen: id, title, text. */
+        void printNotifications() {
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                String line = posted.getId() + " \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"";
+                if (printed.add(line)) System.out.println("--- notification " + line);
+            }
+        }
     }
 
     /**

@@ -1663,7 +1663,7 @@ class GameViewModel(@JvmField val context: Context) {
     /** Asks the server for a newer version; an update is offered above version code 388428. */
     fun checkForUpdate() {
         val settings = state.settings
-        if (settings.server.isBlank() || settings.familyKey.isBlank() || Build.FINGERPRINT == "robolectric") return
+        if (settings.server.isBlank() || settings.familyKey.isBlank()) return
         scope.launch {
             val remote = kotlinx.coroutines.withContext(Dispatchers.IO) {
                 runCatching { VersionFetcher(settings.server, settings.familyKey, null).j(Unit) as RemoteVersion? }.getOrNull()

@@ -1,7 +1,6 @@
 package de.minedex.app
 
 import android.content.Context
-import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.game.ApkInstaller
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class UpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        if (ApkInstaller.isForeground || ApkInstaller.installInProgress || Build.FINGERPRINT == "robolectric") return Result.success()
+        if (ApkInstaller.isForeground || ApkInstaller.installInProgress) return Result.success()
         val settings = withContext(Dispatchers.Main) { GameViewModel.getInstance(applicationContext).state().settings }
         if (settings.server.isBlank() || settings.familyKey.isBlank()) return Result.success()
         return withContext(Dispatchers.IO) {
