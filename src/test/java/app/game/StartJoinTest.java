@@ -18,7 +18,7 @@ public class StartJoinTest {
     public void inviteLinkJoinsTheBand() throws Exception {
         StandInServer standIn = StandInServer.start();
         try {
-            List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn), "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\ud83c\udff4\u200d\u2620\ufe0f Bande", "join-");
+            List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn), "Beitreten|" + StartAppTest.DEFAULT_TAPS + "|\ud83c\udff4\u200d\u2620\ufe0f Bande", "join-");
             assertTrue("the band tab shows the band joined", screen.contains("Die Wilden"));
         } finally {
             standIn.stop();

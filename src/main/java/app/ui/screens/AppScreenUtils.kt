@@ -128,7 +128,7 @@ fun GiftSection(vm: GameViewModel, player: app.game.Player, number: Int, onClose
     val kind = remember { mutableStateOf(app.game.GiftKind.values()[0]) }
     val creatureId = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }
-    val send = app.game.GiftAction(vm, player, X1.a_2 { onClose(); kotlin.Unit }, I.d0_2.of(kind), I.d0_2.of(creatureId), I.d0_2.of(message), 0)
+    val send = app.game.GiftAction(vm, player, X1.Function0<Any?> { onClose(); kotlin.Unit }, I.d0_2.of(kind), I.d0_2.of(creatureId), I.d0_2.of(message), 0)
     GameDialog(
         onDismissRequest = onClose,
         confirmButton = { TextButton(onClick = { send.invoke() }) { Text("\ud83c\udf81 Schenken") } },

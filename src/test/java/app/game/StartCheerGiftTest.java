@@ -1,0 +1,49 @@
+package app.game;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A cheer and a gift from the band tab reach the stand-in through the app's sync. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h2400dp") // a tall phone: the whole band journal is on the screen
+public class StartCheerGiftTest {
+    /** A player who has played since before the band feed (a veteran: gifts unlocked) cheers Kim on and sends her diamonds. */
+    @Test
+    public void cheerAndGiftReachTheServer() throws Exception {
+        BandStandIn band = BandStandIn.start();
+        try {
+            GameViewModel vm = GameViewModel.getInstance(RuntimeEnvironment.getApplication());
+            AppData s = vm.getState();
+            long before = LocalDate.of(2026, 9, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            List<Event> events = new ArrayList<>(s.events);
+            events.add(new Event("alt-1", s.settings.playerId, "", ActivityType.AKTIVITAET, before, 0.0, false, "gehen", "", 30, 2, 0, 0, false));
+            vm.save(new AppData(s.settings, events, s.lastSeq, s.owned, s.claimed, s.custom, s.accepted, s.hiddenQuests, s.swaps, s.answers, s.myExercises, s.worn));
+            StartAppTest.start(band.server.url(), band.code, "Beitreten|" + StartAppTest.DEFAULT_TAPS
+                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|\ud83c\udf81 Schenken|Bande", "cheer-");
+            boolean cheer = false, gift = false;
+            JSONArray all = band.events();
+            for (int i = 0; i < all.length(); i++) {
+                JSONObject e = all.getJSONObject(i);
+                cheer |= e.getString("type").equals("ANFEUERN") && e.getString("target").equals(BandStandIn.KIM);
+                gift |= e.getString("type").equals("GESCHENK") && e.getString("target").startsWith(BandStandIn.KIM + "/diamanten/");
+            }
+            assertTrue("the cheer on the server: " + all, cheer);
+            assertTrue("the gift on the server: " + all, gift);
+        } finally {
+            band.server.stop();
+        }
+    }
+}
