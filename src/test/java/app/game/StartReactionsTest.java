@@ -15,14 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A cheer and a gift from the band tab reach the stand-in through the app's sync. */
+/** A cheer, a gift, a sticker, a duel and a high five from the band tab reach the stand-in through the app's sync. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2400dp") // a tall phone: the whole band journal is on the screen
-public class StartCheerGiftTest {
-    /** A player who has played since before the band feed (a veteran: gifts unlocked) cheers Kim on and sends her diamonds. */
+public class StartReactionsTest {
+    /**
+     * A player who has played since before the band feed (a veteran: gifts and duels unlocked) cheers
+     * Kim on, sends her diamonds and a sticker, challenges her to a squat duel and high-fives her walk.
+     */
     @Test
-    public void cheerAndGiftReachTheServer() throws Exception {
+    public void reactionsReachTheServer() throws Exception {
         BandStandIn band = BandStandIn.start();
         try {
             GameViewModel vm = GameViewModel.getInstance(RuntimeEnvironment.getApplication());
@@ -32,16 +35,23 @@ public class StartCheerGiftTest {
             events.add(new Event("alt-1", s.settings.playerId, "", ActivityType.AKTIVITAET, before, 0.0, false, "gehen", "", 30, 2, 0, 0, false));
             vm.save(new AppData(s.settings, events, s.lastSeq, s.owned, s.claimed, s.custom, s.accepted, s.hiddenQuests, s.swaps, s.answers, s.myExercises, s.worn));
             StartAppTest.start(band.server.url(), band.code, "Beitreten|" + StartAppTest.DEFAULT_TAPS
-                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|\ud83c\udf81 Schenken|Bande", "cheer-");
-            boolean cheer = false, gift = false;
+                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|\ud83c\udf81 Schenken"
+                    + "|\ud83d\udc8c Sticker|Mega!|\u2694\ufe0f Duell|Kniebeugen|\u270b High Five|Bande", "cheer-");
+            boolean cheer = false, gift = false, sticker = false, duel = false, highFive = false;
             JSONArray all = band.events();
             for (int i = 0; i < all.length(); i++) {
                 JSONObject e = all.getJSONObject(i);
                 cheer |= e.getString("type").equals("ANFEUERN") && e.getString("target").equals(BandStandIn.KIM);
                 gift |= e.getString("type").equals("GESCHENK") && e.getString("target").startsWith(BandStandIn.KIM + "/diamanten/");
+                sticker |= e.getString("type").equals("STICKER") && e.getString("target").equals(BandStandIn.KIM);
+                duel |= e.getString("type").equals("DUELL") && e.getString("target").equals(BandStandIn.KIM) && e.getString("note").equals("kniebeugen");
+                highFive |= e.getString("type").equals("HIGHFIVE") && e.getString("target").equals("kim-walk");
             }
             assertTrue("the cheer on the server: " + all, cheer);
             assertTrue("the gift on the server: " + all, gift);
+            assertTrue("the sticker on the server: " + all, sticker);
+            assertTrue("the duel on the server: " + all, duel);
+            assertTrue("the high five on the server: " + all, highFive);
         } finally {
             band.server.stop();
         }
