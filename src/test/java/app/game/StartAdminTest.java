@@ -17,7 +17,10 @@ import server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2400dp") // a tall phone: the admin card and its band list are on the screen
 public class StartAdminTest {
-    /** The admin lists the bands, opens "Die Wilden" and saves its limits with a new label. */
+    /**
+     * The admin lists the bands, opens "Die Wilden" and saves its limits with a new label, then
+     * makes a founding invite for a new band.
+     */
     @Test
     public void adminListsBandsAndSavesLimits() throws Exception {
         StandInServer standIn = StandInServer.start();
@@ -26,11 +29,15 @@ public class StartAdminTest {
             // Where the app keeps the admin key (MainActivity reads it on start).
             RuntimeEnvironment.getApplication().getSharedPreferences("band", 0).edit().putString("admin", standIn.adminKey()).commit();
             List<String> screen = StartAppTest.start(standIn.url(), code, "Beitreten|" + StartAppTest.DEFAULT_TAPS
-                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|Banden anzeigen|Die Wilden|type:Wilde Kerle|Speichern", "admin-");
+                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|Banden anzeigen|Die Wilden|type:Wilde Kerle|Speichern"
+                    + "|Gr\u00fcndungseinladung erzeugen|Einladung erzeugen|Einladung erzeugen", "admin-");
             assertTrue("the band list: " + screen, String.join("\n", screen).contains("Hausbande"));
             BandSummary wilden = null;
             for (BandSummary b : InviteCodes.fetchBandList(standIn.url(), standIn.adminKey())) if (b.name.equals("Die Wilden")) wilden = b;
             assertEquals("the limits saved on the server", "Wilde Kerle", wilden.label);
+            String founding = null;
+            for (String text : screen) if (text.matches("[A-Z2-9]{8}")) founding = text;
+            assertTrue("a founding invite the server knows: " + screen, founding != null && InviteCodes.checkCode(standIn.url(), founding) instanceof FoundResult);
         } finally {
             standIn.stop();
         }
