@@ -30,7 +30,11 @@ final class BandStandIn {
     }
 
     static BandStandIn start() throws Exception {
-        StandInServer server = StandInServer.start();
+        return found(StandInServer.start());
+    }
+
+    /** The band on a running stand-in. */
+    static BandStandIn found(StandInServer server) throws Exception {
         String founding = InviteCodes.inviteStatus(server.url(), new BandLimits(2, 3, "Bande"), server.adminKey()).code;
         OkResult kim = (OkResult) InviteCodes.registerInviteCode(server.url(), founding, "Die Wilden");
         BandStandIn band = new BandStandIn(server, kim.key, InviteCodes.testBandInvite(server.url(), false, kim.key).code);

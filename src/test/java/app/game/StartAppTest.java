@@ -112,11 +112,9 @@ public class StartAppTest {
         if (standIn != null) standIn.stop();
     }
 
-    /** A band "Die Wilden" on the stand-in, founded with its admin key, and an invite code to it. */
-    static String inviteTo(StandInServer standIn) {
-        String founding = InviteCodes.inviteStatus(standIn.url(), new BandLimits(2, 3, "Bande"), standIn.adminKey()).code;
-        OkResult band = (OkResult) InviteCodes.registerInviteCode(standIn.url(), founding, "Die Wilden");
-        return InviteCodes.testBandInvite(standIn.url(), false, band.key).code;
+    /** A band "Die Wilden" on the stand-in, founded by Kim with its admin key, with Kim's walk in its feed, and an invite code to it. */
+    static String inviteTo(StandInServer standIn) throws Exception {
+        return BandStandIn.found(standIn).code;
     }
 
     /**
