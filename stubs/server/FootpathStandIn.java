@@ -68,6 +68,7 @@ public final class FootpathStandIn {
         } else {
             body = ways(Double.parseDouble(box.group(1)), Double.parseDouble(box.group(2)), Double.parseDouble(box.group(3)), Double.parseDouble(box.group(4)));
         }
+        System.out.println("--- footpath stand-in: " + query.replaceAll("\\s+", " ") + " -> " + status + " " + body.length() + " characters");
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         String accepted = ex.getRequestHeaders().getFirst("Accept-Encoding");
         if (status == 200 && accepted != null && accepted.contains("gzip")) {

@@ -64,6 +64,7 @@ public final class WeatherStandIn {
                 body = "{\"error\":true,\"reason\":\"latitude and longitude must be numbers\"}";
             }
         }
+        System.out.println("--- weather stand-in: " + ex.getRequestURI() + " -> " + status + " " + body);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
@@ -78,12 +79,15 @@ public final class WeatherStandIn {
         ZonedDateTime utc = now.atZone(ZoneOffset.UTC);
         // The sun's local hour at this longitude (15 degrees an hour).
         double hour = ((utc.getHour() + utc.getMinute() / 60.0 + lon / 15.0) % 24 + 24) % 24;
-        boolean day = hour >= 6.5 && hour < 19.5;
+        // Day while the sun is up: the half day length from the sun's declination and the latitude.
+        double declination = Math.toRadians(-23.44 * Math.cos(2 * Math.PI * (utc.getDayOfYear() + 10) / 365.0));
+        double halfDay = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, -Math.tan(Math.toRadians(lat)) * Math.tan(declination))))) / 15;
+        boolean day = Math.abs(hour - 12) < halfDay;
         // Warm at the equator, cold at the poles; summer in the north from April to September
         // (south the other way), the deepest day about mid-January; warmest at 15 o'clock.
         double season = Math.cos((utc.getDayOfYear() - 15) * 2 * Math.PI / 365.0) * Math.signum(lat);
-        double temperature = 27 - 0.45 * Math.abs(lat) - season * Math.abs(lat) / 60 * 12
-                - 4 * Math.cos((hour - 15) * 2 * Math.PI / 24);
+        double temperature = 27 - 0.45 * Math.abs(lat) - season * Math.abs(lat) / 60 * 8
+                - 3 * Math.cos((hour - 15) * 2 * Math.PI / 24);
         // Cloud cover from the place (0.1 degree cell) and the three-hour slot of the day.
         long cell = Math.round(lat * 10) * 3601 + Math.round(lon * 10);
         long slot = utc.toEpochSecond() / 10800;

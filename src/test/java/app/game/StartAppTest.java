@@ -109,7 +109,11 @@ public class StartAppTest {
         if (taps.equals(DEFAULT_TAPS + SEGMENT_TAPS)) {
             assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
         }
-        if (standIn != null) standIn.stop();
+        if (standIn != null) {
+            // What the app's sync left on the server.
+            for (String event : standIn.events("Die Wilden")) System.out.println("--- stand-in band event " + event);
+            standIn.stop();
+        }
     }
 
     /** A band "Die Wilden" on the stand-in, founded with its admin key, and an invite code to it. */
@@ -212,8 +216,8 @@ public class StartAppTest {
             // Each reading to the listeners registered for the step counter, one a second.
             for (String value : steps.split(",")) {
                 lastReading = Float.parseFloat(value.trim());
-                System.out.println("> steps " + value.trim() + " (listeners: " + sensors.getListeners().size() + ")");
-                sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading));
+                System.out.println("> steps " + value.trim() + " (listeners: " + stepListeners(sensors, stepCounter).size() + ")");
+                sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading), stepCounter);
                 settle();
             }
             screen = show(activity, prefix, step++);
@@ -260,6 +264,15 @@ public class StartAppTest {
         return location;
     }
 
+    /** The listeners registered for the step counter. */
+    private static List<SensorEventListener> stepListeners(ShadowSensorManager sensors, Sensor stepCounter) {
+        List<SensorEventListener> listeners = new ArrayList<>();
+        for (SensorEventListener listener : new ArrayList<>(sensors.getListeners())) {
+            if (sensors.hasListener(listener, stepCounter)) listeners.add(listener);
+        }
+        return listeners;
+    }
+
     /** A step-counter reading (steps since the phone started). */
     private static android.hardware.SensorEvent stepEvent(Sensor sensor, float reading) {
         return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {reading}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
@@ -279,7 +292,7 @@ public class StartAppTest {
             System.out.println("> work " + info.getTags() + " " + info.getState());
             int before = results.size();
             Set<SensorEventListener> answered = Collections.newSetFromMap(new IdentityHashMap<>());
-            answered.addAll(sensors.getListeners());
+            answered.addAll(stepListeners(sensors, stepCounter));
             driver.setAllConstraintsMet(info.getId());
             driver.setInitialDelayMet(info.getId());
             try {
@@ -290,7 +303,7 @@ public class StartAppTest {
             // At most 20 s: the works wait for the main thread and the network.
             for (int i = 0; i < 400 && results.size() == before; i++) {
                 if (stepCounter != null && reading >= 0) {
-                    for (SensorEventListener listener : new ArrayList<>(sensors.getListeners())) {
+                    for (SensorEventListener listener : stepListeners(sensors, stepCounter)) {
                         if (answered.add(listener)) listener.onSensorChanged(stepEvent(stepCounter, reading));
                     }
                 }
