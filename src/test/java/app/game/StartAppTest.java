@@ -281,7 +281,7 @@ public class StartAppTest {
     /**
      * Runs each work the app enqueued once, through the test driver: its delays and constraints
      * count as met. A step counter answers a listener registered meanwhile (the worker's) with its
-     * current reading, as a real one does. Prints what each work returned.
+     * current reading, as a real one does. What each work returns is printed (RecordedWorker).
      */
     private static void runWorks(Application app, List<String> results, ShadowSensorManager sensors, Sensor stepCounter, float reading) throws Exception {
         WorkManager works = WorkManager.getInstance(app);
@@ -311,7 +311,6 @@ public class StartAppTest {
                 Thread.sleep(50);
             }
             if (results.size() == before) System.out.println("--- work " + info.getTags() + ": no result within 20 s");
-            for (String result : results.subList(before, results.size())) System.out.println("--- work " + result);
         }
     }
 
@@ -335,7 +334,7 @@ public class StartAppTest {
         }
     }
 
-    /** Hands the run on to the app's worker and records its class and result. */
+    /** Hands the run on to the app's worker; prints and records its result. */
     static final class RecordedWorker extends ListenableWorker {
         private final ListenableWorker worker;
         private final List<String> results;
@@ -356,7 +355,9 @@ public class StartAppTest {
                 } catch (Exception e) {
                     result = "failed: " + e;
                 }
-                results.add(worker.getClass().getSimpleName() + " returned " + result);
+                // Printed as it comes, also for a run the scheduler started by itself (a periodic work's first).
+                System.out.println("--- work " + worker.getClass().getSimpleName() + " returned " + result);
+                results.add(result);
             }, Runnable::run);
             return future;
         }
