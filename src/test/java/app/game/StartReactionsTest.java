@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +37,9 @@ public class StartReactionsTest {
                     + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|\ud83c\udf81 Schenken"
                     + "|\ud83d\udc8c Sticker|Mega!|\u2694\ufe0f Duell|Kniebeugen|\u270b High Five|Bande", "cheer-");
             boolean cheer = false, gift = false, sticker = false, duel = false, highFive = false;
-            JSONArray all = band.events();
-            for (int i = 0; i < all.length(); i++) {
-                JSONObject e = all.getJSONObject(i);
+            List<String> all = band.events();
+            for (String json : all) {
+                JSONObject e = new JSONObject(json);
                 cheer |= e.getString("type").equals("ANFEUERN") && e.getString("target").equals(BandStandIn.KIM);
                 gift |= e.getString("type").equals("GESCHENK") && e.getString("target").startsWith(BandStandIn.KIM + "/diamanten/");
                 sticker |= e.getString("type").equals("STICKER") && e.getString("target").equals(BandStandIn.KIM);
