@@ -117,7 +117,7 @@ public class StartAppTest {
     }
 
     /** A band "Die Wilden" on the stand-in, founded by Kim with its admin key, with Kim's walk in its feed, and an invite code to it. */
-    static String inviteTo(StandInServer standIn) throws Exception {
+    static String inviteTo(StandInServer standIn) {
         return BandStandIn.found(standIn).code;
     }
 
