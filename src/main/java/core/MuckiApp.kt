@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.NavigationBar
@@ -21,10 +25,15 @@ import app.fitness.ServerSettingsDialog
 import app.game.ContentRenderer
 import app.game.GameViewModel
 import app.game.SegmentItem
+import app.game.TourHistory
+import app.game.TourRun
+import app.game.TourStart
+import app.game.TourState
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
 import app.zallerix.ScreenUtilsKt
+import ui.GameButton
 import ui.GameDialog
 import ui.themeColors
 
@@ -51,13 +60,35 @@ fun MuckiApp(vm: GameViewModel) {
             Box(Modifier.weight(1f)) {
                 // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
                 val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
+                // The tour: the picker and the start, which the home's onLeave reaches as onDetailTap (taps[11]).
+                val tourPicker = remember { mutableStateOf(false) }
+                val tourResult = remember { mutableStateOf<String?>(null) }
+                val startTour = TourStart(vm, tourPicker) { vm.tabIndex.value = 1 }
                 val segments = remember(vm) {
                     TourStationsContent(
                         vm, taps[0], taps[1], taps[2], taps[3], taps[4], taps[5], taps[6], taps[7], taps[8],
-                        X1.c_2<Any?, Any?> { taps[11].value = it; kotlin.Unit }, taps[9], taps[10]
+                        X1.c_2<Any?, Any?> { startTour(it) }, taps[9], taps[10]
                     )
                 }
-                segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
+                // The world tab shows the running tour; otherwise the tour button and the saved tours above the map.
+                if (vm.tabIndex.value == 1 && TourState.isRunning()) {
+                    TourRun(vm, tourResult)
+                } else if (vm.tabIndex.value == 1) {
+                    Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+                        GameButton("\ud83d\uddfa\ufe0f Tour", { tourPicker.value = true }, Modifier.fillMaxWidth())
+                        Box(Modifier.heightIn(max = 220.dp).verticalScroll(rememberScrollState())) { TourHistory(vm) }
+                        Box(Modifier.weight(1f)) { segments.invoke(SegmentItem.WORLD, currentComposer, 0) }
+                    }
+                } else {
+                    segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
+                }
+                tourResult.value?.let { lines ->
+                    GameDialog(
+                        onDismissRequest = { tourResult.value = null },
+                        confirmButton = { TextButton(onClick = { tourResult.value = null }) { Text("Sch\u00f6n!") } },
+                        text = { Text(lines) }
+                    )
+                }
             }
             NavigationBar {
                 tabs.forEachIndexed { index, label ->

@@ -24,14 +24,9 @@ fun boxContents(gift: Gift): GiftReward = ZallerixUi.rewardFor(gift)
 /** What a gift is, as shown in the popup. */
 fun giftLabel(gift: Gift): String = ZallerixUi.describeGift(gift)
 
-/** The home location saved after the first tour, or null. */
-fun homeLocation(context: Context): Pair<Double, Double>? {
-    val prefs = context.getSharedPreferences("app", 0)
-    val lat = prefs.getFloat("home-lat", Float.NaN)
-    val lon = prefs.getFloat("home-lon", Float.NaN)
-    if (lat.isNaN()) return null
-    return Pair(lat.toDouble(), lon.toDouble())
-}
+/** The home location saved after the first tour, or null (ZallerixUi.loadHome). */
+fun homeLocation(context: Context): Pair<Double, Double>? =
+    ZallerixUi.loadHome(context)?.let { Pair(it.first as Double, it.second as Double) }
 
 /**
  * The weather cached in the "app" preferences (wx-code, wx-temp, wx-ts, wx-day). It is used for

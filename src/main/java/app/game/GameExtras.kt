@@ -99,23 +99,29 @@ object SyncClient {
 data class TourFind(val kind: String, val icon: String, val code: String, val xp: Int, val eggs: Int, val itemId: String = "")
 
 /**
- * The running tour as the finish needs it. Start time, distance and the session flags live in
- * TourState; the jogged distance, the route and the finds are collected here by the tour service.
+ * The running tour as the finish needs it, read from TourState, which TourState.start fills and
+ * the tour service updates: the goal, the run stage, the walk flag (set by the home's walk start,
+ * ChoiceCallback 2), the stations of an own tour (route) and the group tour played.
  */
 object Tour {
-    val challenge: MutableState<TourGoal?> = mutableStateOf(null)
-    val runStage: MutableState<RunStage?> = mutableStateOf(null)
-    val walkMode: MutableState<Boolean> = mutableStateOf(false)
-    val running: MutableState<Boolean> = mutableStateOf(false)
-    val startTime: MutableState<Long> = mutableStateOf(0L)
-    val route: MutableList<GpsFix> = mutableListOf()
-    val visited: MutableSet<String> = linkedSetOf()
-    var group: TourPlan? = null
-    var jogDare: Boolean = false
-    var jogMeters: Double = 0.0
+    @Suppress("UNCHECKED_CAST")
+    val challenge: MutableState<TourGoal?> get() = TourState.targetDistance as MutableState<TourGoal?>
+    @Suppress("UNCHECKED_CAST")
+    val runStage: MutableState<RunStage?> get() = TourState.tourSession as MutableState<RunStage?>
+    @Suppress("UNCHECKED_CAST")
+    val walkMode: MutableState<Boolean> get() = TourState.wasFinished as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    val running: MutableState<Boolean> get() = TourState.ghostFlag as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    val startTime: MutableState<Long> get() = TourState.startTime as MutableState<Long>
+    @Suppress("UNCHECKED_CAST")
+    val route: List<Station> get() = TourState.tourBundles as List<Station>
+    /** The reached stations of the group tour, by index. */
+    val visited: Set<Any?> get() = TourState.tourSeen.toSet()
 
-    fun isJogDare(): Boolean = jogDare
-    fun groupTour(): TourPlan? = group
+    /** A jog dare runs once its distance is set (QuestContent kind 7). */
+    fun isJogDare(): Boolean = TourState.getHintCount() > 0
+    fun groupTour(): TourPlan? = TourState.lastTourData.value as TourPlan?
     fun seconds(): Long = TourState.elapsedMillis()
     fun distance(): Double = TourState.getSpeedEstimate()
     fun jogDistance(): Double = TourState.getDistanceCovered()
@@ -124,11 +130,20 @@ object Tour {
     }
 }
 
-/** What a tour found and where it went; the adventure file keeps the known cells and the ghost. */
+/**
+ * What a tour found and where it went, from TreasureTour: the loot the tour service collects, the
+ * accurate fixes, and the grid cells first entered on this tour; the adventure file keeps the known
+ * cells and the ghost.
+ */
 object TourLoot {
-    val found: MutableList<TourFind> = mutableListOf()
-    val points: MutableList<GpsFix> = mutableListOf()
-    val newCells: MutableSet<String> = linkedSetOf()
+    val found: List<TourFind>
+        get() = TreasureTour.visitedCells.map {
+            val loot = it as Loot
+            TourFind(loot.kind, loot.emoji, loot.emoji, loot.xp, loot.egg, loot.itemId ?: "")
+        }
+    @Suppress("UNCHECKED_CAST")
+    val points: List<GpsFix> get() = TreasureTour.routePoints as List<GpsFix>
+    val newCells: Set<String> get() = TreasureTour.collectedIds.filterNot { TreasureTour.tourCells.contains(it) }.map { it as String }.toSet()
     /** The (elapsed ms, metres) pairs the tour service records in TreasureTour.visibleCells. */
     @Suppress("UNCHECKED_CAST")
     val ghost: List<Pair<Long, Double>>

@@ -278,7 +278,7 @@ object Sounds {
 }
 
 object GroupTours {
-    fun note(name: String, route: List<GpsFix>, km: Double): String = TourStore.toJson(name, route, km)
+    fun note(name: String, route: List<Station>, km: Double): String = TourStore.toJson(name, route, km)
     /** Tour XP for the owner: 40 plus 5 per station. */
     fun xp(tour: TourPlan): Int = TourStore.estimateDuration(tour)
     @Suppress("UNCHECKED_CAST")

@@ -51,9 +51,9 @@ class MultiCallback(private val subject: Any?, private val state: Any?, private 
                 SensorListenerDisposable(manager, listener, view, 1)
             }
             2 -> {
-                val goal = arg as TourGoal
+                val goal = arg as TourGoal?
                 @Suppress("UNCHECKED_CAST")
-                (state as I.d0_2<TourGoal>).value = goal
+                (state as I.d0_2<TourGoal?>).value = goal
                 val ctx = context as Context
                 if (TourState.hasLocationPermission(ctx)) {
                     TourState.start(ctx, goal)

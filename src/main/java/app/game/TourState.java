@@ -114,8 +114,8 @@ public final class TourState {
         return ((Boolean) inTour.getValue()).booleanValue();
     }
 
-    public static SessionPhase getTourSession() {
-        return (SessionPhase) tourSession.getValue();
+    public static RunStage getTourSession() {
+        return (RunStage) tourSession.getValue();
     }
 
     public static void setPaused(boolean paused) {
@@ -140,7 +140,7 @@ public final class TourState {
         }
         // Keep what the previous tour left behind, then reset all tour state.
         wasGuided.setValue(Boolean.valueOf(guided));
-        tourSession.setValue(currentSession);
+        tourSession.setValue(lastSession);
         wasFinished.setValue(Boolean.valueOf(finished));
         // True if the previous tour was stopped, left a pending plan, or finished. This must be
         // read before the fields are reset below.

@@ -27,7 +27,7 @@ import app.game.KomboKt;
 import app.game.Settings;
 import app.game.SoundType;
 import app.game.SoundEffects;
-import game.Sync;
+import app.game.TourState;
 import app.game.TourPlan;
 import app.game.TourStore;
 import app.game.OwnedCount;
@@ -280,10 +280,10 @@ public final class DispatchTask implements X1.a_2 {
                 return K1.p_2.a;
             }
             case 14: {
-                k0_2 status = Sync.status;
-                // While sync is on with pending items, only the dialog flag is set and no export
-                // happens.
-                if (((Boolean) Sync.enabled.getValue()).booleanValue() && !Sync.pending.isEmpty()) ((d0_2) this.second).setValue(Boolean.TRUE); 
+                k0_2 status = TourState.ghostFlag;
+                // While an own tour is being made and has stations, only the naming dialog opens
+                // and nothing is finished yet.
+                if (((Boolean) TourState.wasGuided.getValue()).booleanValue() && !TourState.tourBundles.isEmpty()) ((d0_2) this.second).setValue(Boolean.TRUE); 
                 else ((d0_2) this.third).setValue(((GameViewModel) this.first).finishTour((Context) this.fourth, null, true));
                 return K1.p_2.a;
             }

@@ -540,7 +540,7 @@ public final class TourService extends Service implements LocationListener {
                 }
 
                 // Beginner phase
-                RunStage stage = (RunStage) TourState.lastTourData.getValue();
+                RunStage stage = (RunStage) TourState.tourSession.getValue();
 
                 if (stage != null) {
                     SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedMillis()).d;
