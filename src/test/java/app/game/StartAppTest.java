@@ -91,6 +91,8 @@ public class StartAppTest {
     static final String DEVICE_FINGERPRINT = "google/start/start:15/AP3A.241005.015/12366759:user/release-keys";
     /** Where the phone is (its last known place) when no -Dstart.gps names one: Munich. */
     static final String HOME_PLACE = "48.137,11.575";
+    /** The wall time the GPS fixes count from. */
+    private static final long START_WALL_TIME = System.currentTimeMillis();
     /** Then each segment of the tab bar once, back to the home screen. */
     private static final String SEGMENT_TAPS = "|Welt|Bande|Album|Tagebuch|Start";
 
@@ -189,7 +191,11 @@ public class StartAppTest {
         for (String tap : taps.split("\\|")) {
             if (tap.isEmpty()) continue;
             System.out.println("> " + tap);
-            if (tap.startsWith("again:")) {
+            if (tap.equals("gps")) {
+                // The fixes here, between taps (a tour started before them is finished after them).
+                feedFixes(fixes, locations, device);
+                fixes = new ArrayList<>();
+            } else if (tap.startsWith("again:")) {
                 // Taps while the node is there (a dialog waiting for the server), at most 10 times.
                 for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
             } else {
@@ -201,13 +207,7 @@ public class StartAppTest {
             device.printNotifications();
         }
         if (!fixes.isEmpty()) {
-            // One fix a second to the GPS provider, where the app's location listeners are.
-            for (double[] fix : fixes) {
-                System.out.println("> gps " + fix[0] + "," + fix[1]);
-                Shadows.shadowOf(locations).simulateLocation(location(fix));
-                settle();
-                device.startServices();
-            }
+            feedFixes(fixes, locations, device);
             screen = show(activity, prefix, step++);
             device.printNotifications();
         }
@@ -242,6 +242,16 @@ public class StartAppTest {
         return screen;
     }
 
+    /** One fix a second to the GPS provider, where the app's location listeners are. */
+    private static void feedFixes(List<double[]> fixes, LocationManager locations, Device device) throws Exception {
+        for (double[] fix : fixes) {
+            System.out.println("> gps " + fix[0] + "," + fix[1]);
+            Shadows.shadowOf(locations).simulateLocation(location(fix));
+            settle();
+            device.startServices();
+        }
+    }
+
     /** "lat,lon;lat,lon" as pairs. */
     private static List<double[]> places(String text) {
         List<double[]> places = new ArrayList<>();
@@ -259,7 +269,8 @@ public class StartAppTest {
         location.setLatitude(place[0]);
         location.setLongitude(place[1]);
         location.setAccuracy(5f);
-        location.setTime(System.currentTimeMillis());
+        // The phone's clock moves with the Robolectric clock, one second a fix (System.currentTimeMillis is the real one).
+        location.setTime(START_WALL_TIME + SystemClock.elapsedRealtime());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return location;
     }
