@@ -198,7 +198,8 @@ public final class QuestMenu implements X1.f_2 {
                                 (List) this.actionFive);
                         composer2.f0(drawer);
                     }
-                    final X1.c_2 onDraw = (X1.c_2) drawer;
+                    // The drawer is a kotlin Function1; the canvas takes it as the alias, which hands the draw scope on.
+                    final X1.c_2 onDraw = ((kotlin.jvm.functions.Function1) drawer)::invoke;
                     composer2.q(false);
                     f2.h_2.a(modifier, onDraw, composer2, 6);
                 } else {

@@ -101,7 +101,7 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
     LaunchedEffect(Unit) { timeTickerLoop(I.d0_2.of(now) as I.i0_2) }
     val baselineSteps = remember { vm.stepCount() }
     val measurer = ZallerixUi.rememberTextMeasurer(I.p_2.of(currentComposer) as runtime.ComposerImpl)
-    val showAddStation = remember { I.d0_2.of(mutableStateOf(false)) }
+    val showAddStation = remember { I.d0_2.of(mutableStateOf<Boolean?>(false)) }
     val naming = remember { I.d0_2.of(mutableStateOf(false)) }
     val name = remember { I.d0_2.of(mutableStateOf("")) }
     val dare = remember { I.d0_2.of(mutableIntStateOf(vm.state().answers["jog"]?.toIntOrNull() ?: 50)) as I.h0_2 }
@@ -122,8 +122,10 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
             Card(-1351480473, GameCardContent5(colors, TreasureTour.routePoints, colors.blue, colors.green, colors.orange, null))
         }
         if (TourState.wasGuided.value == true) {
-            Card(-1351480474, WeekScreenContent(cardColors, showAddStation, 3))
-            if (showAddStation.value == true) {
+            Card(-1351480474, WeekScreenContent(cardColors, showAddStation, 5))
+            // The card's "Station hier setzen" (StateSetter2 kind 9) clears the flag to null; adding
+            // or closing (ActionHandler kind 2) sets it false again.
+            if (showAddStation.value != false) {
                 ZallerixUi.ContentWithAction(ActionHandler(2, showAddStation), action { showAddStation.value = false }, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0)
             }
         }

@@ -1704,7 +1704,7 @@ public abstract class ZallerixUi {
                     lambdas.ComposableLambdas.composableLambda(440148415, new ButtonSectionLambda(onClose, 6), composer),
                     ComposableSingletons.stationHint,
                     lambdas.ComposableLambdas.composableLambda(1471189313,
-                            new ScreenLambda(palette, emoji, name, 6), composer),
+                            new ScreenLambda(new app.game.CardColors(palette), emoji, name, 6), composer),
                     composer, dirty >> 3 & 0xe | 0x36c30, 4);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
