@@ -20,6 +20,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -28,8 +29,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -152,30 +151,20 @@ fun TextBlock(subtitle: String, title: String, userText: String, timeStamp: Long
 }
 
 /**
- * The run's track as a line, fitted into a square and scaled by [zoom] around its centre (without
- * a zoom it just fits).
+ * The run's track: the first commit's route card (GameCardContent5, "Deine Route", drawn by
+ * LineChartCanvas with start and end marks), with a mark at [zoom] (0..1) along the track.
  */
 @Composable
 fun TrackMap(fixes: List<GpsFix>, zoom: Float? = null) {
-    val colors = CardColors(themeColors())
-    Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-        if (fixes.size < 2) return@Canvas
-        val minLat = fixes.minOf { it.latitude }
-        val maxLat = fixes.maxOf { it.latitude }
-        val minLon = fixes.minOf { it.longitude }
-        val maxLon = fixes.maxOf { it.longitude }
-        val span = maxOf(maxLat - minLat, maxLon - minLon).takeIf { it > 0.0 } ?: return@Canvas
-        val side = minOf(size.width, size.height) * (zoom ?: 1f)
-        val left = (size.width - side) / 2
-        val top = (size.height - side) / 2
-        val path = Path()
-        fixes.forEachIndexed { i, fix ->
-            val x = left + ((fix.longitude - minLon) / span * side).toFloat()
-            val y = top + ((maxLat - fix.latitude) / span * side).toFloat()
-            if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-        }
-        drawPath(path, colors.accent, style = Stroke(width = 4.dp.toPx()))
-    }
+    // The chart needs at least one fix.
+    if (fixes.isEmpty()) return
+    val colors = themeColors()
+    val composer = I.p_2.of(currentComposer)
+    app.exercise.ExerciseScreens.IconCard(
+        U.q.of(Modifier.fillMaxWidth()), 0L, 0L,
+        Q.f_2.b(-1351480481, app.game.GameCardContent5(colors, ArrayList(fixes), colors.blue, colors.green, colors.orange, zoom), composer),
+        composer, 6, 6
+    )
 }
 
 /**

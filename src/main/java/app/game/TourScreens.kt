@@ -85,7 +85,8 @@ fun TourStart(vm: GameViewModel, pickerOpen: MutableState<Boolean>, onStarted: (
 
 /**
  * The running tour (the world tab while TourState runs): the clock (timeTickerLoop), the distance
- * and stats (RunStatsCard), what is won so far (RewardCard), the treasure map (QuestMenu kind 1
+ * and stats (RunStatsCard), what is won so far (RewardCard), the run stage's phase
+ * (GameCardContent5's stage card), the band tour's next station (DashboardContent kind 8), the treasure map (QuestMenu kind 1
  * with the footpaths and stations), the route (GameCardContent5), the own tour's stations with the
  * add-station dialog (WeekScreenContent, ZallerixUi.ContentWithAction with ActionHandler kind 2),
  * the jog dare (ExerciseCardContent with JoggingPrompt, then QuestContent kind 7), and the finish
@@ -113,6 +114,17 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Card(-1351480470, RunStatsCard(cardColors, seconds, baselineSteps, vm))
         Card(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, 0, loot.sumOf { it.egg }, minutes))
+        val stage = Tour.runStage.value
+        if (stage != null) {
+            val phase = RunPlan.currentPhase(stage, seconds)
+            val phaseColor = if (phase.d == SessionPhase.JOG) colors.orange else colors.blue
+            Card(-1351480479, GameCardContent5(stage, colors, seconds, phaseColor, phase.d as SessionPhase, (phase.e as Number).toLong()))
+        }
+        val plan = Tour.groupTour()
+        if (plan != null) {
+            val next = plan.stations.indices.firstOrNull { !TourState.tourSeen.contains(it) }
+            Card(-1351480480, DashboardContent(plan, cardColors, next, TreasureTour.routePoints.lastOrNull(), 8))
+        }
         val position = TreasureTour.position
         if (TreasureTour.hintsEnabled && position != null) {
             val stations = ArrayList(Tour.groupTour()?.stations ?: Tour.route)
