@@ -85,7 +85,8 @@ fun TourStart(vm: GameViewModel, pickerOpen: MutableState<Boolean>, onStarted: (
 
 /**
  * The running tour (the world tab while TourState runs): the clock (timeTickerLoop), the distance
- * and stats (RunStatsCard), what is won so far (RewardCard), the run stage's phase
+ * and stats (RunStatsCard), what is won so far (RewardCard), the goal's progress, the nearest
+ * treasure's direction and a task on the way (QuestCardContent kinds 14, 12, 13), the run stage's phase
  * (GameCardContent5's stage card), the band tour's next station (DashboardContent kind 8), the treasure map (QuestMenu kind 1
  * with the footpaths and stations), the route (GameCardContent5), the own tour's stations with the
  * add-station dialog (WeekScreenContent, ZallerixUi.ContentWithAction with ActionHandler kind 2),
@@ -114,6 +115,12 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Card(-1351480470, RunStatsCard(cardColors, seconds, baselineSteps, vm))
         Card(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, 0, loot.sumOf { it.egg }, minutes))
+        val goal = TourState.targetDistance.value as TourGoal?
+        if (goal != null) Card(-1351480482, QuestCardContent(colors, 14, goal))
+        val target = TreasureTour.target.value
+        if (target != null) Card(-1351480483, QuestCardContent(colors, 12, target))
+        val task = TreasureTour.activeTask.value
+        if (task != null) Card(-1351480484, QuestCardContent(task, 13, colors))
         val stage = Tour.runStage.value
         if (stage != null) {
             val phase = RunPlan.currentPhase(stage, seconds)
