@@ -28,7 +28,8 @@ import org.json.JSONObject;
 
 /**
  * Holds the state of the one tour that can run at a time, all in static fields. start() copies the
- * previous tour's outcome into the was* states and then resets everything else.
+ * choices made for the new tour (by the tour picker's callbacks and the home's walk start) into the
+ * was* states and tourSession and then resets everything else.
  */
 public final class TourState {
     public static RunStage lastSession = null;
@@ -138,11 +139,11 @@ public final class TourState {
         if (isRunning()) {
             return;
         }
-        // Keep what the previous tour left behind, then reset all tour state.
+        // Take over the choices made for this tour (own tour, run stage, walk), then reset all tour state.
         wasGuided.setValue(Boolean.valueOf(guided));
         tourSession.setValue(lastSession);
         wasFinished.setValue(Boolean.valueOf(finished));
-        // True if the previous tour was stopped, left a pending plan, or finished. This must be
+        // True for a tour without the treasure hunt: chosen so, a band tour, or a walk. This must be
         // read before the fields are reset below.
         wasStarted.setValue(Boolean.valueOf(stopRequested || pendingSession != null || finished));
         lastTourData.setValue(pendingSession);
@@ -223,7 +224,7 @@ public final class TourState {
         }
         List list2 = (List) ghostResult;
         Set loadCells = TreasureTour.loadTourCells(applicationContext);
-        // Both flags read values captured above from the previous tour, so they have to come after
+        // Both flags read the choices captured above, so they have to come after
         // those assignments.
         boolean hintsEnabled = getTourSession() == null && !((Boolean) wasStarted.getValue()).booleanValue();
         boolean tasksEnabled = ((TourPlan) lastTourData.getValue()) == null;
