@@ -119,8 +119,8 @@ object Tour {
     /** The reached stations of the group tour, by index. */
     val visited: Set<Any?> get() = TourState.tourSeen.toSet()
 
-    /** A jog dare runs once its distance is set (QuestContent kind 7). */
-    fun isJogDare(): Boolean = TourState.getHintCount() > 0
+    /** The jog dare was taken and its distance jogged (QuestContent kind 7 shows "Mutprobe geschafft!"). */
+    fun isJogDare(): Boolean = TourState.isHintShown()
     fun groupTour(): TourPlan? = TourState.lastTourData.value as TourPlan?
     fun seconds(): Long = TourState.elapsedMillis()
     fun distance(): Double = TourState.getSpeedEstimate()

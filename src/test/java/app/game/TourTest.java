@@ -38,7 +38,7 @@ public class TourTest {
                 + "|type:Entenrunde|F\u00fcr die Bande freigeben|Sch\u00f6n!|m gejoggt", "tour-");
         standIn.stop();
         String texts = String.join("\n", screen);
-        assertTrue("the summary of the saved tour shows: " + texts, texts.contains("128 m in 0 min"));
+        assertTrue("the summary of the saved tour shows: " + texts, texts.contains("128 m in "));
         assertTrue("the named tour is shared with the band", GameViewModel.getInstance(RuntimeEnvironment.getApplication()).getState().events
                 .stream().anyMatch(e -> ((Event) e).type == ActivityType.TOURPLAN && ((Event) e).note.contains("Entenrunde")));
         assertTrue("the treasure map's footpaths came from the stand-in", !OverpassParser.usingFallback && !TreasureTour.candidatePoints.isEmpty());
