@@ -45,7 +45,7 @@ public final class RewardCard implements Function3 {
                 // appended only when challengeXp is above zero.
                 int totalXp = baseXp + challengeXp;
                 String bonusText = challengeXp > 0 ? " (inkl. Challenge)" : "";
-                boolean walkPass = (Boolean) TourState.ghostFlag.getValue();
+                boolean walkPass = (Boolean) TourState.wasFinished.getValue();
                 String walkText;
                 if (walkPass) {
                     // Below 20 minutes the text shows what is left, so 12 minutes gives "in 8

@@ -112,10 +112,12 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
     val meters = TourState.getSpeedEstimate()
     val loot = TreasureTour.visitedCells.map { it as Loot }
     val areas = minOf(TourLoot.newAreas() * 2, 30)
+    val goal = TourState.targetDistance.value as TourGoal?
+    // A quest's goal reached on the way brings the quest's XP at the finish.
+    val challengeXp = goal?.questId?.takeIf { goal.isReached(meters, TourState.getDistanceCovered()) }?.let { Quests.parse(it)?.xp } ?: 0
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Card(-1351480470, RunStatsCard(cardColors, seconds, baselineSteps, vm))
-        Card(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, 0, loot.sumOf { it.egg }, minutes))
-        val goal = TourState.targetDistance.value as TourGoal?
+        Card(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, challengeXp, loot.sumOf { it.egg }, minutes))
         if (goal != null) Card(-1351480482, QuestCardContent(colors, 14, goal))
         val target = TreasureTour.target.value
         if (target != null) Card(-1351480483, QuestCardContent(colors, 12, target))
