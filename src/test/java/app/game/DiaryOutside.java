@@ -25,12 +25,11 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * What lies outside the app during a start: the gallery picker and the camera app answer the
  * activities the app starts for a result (a picture file of the start for the picker; the camera
- * writes its picture into the output the app hands it), and a step that runs on the home screen.
- * It runs on the main looper, between the start's taps.
+ * writes its picture into the output the app hands it), and the test's own step (what the user
+ * does outside the start's taps). It runs on the main looper every 100 ms, between the start's taps.
  */
 final class DiaryOutside implements Runnable {
     final List<Intent> started = new ArrayList<>();
-    final List<String> log = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Activity activity;
     private final File picture;
@@ -124,10 +123,8 @@ final class DiaryOutside implements Runnable {
                     try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
                         java.nio.file.Files.copy(picture.toPath(), out);
                     }
-                    log.add("camera " + output);
                     shadow.receiveResult(intent, Activity.RESULT_OK, new Intent());
                 } else {
-                    log.add("picker " + intent.getAction());
                     shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
                 }
             } catch (Exception e) {
