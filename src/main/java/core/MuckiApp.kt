@@ -1,10 +1,13 @@
 package core
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -21,6 +24,8 @@ import app.fitness.ServerSettingsDialog
 import app.game.ContentRenderer
 import app.game.GameViewModel
 import app.game.SegmentItem
+import app.game.SettingsSheet
+import app.feedback.FeedbackSection
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
@@ -37,7 +42,8 @@ private val tabs = listOf(
  * The app's root: onboarding for a new profile, otherwise the segment of vm.tabIndex with the tab bar,
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
  * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
- * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog.
+ * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog. Above the segment:
+ * the feedback button and the settings.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
@@ -46,8 +52,14 @@ fun MuckiApp(vm: GameViewModel) {
         JoinDialog(vm)
         return
     }
+    val settingsOpen = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
         Column(Modifier.fillMaxSize()) {
+            // Feedback on the segment shown (with a screenshot) and the settings.
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                FeedbackSection(vm, vm.tabIndex.value)
+                TextButton(onClick = { settingsOpen.value = true }) { Text("\u2699\ufe0f") }
+            }
             Box(Modifier.weight(1f)) {
                 // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
                 val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
@@ -93,6 +105,7 @@ fun MuckiApp(vm: GameViewModel) {
             text = { Text(celebration.text) }
         )
     }
+    if (settingsOpen.value) SettingsSheet(vm, settingsOpen)
     JoinDialog(vm)
 }
 

@@ -44,6 +44,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.game.BubbleIconDrawer
 import app.game.FeedbackSubmitter
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.asImageBitmap
+import app.game.ActionLambda3
+import app.game.FeedbackItem
+import app.game.LoadDataAction
+import app.game.MultiCallback
+import app.game.loadItemsState
 import app.game.GameViewModel
 import kotlinx.coroutines.launch
 import ui.GameDialog
@@ -179,9 +189,10 @@ fun TrackMap(fixes: List<GpsFix>, zoom: Float? = null) {
 }
 
 /**
- * The feedback window: the player's message, optionally with the [screenshot] taken of [screen];
- * "Senden" stores it in the outbox and tries the home server ([FeedbackSubmitter]). The content
- * scrolls, so "Senden" stays reachable with long messages.
+ * The feedback window: the player's message, optionally with the [screenshot] taken of [screen]
+ * and photos from the camera; "Senden" ([LoadDataAction]) stores it in the outbox and tries the
+ * home server ([FeedbackSubmitter]). Below, the player's earlier feedback with its status. The
+ * content scrolls, so "Senden" stays reachable with long messages.
  */
 @Composable
 fun FeedbackDialog(vm: GameViewModel, screenshot: Bitmap?, screen: String, onClose: () -> Unit) {
@@ -192,6 +203,10 @@ fun FeedbackDialog(vm: GameViewModel, screenshot: Bitmap?, screen: String, onClo
     val sending = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf("") }
     val images = remember { S.v_2() }
+    // A camera photo goes to the cache (fotos/) under photoUri; MultiCallback kind 0 decodes it into images.
+    val photoUri = remember { mutableStateOf<Uri?>(null) }
+    val onPhoto = remember { MultiCallback(scope, I.d0_2.of(photoUri), context, images, 0) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved: Boolean -> onPhoto(saved) }
     val colors = CardColors(themeColors())
     GameDialog(
         onDismissRequest = onClose,
@@ -205,22 +220,41 @@ fun FeedbackDialog(vm: GameViewModel, screenshot: Bitmap?, screen: String, onClo
                         Text("Screenshot anhängen", color = colors.text)
                     }
                 }
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    TextButton(onClick = { ActionLambda3(context, c.i_2(camera), I.d0_2.of(photoUri), 12).a() }) { Text("\ud83d\udcf7") }
+                    for (image in images) {
+                        Image((image as Bitmap).asImageBitmap(), null, Modifier.size(48.dp))
+                    }
+                }
                 if (error.value.isNotEmpty()) Text(error.value, color = colors.tertiary)
+                FeedbackAnswers(vm, colors)
             }
         },
         confirmButton = {
             TextButton(
                 enabled = !sending.value && text.value.isNotBlank(),
                 onClick = {
-                    sending.value = true
-                    scope.launch {
-                        FeedbackSubmitter(context, vm, screen, screenshot, images, onClose, text, includeScreenshot, sending, error)()
-                    }
+                    val done = object : X1.a_2<Any?> { override fun a(): Any? { onClose(); return Unit } }
+                    LoadDataAction(h2.v_2.arg(scope) as h2.v_2, I.d0_2.of(sending), context, vm, screen, screenshot, images, done,
+                        I.d0_2.of(text), I.d0_2.of(includeScreenshot), I.d0_2.of(error)).a()
                 },
             ) { Text("Senden") }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Abbrechen") } },
     )
+}
+
+/** The player's feedback on the home server (loadItemsState), each with its status and the answer. */
+@Composable
+fun FeedbackAnswers(vm: GameViewModel, colors: CardColors) {
+    val items = remember { mutableStateOf<List<FeedbackItem>?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { loadItemsState(vm, items, loading) }
+    if (loading.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+    items.value?.forEach { item ->
+        Text((if (item.done) "\u2705 " else "\u23f3 ") + item.text, color = colors.text)
+        if (item.note.isNotBlank()) Text(item.note, color = colors.muted, style = MaterialTheme.typography.bodySmall)
+    }
 }
 
 /** Family details (written for ComposeDispatcher kind 5, which no screen builds): name and seats. */

@@ -12,7 +12,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.game.DiaryScreen
+import app.game.SegmentItem
+import app.work.DispatchTask
 import app.game.GameViewModel
 
 /**
@@ -27,13 +33,21 @@ fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
     }
 }
 
-/** A button that opens the feedback dialog for the given section row (ScreenContent2). */
+/**
+ * The feedback button for the segment shown (row is vm.tabIndex): a tap takes a screenshot of the
+ * screen (DispatchTask kind 10, LoadActivityBitmap) and then opens the feedback dialog with it.
+ */
 @Composable
 fun FeedbackSection(vm: GameViewModel, row: Int) {
-    var open by remember { mutableStateOf(false) }
-    TextButton(onClick = { open = true }) { Text("\ud83d\udcac Feedback") }
-    if (open) {
-        FeedbackDialog(vm, null, "Abschnitt $row", onClose = { open = false })
+    val activity = LocalContext.current as? Activity
+    val scope = rememberCoroutineScope()
+    val screenshot = remember { mutableStateOf<Bitmap?>(null) }
+    val taken = remember { mutableStateOf(false) }
+    TextButton(onClick = {
+        DispatchTask(m2.c_2.of(scope), activity, I.d0_2.of(screenshot), I.d0_2.of(taken), 10).a()
+    }) { Text("\ud83d\udcac Feedback") }
+    if (taken.value) {
+        FeedbackDialog(vm, screenshot.value, SegmentItem.byIndex[row].name, onClose = { taken.value = false; screenshot.value = null })
     }
 }
 

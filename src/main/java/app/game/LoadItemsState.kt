@@ -9,6 +9,6 @@ suspend fun loadItemsState(repository: GameViewModel, itemsState: MutableState<L
         fetchFeedbackJob(repository)
     }
     itemsState.value = items
-    // Loading stays true while the fetch returns null. It clears only once items arrive.
-    loadingState.value = (itemsState.value == null)
+    // Loading ends with the fetch; a failed fetch leaves the items null.
+    loadingState.value = false
 }

@@ -186,19 +186,13 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
     val taps = remember { mutableIntStateOf(0) }
     val lastTap = remember { mutableStateOf(0L) }
     val interaction = remember { MutableInteractionSource() }
-    // Repeated taps on the version number unlock the hidden options
+    // Repeated taps on the version number unlock the hidden options: seven taps, each within
+    // 1.5 s of the one before (ActionRunnable mode 1). Tap count and time live in remembered state,
+    // so they survive recomposition between taps.
     val onVersionTap: () -> Unit = remember(7, onUnlock) {
-        {
-            // Tap count and time live in remembered state, so they survive recomposition between
-            // taps.
-            lastTap.value = System.currentTimeMillis()
-            taps.intValue += 1
-            if (taps.intValue >= 7) {
-                // The count is reset, so a further unlock takes another seven taps.
-                taps.intValue = 0
-                onUnlock()
-            }
-        }
+        val counter = ActionRunnable(7, object : X1.a_2<Any?> { override fun a(): Any? { onUnlock(); return Unit } }, I.d0_2.of(lastTap), I.d0_2.of(taps) as I.h0_2)
+        val tap: () -> Unit = { counter.a() }
+        tap
     }
     // With no indication, the version line shows no ripple, so nothing hints that it is tappable.
     Text("Version 0.2.388428", Modifier.clickable(interactionSource = interaction, indication = null, onClick = onVersionTap), color = colors.text, style = MaterialTheme.typography.titleMedium)

@@ -1730,18 +1730,11 @@ class GameViewModel(@JvmField val context: Context) {
     val welcome = mutableStateOf<Welcome?>(null)
 
     /**
-     * The check started by hand: like checkForUpdate, but it reports its result in updateMessage
-     * and allows one run at a time.
+     * The check started by hand (the settings' "Nach Updates suchen", ChatActions kind 12): like
+     * checkForUpdate, but it reports its result in updateMessage and allows one run at a time.
      */
     fun checkForUpdates() {
-        if (checkingUpdates.value) return
-        val settings = state.settings
-        if (settings.server.isBlank()) {
-            updateMessage.value = "Kein Heimserver eingetragen."
-            return
-        }
-        checkingUpdates.value = true
-        scope.launch { fetchUpdate(settings.server) }
+        ChatActions(this, 12).a()
     }
 
     /**
@@ -1925,7 +1918,8 @@ class GameViewModel(@JvmField val context: Context) {
     /** Sync with the family server (after joining a band without keeping progress). */
     fun refreshRemote() = sync()
 
-    fun checkUpdate() = checkForUpdates()
+    /** The update banner's "Jetzt aktualisieren": installs the update that is known. */
+    fun checkUpdate() = installUpdate()
 
     fun claimQuest(q: Quest) = completeQuest(q)
 
