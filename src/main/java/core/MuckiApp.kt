@@ -21,7 +21,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
+import app.game.ChatActions
 import app.game.ContentRenderer
+import app.game.ReleaseNotes
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.game.GameViewModel
 import app.game.SegmentItem
 import app.game.SettingsSheet
@@ -43,7 +47,7 @@ private val tabs = listOf(
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
  * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
  * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog. Above the segment:
- * the feedback button and the settings.
+ * the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
@@ -103,6 +107,18 @@ fun MuckiApp(vm: GameViewModel) {
             confirmButton = { TextButton(onClick = { vm.celebrations.remove(celebration) }) { Text("Weiter") } },
             title = { Text(celebration.emoji + " " + celebration.title) },
             text = { Text(celebration.text) }
+        )
+    } else if (vm.showWhatsNew()) {
+        // What's new (ReleaseNotes) for a player from before, until ChatActions kind 5 marks it read.
+        val read = remember(vm) { ChatActions(vm, 5) }
+        GameDialog(
+            onDismissRequest = { read.a() },
+            confirmButton = { TextButton(onClick = { read.a() }) { Text("Weiter") } },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    ReleaseNotes.entries.forEach { Text((it as K1.i_2).d.toString() + " " + it.e) }
+                }
+            }
         )
     }
     if (settingsOpen.value) SettingsSheet(vm, settingsOpen)
