@@ -109,7 +109,11 @@ public class StartAppTest {
         if (taps.equals(DEFAULT_TAPS + SEGMENT_TAPS)) {
             assertTrue("the home screen shows after the onboarding", screen.contains("\ud83c\udfe0 Start") && String.join("\n", screen).contains("Anna"));
         }
-        if (standIn != null) standIn.stop();
+        if (standIn != null) {
+            // What the app's sync left on the server.
+            for (String event : standIn.events("Die Wilden")) System.out.println("--- stand-in band event " + event);
+            standIn.stop();
+        }
     }
 
     /** A band "Die Wilden" on the stand-in, founded with its admin key, and an invite code to it. */
@@ -214,8 +218,8 @@ public class StartAppTest {
             // Each reading to the listeners registered for the step counter, one a second.
             for (String value : steps.split(",")) {
                 lastReading = Float.parseFloat(value.trim());
-                System.out.println("> steps " + value.trim() + " (listeners: " + sensors.getListeners().size() + ")");
-                sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading));
+                System.out.println("> steps " + value.trim() + " (listeners: " + stepListeners(sensors, stepCounter).size() + ")");
+                sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading), stepCounter);
                 settle();
             }
             screen = show(activity, prefix, step++);
@@ -262,6 +266,15 @@ public class StartAppTest {
         return location;
     }
 
+    /** The listeners registered for the step counter. */
+    private static List<SensorEventListener> stepListeners(ShadowSensorManager sensors, Sensor stepCounter) {
+        List<SensorEventListener> listeners = new ArrayList<>();
+        for (SensorEventListener listener : new ArrayList<>(sensors.getListeners())) {
+            if (sensors.hasListener(listener, stepCounter)) listeners.add(listener);
+        }
+        return listeners;
+    }
+
     /** A step-counter reading (steps since the phone started). */
     private static android.hardware.SensorEvent stepEvent(Sensor sensor, float reading) {
         return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {reading}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build();
@@ -270,7 +283,7 @@ public class StartAppTest {
     /**
      * Runs each work the app enqueued once, through the test driver: its delays and constraints
      * count as met. A step counter answers a listener registered meanwhile (the worker's) with its
-     * current reading, as a real one does. Prints what each work returned.
+     * current reading, as a real one does. What each work returns is printed (RecordedWorker).
      */
     private static void runWorks(Application app, List<String> results, ShadowSensorManager sensors, Sensor stepCounter, float reading) throws Exception {
         WorkManager works = WorkManager.getInstance(app);
@@ -281,7 +294,7 @@ public class StartAppTest {
             System.out.println("> work " + info.getTags() + " " + info.getState());
             int before = results.size();
             Set<SensorEventListener> answered = Collections.newSetFromMap(new IdentityHashMap<>());
-            answered.addAll(sensors.getListeners());
+            answered.addAll(stepListeners(sensors, stepCounter));
             driver.setAllConstraintsMet(info.getId());
             driver.setInitialDelayMet(info.getId());
             try {
@@ -292,7 +305,7 @@ public class StartAppTest {
             // At most 20 s: the works wait for the main thread and the network.
             for (int i = 0; i < 400 && results.size() == before; i++) {
                 if (stepCounter != null && reading >= 0) {
-                    for (SensorEventListener listener : new ArrayList<>(sensors.getListeners())) {
+                    for (SensorEventListener listener : stepListeners(sensors, stepCounter)) {
                         if (answered.add(listener)) listener.onSensorChanged(stepEvent(stepCounter, reading));
                     }
                 }
@@ -300,7 +313,6 @@ public class StartAppTest {
                 Thread.sleep(50);
             }
             if (results.size() == before) System.out.println("--- work " + info.getTags() + ": no result within 20 s");
-            for (String result : results.subList(before, results.size())) System.out.println("--- work " + result);
         }
     }
 
@@ -324,7 +336,7 @@ public class StartAppTest {
         }
     }
 
-    /** Hands the run on to the app's worker and records its class and result. */
+    /** Hands the run on to the app's worker; prints and records its result. */
     static final class RecordedWorker extends ListenableWorker {
         private final ListenableWorker worker;
         private final List<String> results;
@@ -345,7 +357,9 @@ public class StartAppTest {
                 } catch (Exception e) {
                     result = "failed: " + e;
                 }
-                results.add(worker.getClass().getSimpleName() + " returned " + result);
+                // Printed as it comes, also for a run the scheduler started by itself (a periodic work's first).
+                System.out.println("--- work " + worker.getClass().getSimpleName() + " returned " + result);
+                results.add(result);
             }, Runnable::run);
             return future;
         }
