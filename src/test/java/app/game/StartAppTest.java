@@ -163,11 +163,11 @@ public class StartAppTest {
             sensors.addSensor(stepCounter);
             phone.grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         }
+        // The user allowed notifications, which the works post.
+        if (runWorkers) phone.grantPermissions("android.permission.POST_NOTIFICATIONS");
         // What the manifest's androidx.startup provider does on a device; Robolectric starts no providers.
         // With -Dstart.workers=run the test driver is the scheduler, and the start records what each work returns.
         List<String> results = new java.util.concurrent.CopyOnWriteArrayList<>();
-        // The user allowed notifications, which the works post.
-        if (runWorkers) phone.grantPermissions("android.permission.POST_NOTIFICATIONS");
         if (runWorkers) {
             WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                     .setExecutor(new SynchronousExecutor()).setWorkerFactory(new RecordingWorkerFactory(results)).build());
