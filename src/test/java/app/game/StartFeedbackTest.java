@@ -2,11 +2,15 @@ package app.game;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
@@ -16,7 +20,8 @@ import server.StandInServer;
 public class StartFeedbackTest {
     /**
      * A band member sends feedback from the home (with its screenshot); the owner answers it on the
-     * stand-in, and the feedback window lists it as done with the answer.
+     * stand-in, and the feedback window lists it as done with the answer; its camera button opens
+     * the camera for a photo in the cache.
      */
     @Test
     public void feedbackSentWithScreenshotAndListedWithItsStatus() throws Exception {
@@ -36,12 +41,14 @@ public class StartFeedbackTest {
             });
             owner.start();
             List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn),
-                    "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\ud83d\udcac Feedback|type:Die Karte ruckelt|Senden|\ud83d\udcac Feedback", "feedback-");
+                    "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\ud83d\udcac Feedback|type:Die Karte ruckelt|Senden|\ud83d\udcac Feedback|\ud83d\udcf7", "feedback-");
             owner.join();
             assertTrue("the feedback reached the server", received[0] != null);
             JSONObject sent = new JSONObject(received[0]);
             assertTrue("with its text and screen", sent.getString("text").equals("Die Karte ruckelt") && sent.getString("screen").equals("HOME"));
             assertTrue("with a screenshot", !sent.optString("screenshot").isEmpty());
+            Intent camera = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue("the camera is asked for a photo", camera != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
             String texts = String.join("\n", screen);
             assertTrue("the feedback is listed as answered: " + screen, texts.contains("\u2705 Die Karte ruckelt") && texts.contains("Ist repariert!"));
         } finally {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /** A newer version on the home server: offered in the app, downloaded and handed to the package installer. */
@@ -32,7 +33,13 @@ public class StartUpdateTest {
             List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn),
                     "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\u2699\ufe0f|aktualisieren", "update-");
             assertTrue("the update is offered: " + screen, String.join("\n", screen).contains("Auf 0.2.388429 aktualisieren"));
-            List<PackageInstaller.SessionInfo> sessions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller().getAllSessions();
+            // The download and the install go on in the view model's scope after the start has ended.
+            PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+            for (int i = 0; i < 100 && installer.getAllSessions().isEmpty(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
             assertEquals("one install session", 1, sessions.size());
             assertEquals("for the app itself", "de.minedex.app", sessions.get(0).getAppPackageName());
         } finally {
