@@ -22,7 +22,7 @@ public class StartSyncTest {
             String code = StartAppTest.inviteTo(standIn);
             standIn.addEvent("Die Wilden", "{\"id\":\"kim-hallo\",\"playerId\":\"kim\",\"playerName\":\"Kim\",\"type\":\"HALLO\",\"ts\":" + System.currentTimeMillis()
                     + ",\"km\":0,\"family\":false,\"target\":\"\",\"note\":\"\",\"value\":0,\"intensity\":0,\"score\":0,\"bonus\":0}");
-            StartAppTest.start(standIn.url(), code, "again:OK|" + StartAppTest.DEFAULT_TAPS, "sync-");
+            StartAppTest.start(standIn.url(), code, "Beitreten|" + StartAppTest.DEFAULT_TAPS, "sync-");
             List<Event> held = GameViewModel.getInstance(RuntimeEnvironment.getApplication()).activeEvents();
             assertTrue("the app holds the other member's event", held.stream().anyMatch(e -> e.id.equals("kim-hallo") && e.playerName.equals("Kim")));
             assertTrue("the server holds the new player's event", standIn.events("Die Wilden").stream().anyMatch(e -> e.contains("\"playerName\":\"Anna\"")));
