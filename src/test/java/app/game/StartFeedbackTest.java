@@ -41,7 +41,7 @@ public class StartFeedbackTest {
             });
             owner.start();
             List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn),
-                    "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\ud83d\udcac Feedback|type:Die Karte ruckelt|Senden|\ud83d\udcac Feedback|\ud83d\udcf7", "feedback-");
+                    "Beitreten|" + StartAppTest.DEFAULT_TAPS + "|\ud83d\udcac Feedback|type:Die Karte ruckelt|Senden|\ud83d\udcac Feedback|\ud83d\udcf7", "feedback-");
             owner.join();
             assertTrue("the feedback reached the server", received[0] != null);
             JSONObject sent = new JSONObject(received[0]);

@@ -31,7 +31,7 @@ public class StartUpdateTest {
             // The owner releases it to every band.
             assertTrue("released", InviteCodesKt.approveRequest(standIn.url(), standIn.adminKey()));
             List<String> screen = StartAppTest.start(standIn.url(), StartAppTest.inviteTo(standIn),
-                    "again:OK|" + StartAppTest.DEFAULT_TAPS + "|\u2699\ufe0f|aktualisieren", "update-");
+                    "Beitreten|" + StartAppTest.DEFAULT_TAPS + "|\u2699\ufe0f|aktualisieren", "update-");
             assertTrue("the update is offered: " + screen, String.join("\n", screen).contains("Auf 0.2.388429 aktualisieren"));
             // The download and the install go on in the view model's scope after the start has ended.
             PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();

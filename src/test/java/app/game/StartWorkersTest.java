@@ -55,7 +55,7 @@ public class StartWorkersTest {
             founder.start();
             System.setProperty("start.steps", "3400");
             System.setProperty("start.workers", "run");
-            List<String> screen = StartAppTest.start(standIn.url(), code, "again:OK|" + StartAppTest.DEFAULT_TAPS, "workers-");
+            List<String> screen = StartAppTest.start(standIn.url(), code, "Beitreten|" + StartAppTest.DEFAULT_TAPS, "workers-");
             founder.join();
             GameViewModel vm = GameViewModel.getInstance(app);
             assertTrue("the home shows the steps: " + screen, screen.contains("3,3k"));
