@@ -1,14 +1,14 @@
 package core
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -22,13 +22,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
+import app.game.ChatActions
 import app.game.ContentRenderer
+import app.game.ReleaseNotes
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.game.GameViewModel
 import app.game.SegmentItem
 import app.game.TourHistory
 import app.game.TourRun
 import app.game.TourStart
 import app.game.TourState
+import app.game.SettingsSheet
+import app.feedback.FeedbackSection
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
@@ -46,7 +52,8 @@ private val tabs = listOf(
  * The app's root: onboarding for a new profile, otherwise the segment of vm.tabIndex with the tab bar,
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
  * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
- * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog.
+ * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog. Above the segment:
+ * the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
@@ -55,8 +62,14 @@ fun MuckiApp(vm: GameViewModel) {
         JoinDialog(vm)
         return
     }
+    val settingsOpen = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
         Column(Modifier.fillMaxSize()) {
+            // Feedback on the segment shown (with a screenshot) and the settings.
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                FeedbackSection(vm, vm.tabIndex.value)
+                TextButton(onClick = { settingsOpen.value = true }) { Text("\u2699\ufe0f") }
+            }
             Box(Modifier.weight(1f)) {
                 // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
                 val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
@@ -123,7 +136,20 @@ fun MuckiApp(vm: GameViewModel) {
             title = { Text(celebration.emoji + " " + celebration.title) },
             text = { Text(celebration.text) }
         )
+    } else if (vm.showWhatsNew()) {
+        // What's new (ReleaseNotes) for a player from before, until ChatActions kind 5 marks it read.
+        val read = remember(vm) { ChatActions(vm, 5) }
+        GameDialog(
+            onDismissRequest = { read.a() },
+            confirmButton = { TextButton(onClick = { read.a() }) { Text("Weiter") } },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    ReleaseNotes.entries.forEach { Text((it as K1.i_2).d.toString() + " " + it.e) }
+                }
+            }
+        )
     }
+    if (settingsOpen.value) SettingsSheet(vm, settingsOpen)
     JoinDialog(vm)
 }
 

@@ -23,6 +23,13 @@ import app.game.DiaryGenerator
 import app.game.DiaryScreen
 import app.game.FeedListContent
 import app.game.FilterTab
+import androidx.compose.ui.Modifier
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.game.SegmentItem
+import app.work.DispatchTask
 import app.game.GameViewModel
 import app.game.ScoreUtils
 import app.game.StepWeekCard
@@ -98,13 +105,21 @@ fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
 
 private val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.GERMANY)
 
-/** A button that opens the feedback dialog for the given section row (ScreenContent2). */
+/**
+ * The feedback button for the segment shown (row is vm.tabIndex): a tap takes a screenshot of the
+ * screen (DispatchTask kind 10, LoadActivityBitmap) and then opens the feedback dialog with it.
+ */
 @Composable
 fun FeedbackSection(vm: GameViewModel, row: Int) {
-    var open by remember { mutableStateOf(false) }
-    TextButton(onClick = { open = true }) { Text("\ud83d\udcac Feedback") }
-    if (open) {
-        FeedbackDialog(vm, null, "Abschnitt $row", onClose = { open = false })
+    val activity = LocalContext.current as? Activity
+    val scope = rememberCoroutineScope()
+    val screenshot = remember { mutableStateOf<Bitmap?>(null) }
+    val taken = remember { mutableStateOf(false) }
+    TextButton(onClick = {
+        DispatchTask(m2.c_2.of(scope), activity, I.d0_2.of(screenshot), I.d0_2.of(taken), 10).a()
+    }) { Text("\ud83d\udcac Feedback") }
+    if (taken.value) {
+        FeedbackDialog(vm, screenshot.value, SegmentItem.byIndex[row].name, onClose = { taken.value = false; screenshot.value = null })
     }
 }
 
