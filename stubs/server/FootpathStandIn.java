@@ -12,8 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -35,13 +33,7 @@ public final class FootpathStandIn {
 
     public static FootpathStandIn start() {
         FootpathStandIn s = new FootpathStandIn();
-        try {
-            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        s.http.createContext("/", s::handle);
-        s.http.start();
+        s.http = StandInServer.listen(s::handle, null);
         return s;
     }
 
