@@ -24,6 +24,12 @@ import app.game.SegmentItem
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
+import app.game.Event
+import app.game.QuestScreenContent
+import app.game.ScoreUtils
+import app.exercise.ExerciseScreens
+import app.fitness.WorkoutCard
+import app.ui.screens.QuestActionCard
 import app.zallerix.ScreenUtilsKt
 import ui.GameDialog
 import ui.themeColors
@@ -47,10 +53,10 @@ fun MuckiApp(vm: GameViewModel) {
         return
     }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
+        // The first commit's segment switcher renders the tab; the screens' taps land in these states.
+        val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
-                // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
-                val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
                 val segments = remember(vm) {
                     TourStationsContent(
                         vm, taps[0], taps[1], taps[2], taps[3], taps[4], taps[5], taps[6], taps[7], taps[8],
@@ -70,6 +76,7 @@ fun MuckiApp(vm: GameViewModel) {
                 }
             }
         }
+        HomeTaps(vm, taps)
         // The toast: ContentRenderer's variant 0 is the message pill inside AnimatedVisibility.
         AnimatedVisibility(vm.toastMessage.value != null, Modifier.align(Alignment.TopCenter).padding(top = 24.dp)) {
             ContentRenderer(vm.toastMessage.value, themeColors(), 0).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
@@ -94,6 +101,56 @@ fun MuckiApp(vm: GameViewModel) {
         )
     }
     JoinDialog(vm)
+}
+
+/**
+ * What the home's taps open, over the tabs: a plan key (taps[0]) its plan card (WorkoutCard), then the
+ * guided session (WorkoutSheet, ending in showCompletion) or the combo editor, which starts the saved
+ * combo; the log taps (taps[1], with an exercise id in taps[4] or taps[7]) and "Freie Aktivität"
+ * (taps[6], and taps[8] from the home) the exercise picker; a quest id (taps[2]) the quest card;
+ * taps[3] (and the album's "Zu den Quests", taps[8]) the chooser of units, combos and sports.
+ */
+@Composable
+private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>) {
+    val session = remember { mutableStateOf<Boolean?>(null) }
+    val combo = remember { mutableStateOf<String?>(null) }
+    val planKey = taps[0].value as String?
+    val onAlbum = vm.tabIndex.value == SegmentItem.ALBUM.ordinal
+    when {
+        combo.value != null -> ScreenUtilsKt.ComboEditorScreen(
+            vm, combo.value, X1.a_2 { combo.value = null; kotlin.Unit },
+            X1.c_2<Any?, Any?> { key -> combo.value = null; taps[0].value = key; session.value = false; kotlin.Unit },
+            I.p_2.of(currentComposer), 0
+        )
+        planKey != null && session.value != null -> ExerciseScreens.WorkoutSheet(
+            vm, planKey, session.value == true, X1.a_2 { taps[0].value = null; session.value = null; kotlin.Unit }, I.p_2.of(currentComposer), 0
+        )
+        planKey != null -> WorkoutCard(
+            vm, planKey, onStart = { shuffle -> session.value = shuffle }, onClose = { taps[0].value = null },
+            onMore = {}, onEditCombo = { combo.value = planKey }
+        )
+        taps[1].value == true || taps[6].value == true || taps[7].value != null || (taps[8].value == true && !onAlbum) ->
+            ExerciseScreens.ExercisePicker(
+                vm, (taps[4].value ?: taps[7].value) as String?,
+                X1.a_2 { for (i in listOf(1, 6, 8)) taps[i].value = false; taps[4].value = null; taps[7].value = null; kotlin.Unit },
+                I.p_2.of(currentComposer), 0
+            )
+        taps[2].value != null -> GameDialog(onDismissRequest = { taps[2].value = null }, confirmButton = {}, text = {
+            QuestActionCard(vm, taps[2].value as String, { taps[2].value = null }, { id -> taps[2].value = id }, { taps[2].value = null })
+        })
+        taps[3].value == true || taps[8].value == true -> {
+            // The chooser's buttons set its flag false themselves.
+            val flag = if (taps[3].value == true) taps[3] else taps[8]
+            val week = ScoreUtils.eventsInWeek(java.util.ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(System.currentTimeMillis()))
+            GameDialog(onDismissRequest = { flag.value = false }, confirmButton = {}, text = {
+                QuestScreenContent(
+                    themeColors(), X1.a_2 { taps[11].value = null; kotlin.Unit }, vm, X1.c_2<Any?, Any?> { combo.value = it as String; kotlin.Unit },
+                    X1.a_2 { taps[1].value = true; kotlin.Unit }, java.util.ArrayList(week.filterIsInstance<Event>()),
+                    X1.c_2<Any?, Any?> { taps[0].value = it; kotlin.Unit }, flag
+                ).f(I.p_2.of(currentComposer), 0)
+            })
+        }
+    }
 }
 
 /** The join dialog for the link in InviteCodes.serverFlow; closing it clears the link. */

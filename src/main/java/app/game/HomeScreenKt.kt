@@ -78,7 +78,7 @@ val exerciseEmojis = listOf("\ud83c\udfc3", "\ud83d\udcaa", "\ud83e\uddd7", "\ud
 @Composable
 fun showWishCard(
     vm: GameViewModel,
-    onStartExercise: (ExerciseInfo) -> Unit,
+    onStartExercise: (String) -> Unit,
     onOpenCompanion: (String) -> Unit,
     onShare: () -> Unit,
     onOpen: () -> Unit,
@@ -148,7 +148,7 @@ fun showWishCard(
         Column {
             Text(text = "Wunsch: $name", color = colors.text)
             if (suggestion != null) {
-                TextButton(onClick = { onStartExercise(suggestion) }) {
+                TextButton(onClick = { onStartExercise(suggestion.id) }) {
                     Text(text = "${suggestion.emoji} ${suggestion.name}", color = colors.gold)
                 }
             }
@@ -431,11 +431,11 @@ fun showWeekOverview(
     vm: GameViewModel,
     stats: WeekCard,
     events: ArrayList<Event>,
-    onTraining: (TrainingUnit) -> Unit,
+    onTraining: (String) -> Unit,
     onToday: () -> Unit,
     onFreeActivity: () -> Unit,
     onRepeat: (Event) -> Unit,
-    onExercise: (ExerciseInfo) -> Unit,
+    onExercise: (String) -> Unit,
     onQuests: () -> Unit
 ) {
     val colors = gameColors()
@@ -469,7 +469,7 @@ fun showWeekOverview(
                     Trainings.units.firstOrNull()?.let { unit ->
                         TextButton(onClick = {
                             infoShown.value = false
-                            onTraining(unit)
+                            onTraining(unit.key)
                         }) {
                             Text(text = "\ud83d\udc49 Zu ${unit.title}", color = colors.accent)
                         }
@@ -519,7 +519,7 @@ fun showWeekOverview(
             Column {
                 Text(text = reason.text, color = colors.text, style = MaterialTheme.typography.titleSmall)
                 exercises.forEach { exercise ->
-                    TextButton(onClick = { onExercise(exercise) }) {
+                    TextButton(onClick = { onExercise(exercise.id) }) {
                         Text(text = "${exercise.emoji} ${exercise.name}", color = colors.accent)
                     }
                 }
@@ -819,7 +819,7 @@ fun showQuestPrompt(
     candidates: ArrayList<Quest>,
     done: Set<String>,
     onQuest: (Quest) -> Unit,
-    onTraining: (TrainingUnit) -> Unit,
+    onTraining: (String) -> Unit,
     onFreeActivity: () -> Unit,
     onChooseQuests: () -> Unit
 ) {
@@ -861,7 +861,7 @@ fun showQuestPrompt(
             Triple(
                 "Quests geschafft! \ud83c\udf89 Noch ${7 - stats.dayCount()} Tage bis zum Durchbruch.",
                 "\ud83d\udc49 Zu ${nextUnit.title}",
-                { onTraining(nextUnit) }
+                { onTraining(nextUnit.key) }
             )
         }
         else -> Triple(
@@ -956,14 +956,14 @@ fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
 @Composable
 fun showHomeContent(
     vm: GameViewModel,
-    onStart: (TrainingUnit) -> Unit,
+    onStart: (String) -> Unit,
     onLog: () -> Unit,
     onQuest: (Quest) -> Unit,
     onTour: () -> Unit,
-    onDiary: (ExerciseInfo) -> Unit,
+    onDiary: (String) -> Unit,
     onItem: () -> Unit,
     onTap: () -> Unit,
-    onAction: (Event) -> Unit,
+    onAction: (String) -> Unit,
     onDefault: () -> Unit,
     onLeave: () -> Unit
 ) {
@@ -1085,7 +1085,7 @@ fun showHomeContent(
         }
         item { showPauseHint(vm) }
         item {
-            showWeekOverview(vm, weekDays, ownEvents, onStart, onLog, onTap, onAction, onDiary, onTour)
+            showWeekOverview(vm, weekDays, ownEvents, onStart, onLog, onTap, { onAction(it.key) }, onDiary, onTour)
         }
         item {
             showWishCard(vm, onDiary, { onItem() }, onTour, onLeave, { dialogShown.value = true })

@@ -20,6 +20,17 @@ import app.game.ScoreUtils
 import app.game.GameCardContent3
 import app.game.GameContentLambda
 import app.game.GameViewModel
+import app.game.ActionThenCallback
+import app.game.CardColors
+import app.game.OfferState
+import app.game.QuestActions
+import app.game.QuestCardContent2
+import app.game.Quests
+import app.game.TourStopList
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import ui.GameCard
 import ui.gameColors
 import ui.themeColors
@@ -153,15 +164,45 @@ fun WeeklyProgressChart(vm: GameViewModel, week: java.time.LocalDate, events: ja
     app.game.showStatsRow(vm, ScoreUtils.weekSummary(events, week))
 }
 
-/** A card naming one quest with its three actions (written for ComposableCall kinds 0 and 1, which no screen builds). */
+/**
+ * The quest card of one quest id (restarted by ComposableCall kinds 0 and 1): the first commit's card
+ * body (QuestCardContent2 kind 1: accept, "⋯" menu with another quest, not today, not for me; an
+ * accepted quest's "Doch nicht" and "▶️ Los", a done one's "↩️ zurück"), then its tiers to pick
+ * (TourStopList, QuestClaimAction), which also change an accepted quest's tier. Accepting hands the
+ * accepted id to onAccept, the menu's actions the id to onSkip.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun QuestActionCard(vm: GameViewModel, name: String, onClose: () -> Unit, onAccept: (String) -> Unit, onSkip: (String) -> Unit) {
+    val quest = Quests.parse(name) ?: return
+    val current = vm.acceptedQuests().firstOrNull { it.baseId() == quest.baseId() }
+    val status = when {
+        vm.completedQuestIds().contains(quest.baseId()) -> OfferState.DONE
+        current != null -> OfferState.ACCEPTED
+        else -> OfferState.OFFER
+    }
+    val tier = remember(quest.baseId()) { I.d0_2.of(mutableIntStateOf((current ?: quest).tier)) as I.d0_2.IntOf }
+    val shown = quest.withTier(tier.intValue)
+    val then = X1.a_2<Any?> { kotlin.Unit }
+    val menu = { kind: Int -> X1.a_2<Any?> { QuestActions(vm, quest, kind).a(); onSkip(quest.questId); kotlin.Unit } }
+    val onAcceptOrStart = if (status == OfferState.ACCEPTED) {
+        ActionThenCallback(vm, current, then, 0)
+    } else {
+        ActionThenCallback(vm, shown, X1.a_2<Any?> { onAccept(shown.questId); kotlin.Unit }, 2)
+    }
+    val card = QuestCardContent2(
+        status, shown, CardColors(themeColors()), vm.stepCount(), ActionThenCallback(vm, shown, then, 3), null, onAcceptOrStart,
+        menu(0), menu(1), menu(2), QuestActions(vm, quest, 5)
+    )
+    val colors = gameColors()
     Column(modifier = Modifier.fillMaxWidth()) {
-        Text(name)
-        androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onClick = { onAccept(name) }) { Text("Annehmen") }
-            androidx.compose.material3.TextButton(onClick = { onSkip(name) }) { Text("Aussetzen") }
-            androidx.compose.material3.TextButton(onClick = onClose) { Text("Schließen") }
+        GameCard(Modifier.fillMaxWidth(), if (status == OfferState.DONE) colors.blue else colors.highlight) {
+            Column { card.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+        }
+        if (quest.tiers != null && !quest.tiers.isEmpty() && status != OfferState.DONE) {
+            FlowRow {
+                TourStopList(quest, CardColors(themeColors()), tier, current, current != null, vm).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
+            }
         }
     }
 }
