@@ -1365,7 +1365,7 @@ public abstract class ExerciseScreens {
                 countSectionInit = new RepsState(0, exercise, isHold);
                 composer.updateRememberedValue(countSectionInit);
             }
-            Function0 countSectionFactory = (Function0) countSectionInit;
+            kotlin.jvm.functions.Function0 countSectionFactory = (kotlin.jvm.functions.Function0) countSectionInit;
             composer.endReplaceGroup();
             MutableState countSectionState = (MutableState) SavedStates.remember(countSectionKeys, null,
                     countSectionFactory, composer, 0, 6);
@@ -1380,7 +1380,7 @@ public abstract class ExerciseScreens {
                 durationInit = new MetricEnabledProvider(exercise, 0);
                 composer.updateRememberedValue(durationInit);
             }
-            Function0 durationFactory = (Function0) durationInit;
+            kotlin.jvm.functions.Function0 durationFactory = (kotlin.jvm.functions.Function0) durationInit;
             composer.endReplaceGroup();
             State durationEnabled = (MutableState) SavedStates.remember(durationKeys, null, durationFactory,
                     composer, 0, 6);
@@ -1393,7 +1393,7 @@ public abstract class ExerciseScreens {
                 distanceInit = new MetricEnabledProvider(exercise, 1);
                 composer.updateRememberedValue(distanceInit);
             }
-            Function0 distanceFactory = (Function0) distanceInit;
+            kotlin.jvm.functions.Function0 distanceFactory = (kotlin.jvm.functions.Function0) distanceInit;
             composer.endReplaceGroup();
             State distanceEnabled = (MutableState) SavedStates.remember(distanceKeys, null, distanceFactory,
                     composer, 0, 6);
@@ -1409,7 +1409,7 @@ public abstract class ExerciseScreens {
                 countInit = new DurationSupplier(initialCount, isHold);
                 composer.updateRememberedValue(countInit);
             }
-            Function0 countFactory = (Function0) countInit;
+            kotlin.jvm.functions.Function0 countFactory = (kotlin.jvm.functions.Function0) countInit;
             composer.endReplaceGroup();
             MutableIntState countState = (MutableIntState) SavedStates.remember(countKeys, null, countFactory,
                     composer, 0, 6);
@@ -1424,7 +1424,7 @@ public abstract class ExerciseScreens {
                 setsInit = new DefaultStateProvider(2);
                 composer.updateRememberedValue(setsInit);
             }
-            Function0 setsFactory = (Function0) setsInit;
+            kotlin.jvm.functions.Function0 setsFactory = (kotlin.jvm.functions.Function0) setsInit;
             composer.endReplaceGroup();
             MutableIntState setsState = (MutableIntState) SavedStates.remember(setsKeys, null, setsFactory,
                     composer, 3072, 6);
@@ -1436,7 +1436,7 @@ public abstract class ExerciseScreens {
                 minutesInit = new DefaultStateProvider(3);
                 composer.updateRememberedValue(minutesInit);
             }
-            Function0 minutesFactory = (Function0) minutesInit;
+            kotlin.jvm.functions.Function0 minutesFactory = (kotlin.jvm.functions.Function0) minutesInit;
             composer.endReplaceGroup();
             MutableIntState minutesState = (MutableIntState) SavedStates.remember(minutesKeys, null,
                     minutesFactory, composer, 3072, 6);
@@ -1448,7 +1448,7 @@ public abstract class ExerciseScreens {
                 distanceValueInit = new DefaultStateProvider(4);
                 composer.updateRememberedValue(distanceValueInit);
             }
-            Function0 distanceValueFactory = (Function0) distanceValueInit;
+            kotlin.jvm.functions.Function0 distanceValueFactory = (kotlin.jvm.functions.Function0) distanceValueInit;
             composer.endReplaceGroup();
             // distanceState is a float state, unlike the int states around it. The distance
             // presets and steps below reach it only through FloatStateUpdater.
@@ -1462,7 +1462,7 @@ public abstract class ExerciseScreens {
                 effortInit = new DefaultStateProvider(5);
                 composer.updateRememberedValue(effortInit);
             }
-            Function0 effortFactory = (Function0) effortInit;
+            kotlin.jvm.functions.Function0 effortFactory = (kotlin.jvm.functions.Function0) effortInit;
             composer.endReplaceGroup();
             MutableIntState effortState = (MutableIntState) SavedStates.remember(effortKeys, null, effortFactory,
                     composer, 3072, 6);
@@ -1474,7 +1474,7 @@ public abstract class ExerciseScreens {
                 yesterdayInit = new DefaultStateProvider(6);
                 composer.updateRememberedValue(yesterdayInit);
             }
-            Function0 yesterdayFactory = (Function0) yesterdayInit;
+            kotlin.jvm.functions.Function0 yesterdayFactory = (kotlin.jvm.functions.Function0) yesterdayInit;
             composer.endReplaceGroup();
             MutableState yesterdayState = (MutableState) SavedStates.remember(yesterdayKeys, null,
                     yesterdayFactory, composer, 3072, 6);
@@ -1486,7 +1486,7 @@ public abstract class ExerciseScreens {
                 noteInit = new DefaultStateProvider(7);
                 composer.updateRememberedValue(noteInit);
             }
-            Function0 noteFactory = (Function0) noteInit;
+            kotlin.jvm.functions.Function0 noteFactory = (kotlin.jvm.functions.Function0) noteInit;
             composer.endReplaceGroup();
             MutableState noteState = (MutableState) SavedStates.remember(noteKeys, null, noteFactory, composer,
                     3072, 6);
@@ -1506,7 +1506,7 @@ public abstract class ExerciseScreens {
                 tapCountingInit = new RepsState(1, exercise, autoStart);
                 composer.updateRememberedValue(tapCountingInit);
             }
-            Function0 tapCountingFactory = (Function0) tapCountingInit;
+            kotlin.jvm.functions.Function0 tapCountingFactory = (kotlin.jvm.functions.Function0) tapCountingInit;
             composer.endReplaceGroup();
             MutableState tapCountingState = (MutableState) SavedStates.remember(tapCountingKeys, null,
                     tapCountingFactory, composer, 0, 6);
@@ -1521,7 +1521,7 @@ public abstract class ExerciseScreens {
                 startedInit = new BoolStateLambda(autoStart);
                 composer.updateRememberedValue(startedInit);
             }
-            Function0 startedFactory = (Function0) startedInit;
+            kotlin.jvm.functions.Function0 startedFactory = (kotlin.jvm.functions.Function0) startedInit;
             composer.endReplaceGroup();
             MutableState startedState = (MutableState) SavedStates.remember(startedKeys, null, startedFactory,
                     composer, 0, 6);
@@ -1535,7 +1535,7 @@ public abstract class ExerciseScreens {
                 selectionInit = new DefaultStateProvider(0);
                 composer.updateRememberedValue(selectionInit);
             }
-            Function0 selectionFactory = (Function0) selectionInit;
+            kotlin.jvm.functions.Function0 selectionFactory = (kotlin.jvm.functions.Function0) selectionInit;
             composer.endReplaceGroup();
             MutableState selectionState = (MutableState) SavedStates.remember(selectionKeys, null,
                     selectionFactory, composer, 3072, 6);
@@ -1592,7 +1592,7 @@ public abstract class ExerciseScreens {
                     startAction = new InviteShareAction(isHold, (I.d0_2) startedState, (I.d0_2) countSectionState, (I.d0_2) tapCountingState);
                     composer.updateRememberedValue(startAction);
                 }
-                Function0 onStart = (Function0) startAction;
+                kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startAction;
                 composer.endReplaceGroup();
                 LabelButton("\u25b6\ufe0f Jetzt starten", onStart, c_2.d(baseModifier), colors.getGreen(),
                         colors.orange, 0L, false, false, composer, 390, 224);
@@ -1766,7 +1766,7 @@ public abstract class ExerciseScreens {
                             sensorStopAction = new StateSetter2(1, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(sensorStopAction);
                         }
-                        Function0 onSensorStop = (Function0) sensorStopAction;
+                        kotlin.jvm.functions.Function0 onSensorStop = (kotlin.jvm.functions.Function0) sensorStopAction;
                         composer.endReplaceGroup();
                         Widgets.sensorCounter(sensorMode, onSensorCount, onSensorStop, composer, 0);
                         composer.endReplaceGroup();
@@ -1794,7 +1794,7 @@ public abstract class ExerciseScreens {
                             tapStopAction = new StateSetter2(2, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(tapStopAction);
                         }
-                        Function0 onTapStop = (Function0) tapStopAction;
+                        kotlin.jvm.functions.Function0 onTapStop = (kotlin.jvm.functions.Function0) tapStopAction;
                         composer.endReplaceGroup();
                         // Today's step count is passed only when the id is "tisch-runden", the
                         // phone has a step sensor and step counting is permitted; in every other
@@ -1819,7 +1819,7 @@ public abstract class ExerciseScreens {
                             countToggleAction = new StateSetter2(3, (I.d0_2) tapCountingState);
                             composer.updateRememberedValue(countToggleAction);
                         }
-                        Function0 onCountToggle = (Function0) countToggleAction;
+                        kotlin.jvm.functions.Function0 onCountToggle = (kotlin.jvm.functions.Function0) countToggleAction;
                         composer.endReplaceGroup();
                         LabelButton(countButtonLabel, onCountToggle, countButtonModifier, countButtonColor,
                                 countButtonContent, 0L, false, true, composer, 12583296, 96);
@@ -2038,7 +2038,7 @@ public abstract class ExerciseScreens {
                     selectAction = new IndexSelectAction(index, effortState, 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                Function0 onSelect = (Function0) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composer.endReplaceGroup();
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.f(bordered, false, null, onSelect, 7), 0.0F, 10, 1);
@@ -2121,7 +2121,7 @@ public abstract class ExerciseScreens {
                 todayAction = new StateSetter2(4, (I.d0_2) yesterdayState);
                 composer.updateRememberedValue(todayAction);
             }
-            Function0 onToday = (Function0) todayAction;
+            kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) todayAction;
             composer.endReplaceGroup();
             showHighlightedText("Heute", todaySelected, onToday, composer, 6);
             boolean yesterdaySelected = (Boolean) yesterdayState.getValue();
@@ -2132,7 +2132,7 @@ public abstract class ExerciseScreens {
                 yesterdayAction = new StateSetter2(5, (I.d0_2) yesterdayState);
                 composer.updateRememberedValue(yesterdayAction);
             }
-            Function0 onYesterday = (Function0) yesterdayAction;
+            kotlin.jvm.functions.Function0 onYesterday = (kotlin.jvm.functions.Function0) yesterdayAction;
             composer.endReplaceGroup();
             showHighlightedText("Gestern", yesterdaySelected, onYesterday, composer, 6);
             // The first endNode closes the day row and the second closes the scrolling column, so
@@ -2225,7 +2225,7 @@ public abstract class ExerciseScreens {
                 composer.updateRememberedValue(save);
                 saveAction = save;
             }
-            Function0 onSave = (Function0) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             composer.endReplaceGroup();
             // canSave controls whether the button is enabled; the save action is built and cached
             // even while the button is disabled.
@@ -5678,7 +5678,7 @@ public abstract class ExerciseScreens {
      * at 0.12 alpha with an accent border and accent text. Otherwise it uses the surface
      * background, an outline border and onSurface text.
      */
-    public static final void showHighlightedText(String text, boolean highlighted, Action onClick, Composer $composer, int $changed) {
+    public static final void showHighlightedText(String text, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1603546868);
         int $dirty;
         if (($changed & 6) == 0) {

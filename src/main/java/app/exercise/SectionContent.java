@@ -33,7 +33,7 @@ public final class SectionContent implements functions.ContentFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) I.p_2.arg(composerArg);
         int changedFlags = ((Number) flagsArg).intValue();
         switch (this.variant) {
             case 0: {

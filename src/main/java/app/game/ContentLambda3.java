@@ -28,7 +28,7 @@ public final class ContentLambda3 implements functions.ContentFunction {
         switch (this.index) {
             case 0:
                 layout.FlowRowScope FlowRow = (layout.FlowRowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) I.p_2.arg(composerArg);
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The content is emitted unless the flags report no change and the composer allows
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements functions.ContentFunction {
             // Every index other than 0 lands here.
             default:
                 lazylist.LazyItemScope item = (lazylist.LazyItemScope) receiver;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) I.p_2.arg(composerArg);
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {

@@ -3,7 +3,6 @@ package app.game;
 import I.MutableState;
 import K1.Unit;
 import X1.Function0;
-import X1.Function1;
 import Y1.Intrinsics;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.Set;
  * Looks for the next step in the exercise progression after startId that has not been done today.
  * If one is found it is selected; otherwise onNotFound runs.
  */
-public final class RecentActivityLookup implements Function1 {
+public final class RecentActivityLookup implements X1.c_2 {
 
     public final GameViewModel repository;
     public final Activity2 startId;
@@ -37,7 +36,7 @@ public final class RecentActivityLookup implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int count = (Integer) obj;
         ZoneId zone = ScoreUtils.zone;
         ArrayList todaysEvents = ScoreUtils.eventsOnDay(repository.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()));

@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import X1.Function0;
 
 public final class WorkCancelAction implements Function0 {
 
