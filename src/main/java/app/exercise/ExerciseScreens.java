@@ -162,7 +162,6 @@ import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
-import util.Mappings;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
@@ -1677,7 +1676,7 @@ public abstract class ExerciseScreens {
                     ArrayList holdPresets = new ArrayList<>(Iterables.collectionSizeOrDefault(holdPresetValues));
                     for (Number number : (Iterable<Number>) holdPresetValues) {
                         int seconds = number.intValue();
-                        holdPresets.add(Mappings.to(Suffixes.withSuffix(" s", seconds), Integer.valueOf(seconds)));
+                        holdPresets.add(new K1.i_2(Suffixes.withSuffix(" s", seconds), Integer.valueOf(seconds)));
                     }
                     composer.startReplaceGroup(2141493689);
                     boolean holdPresetInvalid = composer.changed(countState);
@@ -1868,7 +1867,7 @@ public abstract class ExerciseScreens {
                         Iterables.collectionSizeOrDefault(durationPresetValues));
                 for (Number number : (Iterable<Number>) durationPresetValues) {
                     int presetMinutes = number.intValue();
-                    durationPresets.add(Mappings.to(String.valueOf(presetMinutes), Integer.valueOf(presetMinutes)));
+                    durationPresets.add(new K1.i_2(String.valueOf(presetMinutes), Integer.valueOf(presetMinutes)));
                 }
                 composer.startReplaceGroup(2141546140);
                 boolean durationPresetInvalid = composer.changed(minutesState);
@@ -1920,7 +1919,7 @@ public abstract class ExerciseScreens {
                     int kilometres = number.intValue();
                     // Preset labels show whole kilometres while their values are in tenths, for
                     // example "21 km" carries 210.
-                    distancePresets.add(Mappings.to(Suffixes.withSuffix(" km", kilometres),
+                    distancePresets.add(new K1.i_2(Suffixes.withSuffix(" km", kilometres),
                             Integer.valueOf(kilometres * 10)));
                 }
                 composer.startReplaceGroup(2141559581);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import de.minedex.app.MainActivity;
 import java.io.File;
@@ -134,7 +135,7 @@ public class StartAppTest {
         return texts;
     }
 
-    /** Taps the first node whose text contains the tap, or types into the first text field. */
+    /** Taps the first node whose text contains the tap (a disabled one without effect), or types into the first text field. */
     private static boolean act(View view, String tap) {
         for (SemanticsNode node : ComposeTexts.nodes(view)) {
             if (tap.startsWith("type:")) {
@@ -145,6 +146,8 @@ public class StartAppTest {
             } else if (ComposeTexts.textOf(node).contains(tap)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        // A disabled node takes the tap without effect, as on a device.
+                        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return true;
                         AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                         return click.getAction().invoke();
                     }
