@@ -33,8 +33,8 @@ public final class Scrolling {
         return U.q.of(ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, null, false));
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.horizontalScroll(state): its one caller scrolls a Row (the home's ideas). */
     public static U.q scrollModifier(ScrollState state) {
-        return U.q.of(ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
+        return U.q.of(ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion, state, true, null, false));
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,9 +25,8 @@ import app.game.SegmentItem
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
-import app.game.Event
-import app.game.QuestScreenContent
-import app.game.ScoreUtils
+import app.game.MiniGame
+import app.game.showPlanChooser
 import app.exercise.ExerciseScreens
 import app.fitness.WorkoutCard
 import app.ui.screens.QuestActionCard
@@ -106,16 +106,23 @@ fun MuckiApp(vm: GameViewModel) {
 /**
  * What the home's taps open, over the tabs: a plan key (taps[0]) its plan card (WorkoutCard), then the
  * guided session (WorkoutSheet, ending in showCompletion) or the combo editor, which starts the saved
- * combo; the log taps (taps[1], with an exercise id in taps[4] or taps[7]) and "Freie Aktivität"
- * (taps[6], and taps[8] from the home) the exercise picker; a quest id (taps[2]) the quest card;
- * taps[3] (and the album's "Zu den Quests", taps[8]) the chooser of units, combos and sports.
+ * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
+ * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
+ * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
+ * recent entries' "Alle anzeigen" (taps[3]) the diary tab.
  */
 @Composable
 private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>) {
     val session = remember { mutableStateOf<Boolean?>(null) }
     val combo = remember { mutableStateOf<String?>(null) }
+    val game = remember { mutableStateOf<MiniGame?>(null) }
     val planKey = taps[0].value as String?
-    val onAlbum = vm.tabIndex.value == SegmentItem.ALBUM.ordinal
+    LaunchedEffect(taps[3].value) {
+        if (taps[3].value == true) {
+            taps[3].value = false
+            vm.tabIndex.value = SegmentItem.DIARY.ordinal
+        }
+    }
     when {
         combo.value != null -> ScreenUtilsKt.ComboEditorScreen(
             vm, combo.value, X1.a_2 { combo.value = null; kotlin.Unit },
@@ -129,27 +136,23 @@ private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>) {
             vm, planKey, onStart = { shuffle -> session.value = shuffle }, onClose = { taps[0].value = null },
             onMore = {}, onEditCombo = { combo.value = planKey }
         )
-        taps[1].value == true || taps[6].value == true || taps[7].value != null || (taps[8].value == true && !onAlbum) ->
-            ExerciseScreens.ExercisePicker(
-                vm, (taps[4].value ?: taps[7].value) as String?,
-                X1.a_2 { for (i in listOf(1, 6, 8)) taps[i].value = false; taps[4].value = null; taps[7].value = null; kotlin.Unit },
-                I.p_2.of(currentComposer), 0
-            )
+        taps[1].value == true || taps[7].value != null -> ExerciseScreens.ExercisePicker(
+            vm, (taps[4].value ?: taps[7].value) as String?,
+            X1.a_2 { taps[1].value = false; taps[4].value = null; taps[7].value = null; kotlin.Unit },
+            I.p_2.of(currentComposer), 0
+        )
         taps[2].value != null -> GameDialog(onDismissRequest = { taps[2].value = null }, confirmButton = {}, text = {
             QuestActionCard(vm, taps[2].value as String, { taps[2].value = null }, { id -> taps[2].value = id }, { taps[2].value = null })
         })
-        taps[3].value == true || taps[8].value == true -> {
-            // The chooser's buttons set its flag false themselves.
-            val flag = if (taps[3].value == true) taps[3] else taps[8]
-            val week = ScoreUtils.eventsInWeek(java.util.ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(System.currentTimeMillis()))
-            GameDialog(onDismissRequest = { flag.value = false }, confirmButton = {}, text = {
-                QuestScreenContent(
-                    themeColors(), X1.a_2 { taps[11].value = null; kotlin.Unit }, vm, X1.c_2<Any?, Any?> { combo.value = it as String; kotlin.Unit },
-                    X1.a_2 { taps[1].value = true; kotlin.Unit }, java.util.ArrayList(week.filterIsInstance<Event>()),
-                    X1.c_2<Any?, Any?> { taps[0].value = it; kotlin.Unit }, flag
-                ).f(I.p_2.of(currentComposer), 0)
-            })
-        }
+        taps[8].value == true -> showPlanChooser(
+            vm, taps[8], onPlan = { taps[0].value = it }, onWalk = { taps[11].value = null },
+            onComboBuild = { combo.value = it }, onOtherSport = { taps[1].value = true }
+        )
+        game.value != null -> ScreenUtilsKt.GameScreen(vm, game.value, X1.a_2 { game.value = null; kotlin.Unit }, I.p_2.of(currentComposer), 0)
+        taps[6].value == true -> ScreenUtilsKt.ActivityPicker(
+            vm, X1.c_2<Any?, Any?> { taps[6].value = false; game.value = it as MiniGame; kotlin.Unit },
+            X1.a_2 { taps[6].value = false; kotlin.Unit }, I.p_2.of(currentComposer), 0
+        )
     }
 }
 

@@ -36,6 +36,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -64,6 +65,7 @@ import ui.GameDialog
 import ui.ProgressBar
 import ui.SheetContent
 import ui.gameColors
+import ui.themeColors
 import ui.rememberLoopingFloat
 import extras.giftLabel
 import extras.giftOf
@@ -953,6 +955,16 @@ fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     )
 }
 
+/**
+ * The home screen: the decompiled home list (HomeScreenContent: update banner, quest prompt, stats,
+ * the day's cards, moves/tour/game, today's quests and suggestions, the week path, the pause hint,
+ * the recent entries) between the cheer banner and the week button of the Kotlin home. Its callbacks
+ * are the segment switcher's: a plan key (onStart), free activity (onLog), a quest (onQuest), the
+ * recent entries' "Alle anzeigen" (onTour), an exercise from the wish, ideas or comeback (onDiary) or
+ * from the recommendations (onAction), the diary card (onItem), the game button (onTap), the quest
+ * chooser (onDefault) and the tour (onLeave). The green bubble opens the chooser of units, combos and
+ * sports (QuestScreenContent), "Heute nicht fit?" the pause dialog.
+ */
 @Composable
 fun showHomeContent(
     vm: GameViewModel,
@@ -970,10 +982,7 @@ fun showHomeContent(
     val colors = gameColors()
     val currentMillis = System.currentTimeMillis()
     val ownEvents = ArrayList(vm.ownEvents())
-    val weekStart = ScoreUtils.mondayOf(currentMillis)
-    val weekDays = ScoreUtils.weekSummary(ownEvents, weekStart)
-    val dialogShown = remember { mutableStateOf(false) }
-    val showTour = remember { mutableStateOf(false) }
+    val weekDays = ScoreUtils.weekSummary(ownEvents, ScoreUtils.mondayOf(currentMillis))
     val settings = vm.state().settings
     // Falls back to the first owned companion when the chosen one is not owned; with no companions
     // it stays null and is passed on as an empty string.
@@ -982,86 +991,21 @@ fun showHomeContent(
     } else {
         vm.state().companions.keys.firstOrNull()
     }
-
-    val events = ArrayList(vm.ownEvents())
-    val doneCount = vm.completedQuestIds().size
-    val acceptedCount = vm.acceptedQuests().size
-    val eggProgress = vm.playerXp() % 6
-    val goalWeek = ScoreUtils.weekSummary(events, ScoreUtils.mondayOf(System.currentTimeMillis()))
-    val goals = ArrayList<HomeGoal>()
-    // Quest goal: either the first acceptance or the quests left up to three; once three are done
-    // it is dropped.
-    if (acceptedCount == 0) {
-        goals.add(HomeGoal("\ud83d\udcdc", "Nimm deine erste Quest an", "jede Quest: XP und ein Brutpunkt", 0.0f))
-    } else if (doneCount < 3) {
-        val left = 3 - doneCount
-        goals.add(
-            HomeGoal(
-                "\ud83c\udf81",
-                "Noch $left ${if (left == 1) "Quest" else "Quests"} bis zur Tagestruhe",
-                "+50 XP und +1 \ud83e\udd5a",
-                doneCount / 3.0f
-            )
-        )
-    }
-    // eggLeft is always 1..6, never 0; e.g. 14 XP leaves 4.
-    val eggLeft = 6 - eggProgress
-    goals.add(
-        HomeGoal(
-            "\ud83e\udd5a",
-            "Noch $eggLeft ${if (eggLeft == 1) "Brutpunkt" else "Brutpunkte"}, dann schl\u00fcpft dein Ei",
-            "ein neues Zallerix f\u00fcrs Album",
-            eggProgress / 6.0f
-        )
-    )
-    if (goalWeek.dayCount() < 7) {
-        val daysLeft = 7 - goalWeek.dayCount()
-        goals.add(
-            HomeGoal(
-                "\u2b50",
-                "Noch $daysLeft ${if (daysLeft == 1) "aktiver Tag" else "aktive Tage"} diese Woche bis zum Durchbruch",
-                "ein seltenes Zallerix",
-                goalWeek.dayCount() / 7.0f
-            )
-        )
-    }
-    val streak = ScoreUtils.streakLength(events, System.currentTimeMillis())
-    // The next milestone above the current streak; past the last one no flame goal is added. E.g.
-    // streak 4 with next milestone 7 shows 3 days left at progress 4/7.
-    val milestone = Stats.streakMilestones.firstOrNull { it > streak }
-    if (milestone != null) {
-        val flameLeft = milestone - streak
-        goals.add(
-            HomeGoal(
-                "\ud83d\udd25",
-                "Noch $flameLeft ${if (flameLeft != 1) "aktive Tage" else "aktiver Tag"} bis $milestone Tage Flamme",
-                "ein Flammen-Zallerix, nur f\u00fcr Durchhalten",
-                streak.toFloat() / milestone
-            )
-        )
-    }
-    // The step goal appears only while a sensor exists, permission is granted and today's count is
-    // below the goal.
-    if (vm.hasStepSensor && vm.hasActivityPermission() && vm.stepCount() < vm.goal().stepGoal) {
-        goals.add(
-            HomeGoal(
-                "\ud83d\udc5f",
-                "Noch ${formatThousands(vm.goal().stepGoal - vm.stepCount())} Schritte bis zum Tagesziel",
-                "die Tagesflamme brennt weiter",
-                vm.stepCount().toFloat() / vm.goal().stepGoal
-            )
-        )
-    }
-    // Goals closest to completion come first; the sort is stable, so equal progress keeps
-    // insertion order.
-    goals.sortWith(compareByDescending { it.progress })
-
-    val accepted = ArrayList(vm.acceptedQuests())
-    val done = vm.completedQuestIds()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    // cards above the quest list
-    val headerCount = (if (vm.welcome.value?.expedition != null) 1 else 0) + 3
+    val chooser = remember { I.d0_2.of(mutableStateOf(false)) }
+    val pause = remember { I.d0_2.of(mutableStateOf(false)) }
+    val combo = remember { mutableStateOf<String?>(null) }
+    val showTour = remember { mutableStateOf(false) }
+    // The quest section follows the banner, the cheer, the prompt, the stats and the moves card.
+    val questIndex = (if (vm.updateInfo.value != null) 1 else 0) + 4
+    val list = HomeScreenContent(
+        vm, ownEvents, currentMillis, ArrayList(vm.acceptedQuests()), themeColors(), companionKey.orEmpty(), weekDays,
+        vm.completedQuestIds(), X1.c_2<Any?, Any?> { onQuest(it as Quest) }, X1.c_2<Any?, Any?> { onStart(it as String) },
+        X1.a_2 { onLog() }, m2.c_2.of(scope), t.y_2.of(listState), questIndex, X1.a_2 { onItem() },
+        X1.c_2<Any?, Any?> { onDiary(it as String) }, X1.a_2 { onLeave() }, X1.a_2 { onTap() }, GameViewModel.today(),
+        X1.c_2<Any?, Any?> { onAction(it as String) }, X1.a_2 { onDefault() }, chooser, pause, X1.a_2 { onTour() }
+    )
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
         state = listState,
@@ -1069,31 +1013,7 @@ fun showHomeContent(
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
         item { showCheerBanner(vm) }
-        item { showStatsRow(vm, weekDays) }
-        item {
-            showQuestPrompt(
-                vm,
-                companionKey.orEmpty(),
-                weekDays,
-                accepted,
-                done,
-                onQuest = onQuest,
-                onTraining = onStart,
-                onFreeActivity = onDefault,
-                onChooseQuests = { scope.launch { listState.animateScrollToItem(headerCount) } }
-            )
-        }
-        item { showPauseHint(vm) }
-        item {
-            showWeekOverview(vm, weekDays, ownEvents, onStart, onLog, onTap, { onAction(it.key) }, onDiary, onTour)
-        }
-        item {
-            showWishCard(vm, onDiary, { onItem() }, onTour, onLeave, { dialogShown.value = true })
-        }
-        item { showDailyTile(vm) }
-        if (vm.hasStepSensor && !vm.hasActivityPermission()) {
-            item { showStepCounter(vm) }
-        }
+        list.g(I.p_2.arg(this))
         item {
             TextButton(onClick = { showTour.value = true }) {
                 Text(text = "Woche", color = colors.muted)
@@ -1103,15 +1023,47 @@ fun showHomeContent(
     if (showTour.value) {
         WeekDetailsDialog(weekDays, { showTour.value = false })
     }
-    if (dialogShown.value) {
+    if (chooser.value == true) {
+        showPlanChooser(vm, chooser, onPlan = onStart, onWalk = onLeave, onComboBuild = { combo.value = it }, onOtherSport = onLog)
+    }
+    val comboKey = combo.value
+    if (comboKey != null) {
+        app.zallerix.ScreenUtilsKt.ComboEditorScreen(
+            vm, comboKey, X1.a_2 { combo.value = null; Unit }, X1.c_2<Any?, Any?> { combo.value = null; onStart(it as String); Unit },
+            I.p_2.of(currentComposer), 0
+        )
+    }
+    if (pause.value == true) {
         showConfirmDialog(
-            onDismiss = { dialogShown.value = false },
+            onDismiss = { pause.value = false },
             onConfirm = { part ->
                 vm.addEvent(ActivityType.AUSGESETZT, note = part)
-                dialogShown.value = false
+                pause.value = false
             }
         )
     }
+}
+
+/**
+ * The chooser of what to do today (QuestScreenContent: a unit, a walk, a saved combo, a new combo,
+ * another sport) in a dialog while flag is true; each of its buttons sets flag false.
+ */
+@Composable
+fun showPlanChooser(
+    vm: GameViewModel,
+    flag: I.d0_2<Any?>,
+    onPlan: (String) -> Unit,
+    onWalk: () -> Unit,
+    onComboBuild: (String) -> Unit,
+    onOtherSport: () -> Unit
+) {
+    val week = ScoreUtils.eventsInWeek(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(System.currentTimeMillis()))
+    GameDialog(onDismissRequest = { flag.value = false }, confirmButton = {}, text = {
+        QuestScreenContent(
+            themeColors(), X1.a_2 { onWalk(); Unit }, vm, X1.c_2<Any?, Any?> { onComboBuild(it as String); Unit },
+            X1.a_2 { onOtherSport(); Unit }, ArrayList(week.filterIsInstance<Event>()), X1.c_2<Any?, Any?> { onPlan(it as String); Unit }, flag
+        ).f(I.p_2.of(currentComposer), 0)
+    })
 }
 
 fun buildTips(vm: GameViewModel): List<String> {

@@ -98,7 +98,13 @@ public class StartAppTest {
                 // Taps while the node is there (a dialog waiting for the server), at most 10 times.
                 for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
             } else {
-                assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
+                // A node below the visible part of a list is scrolled to first, as a user would.
+                boolean tapped = act(activity.getWindow().getDecorView(), tap);
+                for (int i = 0; i < 12 && !tapped && scroll(activity.getWindow().getDecorView()); i++) {
+                    settle();
+                    tapped = act(activity.getWindow().getDecorView(), tap);
+                }
+                assertTrue("no node for " + tap, tapped);
             }
             settle();
             screen = show(activity, prefix, step++);
@@ -133,6 +139,17 @@ public class StartAppTest {
         System.out.println("--- screen " + step + ": " + texts);
         System.out.println("--- wrote " + png.getAbsolutePath());
         return texts;
+    }
+
+    /** Scrolls the last vertically scrollable node (the innermost open screen's list) down by 400 px; false when there is none or it is at its end. */
+    private static boolean scroll(View view) {
+        SemanticsNode list = null;
+        for (SemanticsNode node : ComposeTexts.nodes(view)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = node;
+        }
+        if (list == null) return false;
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        return by.getAction().invoke(0f, 400f);
     }
 
     /** Taps the first node whose text contains the tap (a disabled one without effect), or types into the first text field. */
