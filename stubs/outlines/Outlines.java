@@ -17,5 +17,9 @@ public final class Outlines {
     public static String concatInt(String prefix, int value, String suffix) { return C.j_2.i(prefix, value, suffix); }
 
     /** Ends the current group, starts the next replace group and returns its remembered value (see C.j_2.g). */
-    public static Object nextGroupValue(I.p_2 composer, boolean isNode, int key) { return C.j_2.g(composer, isNode, key); }
+    public static Object nextGroupValue(I.p_2 composer, boolean isNode, int key) {
+        // Its callers compare with the real Composer.Empty (runtime.ComposerMarkers.EMPTY), not the alias marker.
+        Object value = C.j_2.g(composer, isNode, key);
+        return value == I.l_2.a ? runtime.ComposerMarkers.EMPTY : value;
+    }
 }

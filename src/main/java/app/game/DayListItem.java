@@ -41,8 +41,8 @@ public final class DayListItem implements ContentFunction {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ListItemScope $this$item = (ListItemScope) receiver;
-        Composer c = (Composer) composer;
+        ListItemScope $this$item = (ListItemScope) I.p_2.arg(receiver);
+        Composer c = (Composer) I.p_2.arg(composer);
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When the flags report no changed input (bit 0x10 set, bit 0x01 clear) and the composer
@@ -79,7 +79,7 @@ public final class DayListItem implements ContentFunction {
             editObj = new RewardActions(vm, 1);
             c.updateRememberedValue(editObj);
         }
-        Function1 onEdit = (Function1) editObj;
+        kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) editObj;
         c.end(false);
 
         WeekCard nav = navigator;

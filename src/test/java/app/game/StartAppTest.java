@@ -34,8 +34,9 @@ import server.StandInServer;
  * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
  * (through the app's own join link, with -Dstart.code), -Dstart.server=standin starts the stand-in
  * with a band and an invite code to it, and
- * -Dstart.taps="A|B|type:Name|again:OK" taps the nodes with those texts, types into the first text
- * field, or taps a node again and again while it is there.
+ * -Dstart.taps="A|B|type:Name|again:OK|any:C,D" taps the nodes with those texts (scrolling a list down
+ * to them), types into the first text field, taps a node again and again while it is there, or taps
+ * the first of C and D on the screen; "=E" taps a node whose text is exactly E.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,10 +100,10 @@ public class StartAppTest {
                 for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
             } else {
                 // A node below the visible part of a list is scrolled to first, as a user would.
-                boolean tapped = act(activity.getWindow().getDecorView(), tap);
+                boolean tapped = actAny(activity.getWindow().getDecorView(), tap);
                 for (int i = 0; i < 12 && !tapped && scroll(activity.getWindow().getDecorView()); i++) {
                     settle();
-                    tapped = act(activity.getWindow().getDecorView(), tap);
+                    tapped = actAny(activity.getWindow().getDecorView(), tap);
                 }
                 assertTrue("no node for " + tap, tapped);
             }
@@ -141,6 +142,15 @@ public class StartAppTest {
         return texts;
     }
 
+    /** Taps the node for tap, or with "any:A,B,C" the first of A, B, C that is on the screen. */
+    private static boolean actAny(View view, String tap) {
+        if (!tap.startsWith("any:")) return act(view, tap);
+        for (String option : tap.substring(4).split(",")) {
+            if (act(view, option)) return true;
+        }
+        return false;
+    }
+
     /** Scrolls the last vertically scrollable node (the innermost open screen's list) down by 400 px; false when there is none or it is at its end. */
     private static boolean scroll(View view) {
         SemanticsNode list = null;
@@ -152,7 +162,7 @@ public class StartAppTest {
         return by.getAction().invoke(0f, 400f);
     }
 
-    /** Taps the first node whose text contains the tap (a disabled one without effect), or types into the first text field. */
+    /** Taps the first node whose text contains the tap ("=text": is the text; a disabled node without effect), or types into the first text field. */
     private static boolean act(View view, String tap) {
         for (SemanticsNode node : ComposeTexts.nodes(view)) {
             if (tap.startsWith("type:")) {
@@ -160,7 +170,7 @@ public class StartAppTest {
                     AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                     return set.getAction().invoke(new AnnotatedString(tap.substring(5), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 }
-            } else if (ComposeTexts.textOf(node).contains(tap)) {
+            } else if (tap.startsWith("=") ? ComposeTexts.textOf(node).equals(tap.substring(1)) : ComposeTexts.textOf(node).contains(tap)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         // A disabled node takes the tap without effect, as on a device.

@@ -1,0 +1,38 @@
+package app.game;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A quest from the home's suggestions: accepted, its level changed, completed and reopened in its card. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeQuestTest {
+    /**
+     * The day's suggestions are drawn per player, so the first suggested quest with levels and a
+     * "Los" button is tapped (its title named by no exercise, which the ideas row may show).
+     */
+    @Test
+    public void questIsAcceptedLevelledCompletedAndReopened() throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (Quest quest : ActivityCatalog.activities) {
+            boolean exerciseName = false;
+            for (Object activity : ExplorerData.activities) {
+                String name = ((Activity2) activity).name;
+                exerciseName |= name.contains(quest.title) || quest.title.contains(name);
+            }
+            if (quest.tiers != null && quest.tiers.size() == 3 && quest.steps == 0 && !quest.tag.equals("versteckt") && !exerciseName) {
+                titles.add(quest.title);
+            }
+        }
+        List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
+                + "|any:" + String.join(",", titles) + "|Annehmen|\ud83c\udf33|\u25b6\ufe0f Los|\u21a9\ufe0f zur\u00fcck", "quest-");
+        assertTrue("the reopened quest is accepted again, at the chosen level: " + screen,
+                screen.contains("Doch nicht") && screen.contains("\u25b6\ufe0f Los"));
+    }
+}
