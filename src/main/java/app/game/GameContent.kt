@@ -374,7 +374,10 @@ class GameContent(
                 val question = item as Question
                 // One button per answer. The key goes to model.answer and the label is shown. An
                 // empty answer map yields no buttons.
-                for ((key, label) in question.options as List<Pair<String, String>>) {
+                // The bank's options are the pair alias (K1.Pair): key first, label second.
+                for (option in question.options as List<K1.i_2>) {
+                    val key = option.d as String
+                    val label = option.e as String
                     val palette = extra.asCardColors()
                     val model = colors as GameViewModel
                     Label(

@@ -956,9 +956,9 @@ fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
 }
 
 /**
- * The home screen: the decompiled home list (HomeScreenContent: update banner, quest prompt, stats,
- * the day's cards, moves/tour/game, today's quests and suggestions, the week path, the pause hint,
- * the recent entries) between the cheer banner and the week button of the Kotlin home. Its callbacks
+ * The home screen: the header card (HomeMessageCard, with the cheer banner), the decompiled home list
+ * (HomeScreenContent: update banner, quest prompt, stats, the day's cards, moves/tour/game, today's
+ * quests and suggestions, the week path, the pause hint, the recent entries) and the week button. Its callbacks
  * are the segment switcher's: a plan key (onStart), free activity (onLog), a quest (onQuest), the
  * recent entries' "Alle anzeigen" (onTour), an exercise from the wish, ideas or comeback (onDiary) or
  * from the recommendations (onAction), the diary card (onItem), the game button (onTap), the quest
@@ -997,8 +997,22 @@ fun showHomeContent(
     val pause = remember { I.d0_2.of(mutableStateOf(false)) }
     val combo = remember { mutableStateOf<String?>(null) }
     val showTour = remember { mutableStateOf(false) }
-    // The quest section follows the banner, the cheer, the prompt, the stats and the moves card.
+    // The quest section follows the banner, the header, the prompt, the stats and the moves card.
     val questIndex = (if (vm.updateInfo.value != null) 1 else 0) + 4
+    // The header card (HomeMessageCard): the companion in its weather, the cheer banner, a greeting
+    // (with the day's question, at most one a day, and its answers) or, tapping the companion, the
+    // tips (buildTips).
+    val question = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {
+        (QuestionBank.questions as List<Question>).firstOrNull { !vm.state().answers.containsKey(it.id) }
+    } else {
+        null
+    }
+    val tipPage = remember { I.d0_2.of(mutableIntStateOf(0)) as I.d0_2.IntOf }
+    val header = HomeMessageCard(
+        vm.weather.value, weekDays.days.contains(ScoreUtils.toLocalDate2(currentMillis)), vm, question,
+        question?.let { "${vm.currentUser().name}, kurze Frage: ${it.text}" }.orEmpty(), null, null, tipPage,
+        companionKey, companionKey?.let { vm.state().companions[it]?.count } ?: 0, CardColors(themeColors())
+    )
     val list = HomeScreenContent(
         vm, ownEvents, currentMillis, ArrayList(vm.acceptedQuests()), themeColors(), companionKey.orEmpty(), weekDays,
         vm.completedQuestIds(), X1.c_2<Any?, Any?> { onQuest(it as Quest) }, X1.c_2<Any?, Any?> { onStart(it as String) },
@@ -1012,7 +1026,11 @@ fun showHomeContent(
         contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item { showCheerBanner(vm) }
+        item {
+            GameCard(Modifier.fillMaxWidth(), colors.border) {
+                Column { header.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+            }
+        }
         list.g(I.p_2.arg(this))
         item {
             TextButton(onClick = { showTour.value = true }) {
