@@ -999,20 +999,6 @@ fun showHomeContent(
     val showTour = remember { mutableStateOf(false) }
     // The quest section follows the banner, the header, the prompt, the stats and the moves card.
     val questIndex = (if (vm.updateInfo.value != null) 1 else 0) + 4
-    // The header card (HomeMessageCard): the companion in its weather, the cheer banner, a greeting
-    // (with the day's question, at most one a day, and its answers) or, tapping the companion, the
-    // tips (buildTips).
-    val question = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {
-        (QuestionBank.questions as List<Question>).firstOrNull { !vm.state().answers.containsKey(it.id) }
-    } else {
-        null
-    }
-    val tipPage = remember { I.d0_2.of(mutableIntStateOf(0)) as I.d0_2.IntOf }
-    val header = HomeMessageCard(
-        vm.weather.value, weekDays.days.contains(ScoreUtils.toLocalDate2(currentMillis)), vm, question,
-        question?.let { "${vm.currentUser().name}, kurze Frage: ${it.text}" }.orEmpty(), null, null, tipPage,
-        companionKey, companionKey?.let { vm.state().companions[it]?.count } ?: 0, CardColors(themeColors())
-    )
     val list = HomeScreenContent(
         vm, ownEvents, currentMillis, ArrayList(vm.acceptedQuests()), themeColors(), companionKey.orEmpty(), weekDays,
         vm.completedQuestIds(), X1.c_2<Any?, Any?> { onQuest(it as Quest) }, X1.c_2<Any?, Any?> { onStart(it as String) },
@@ -1026,11 +1012,7 @@ fun showHomeContent(
         contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item {
-            GameCard(Modifier.fillMaxWidth(), colors.border) {
-                Column { header.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
-            }
-        }
+        item { HomeHeader(vm) }
         list.g(I.p_2.arg(this))
         item {
             TextButton(onClick = { showTour.value = true }) {
@@ -1153,10 +1135,35 @@ fun HomeMenu(vm: GameViewModel) {
     }
 }
 
-/** A greeting with the player's name (written for ComposableDelegate kinds 6 and 7). */
+/**
+ * The home's header card (HomeMessageCard; restarted by ComposableDelegate kinds 6 and 7): the
+ * companion in its weather scene, the cheer banner, a greeting (with the day's question, at most one
+ * a day, and its answers) or, tapping the companion, the tips (buildTips).
+ */
 @Composable
 fun HomeHeader(vm: GameViewModel) {
-    Text("Hallo, " + vm.me().name + "!", style = MaterialTheme.typography.titleLarge)
+    val settings = vm.state().settings
+    val companionKey = if (vm.state().companions.containsKey(settings.companionId)) {
+        settings.companionId
+    } else {
+        vm.state().companions.keys.firstOrNull()
+    }
+    val currentMillis = System.currentTimeMillis()
+    val weekDays = ScoreUtils.weekSummary(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(currentMillis))
+    val question = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {
+        (QuestionBank.questions as List<Question>).firstOrNull { !vm.state().answers.containsKey(it.id) }
+    } else {
+        null
+    }
+    val tipPage = remember { I.d0_2.of(mutableIntStateOf(0)) as I.d0_2.IntOf }
+    val header = HomeMessageCard(
+        vm.weather.value, weekDays.days.contains(ScoreUtils.toLocalDate2(currentMillis)), vm, question,
+        question?.let { "${vm.currentUser().name}, kurze Frage: ${it.text}" }.orEmpty(), null, null, tipPage,
+        companionKey, companionKey?.let { vm.state().companions[it]?.count } ?: 0, CardColors(themeColors())
+    )
+    GameCard(Modifier.fillMaxWidth(), gameColors().border) {
+        Column { header.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+    }
 }
 
 /** The shop grid's quest card: how many quests are accepted, tap to open them (written for QuestCardContent kind 2, built only by ShopGridContent, which no screen builds). */

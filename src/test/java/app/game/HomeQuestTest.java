@@ -32,7 +32,7 @@ public class HomeQuestTest {
         }
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
                 + "|any:" + String.join(",", titles) + "|Annehmen|\ud83c\udf33|\u25b6\ufe0f Los|\u21a9\ufe0f zur\u00fcck", "quest-");
-        assertTrue("the reopened quest is accepted again, at the chosen level: " + screen,
-                screen.contains("Doch nicht") && screen.contains("\u25b6\ufe0f Los"));
+        assertTrue("the reopened quest is accepted again: " + screen, screen.contains("Doch nicht") && screen.contains("\u25b6\ufe0f Los"));
+        assertTrue("at the level chosen: " + screen, screen.stream().anyMatch(text -> text.endsWith(" \u00b7 Stark")));
     }
 }
