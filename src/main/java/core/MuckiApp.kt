@@ -1,10 +1,14 @@
 package core
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -19,9 +23,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
+import app.game.ChatActions
 import app.game.ContentRenderer
+import app.game.ReleaseNotes
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.game.GameViewModel
 import app.game.SegmentItem
+import app.game.TourHistory
+import app.game.TourRun
+import app.game.TourStart
+import app.game.TourState
+import app.game.SettingsSheet
+import app.feedback.FeedbackSection
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
@@ -31,6 +45,7 @@ import app.exercise.ExerciseScreens
 import app.fitness.WorkoutCard
 import app.ui.screens.QuestActionCard
 import app.zallerix.ScreenUtilsKt
+import ui.GameButton
 import ui.GameDialog
 import ui.themeColors
 
@@ -43,7 +58,8 @@ private val tabs = listOf(
  * The app's root: onboarding for a new profile, otherwise the segment of vm.tabIndex with the tab bar,
  * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
  * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
- * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog.
+ * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog. Above the segment:
+ * the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
@@ -52,18 +68,46 @@ fun MuckiApp(vm: GameViewModel) {
         JoinDialog(vm)
         return
     }
+    val settingsOpen = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
         // The first commit's segment switcher renders the tab; the screens' taps land in these states.
         val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
+        // The tour: the picker and the start, which the home's onLeave reaches as onDetailTap (taps[11]).
+        val tourPicker = remember { mutableStateOf(false) }
+        val tourResult = remember { mutableStateOf<String?>(null) }
+        val startTour = TourStart(vm, tourPicker) { vm.tabIndex.value = 1 }
         Column(Modifier.fillMaxSize()) {
+            // Feedback on the segment shown (with a screenshot) and the settings.
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                FeedbackSection(vm, vm.tabIndex.value)
+                TextButton(onClick = { settingsOpen.value = true }) { Text("\u2699\ufe0f") }
+            }
             Box(Modifier.weight(1f)) {
                 val segments = remember(vm) {
                     TourStationsContent(
                         vm, taps[0], taps[1], taps[2], taps[3], taps[4], taps[5], taps[6], taps[7], taps[8],
-                        X1.c_2<Any?, Any?> { taps[11].value = it; kotlin.Unit }, taps[9], taps[10]
+                        X1.c_2<Any?, Any?> { startTour(it) }, taps[9], taps[10]
                     )
                 }
-                segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
+                // The world tab shows the running tour; otherwise the tour button and the saved tours above the map.
+                if (vm.tabIndex.value == 1 && TourState.isRunning()) {
+                    TourRun(vm, tourResult)
+                } else if (vm.tabIndex.value == 1) {
+                    Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+                        GameButton("\ud83d\uddfa\ufe0f Tour", { tourPicker.value = true }, Modifier.fillMaxWidth())
+                        Box(Modifier.heightIn(max = 220.dp).verticalScroll(rememberScrollState())) { TourHistory(vm) }
+                        Box(Modifier.weight(1f)) { segments.invoke(SegmentItem.WORLD, currentComposer, 0) }
+                    }
+                } else {
+                    segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
+                }
+                tourResult.value?.let { lines ->
+                    GameDialog(
+                        onDismissRequest = { tourResult.value = null },
+                        confirmButton = { TextButton(onClick = { tourResult.value = null }) { Text("Sch\u00f6n!") } },
+                        text = { Text(lines) }
+                    )
+                }
             }
             NavigationBar {
                 tabs.forEachIndexed { index, label ->
@@ -76,7 +120,7 @@ fun MuckiApp(vm: GameViewModel) {
                 }
             }
         }
-        HomeTaps(vm, taps)
+        HomeTaps(vm, taps) { startTour(null) }
         // The toast: ContentRenderer's variant 0 is the message pill inside AnimatedVisibility.
         AnimatedVisibility(vm.toastMessage.value != null, Modifier.align(Alignment.TopCenter).padding(top = 24.dp)) {
             ContentRenderer(vm.toastMessage.value, themeColors(), 0).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
@@ -99,7 +143,20 @@ fun MuckiApp(vm: GameViewModel) {
             title = { Text(celebration.emoji + " " + celebration.title) },
             text = { Text(celebration.text) }
         )
+    } else if (vm.showWhatsNew()) {
+        // What's new (ReleaseNotes) for a player from before, until ChatActions kind 5 marks it read.
+        val read = remember(vm) { ChatActions(vm, 5) }
+        GameDialog(
+            onDismissRequest = { read.a() },
+            confirmButton = { TextButton(onClick = { read.a() }) { Text("Weiter") } },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    ReleaseNotes.entries.forEach { Text((it as K1.i_2).d.toString() + " " + it.e) }
+                }
+            }
+        )
     }
+    if (settingsOpen.value) SettingsSheet(vm, settingsOpen)
     JoinDialog(vm)
 }
 
@@ -109,10 +166,10 @@ fun MuckiApp(vm: GameViewModel) {
  * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
  * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
  * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
- * recent entries' "Alle anzeigen" (taps[3]) the diary tab.
+ * recent entries' "Alle anzeigen" (taps[3]) the diary tab. The chooser's walk starts a tour (onWalk).
  */
 @Composable
-private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>) {
+private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> Unit) {
     val session = remember { mutableStateOf<Boolean?>(null) }
     val combo = remember { mutableStateOf<String?>(null) }
     val game = remember { mutableStateOf<MiniGame?>(null) }
@@ -145,7 +202,7 @@ private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>) {
             QuestActionCard(vm, taps[2].value as String, { taps[2].value = null }, { id -> taps[2].value = id }, { taps[2].value = null })
         })
         taps[8].value == true -> showPlanChooser(
-            vm, taps[8], onPlan = { taps[0].value = it }, onWalk = { taps[11].value = null },
+            vm, taps[8], onPlan = { taps[0].value = it }, onWalk = onWalk,
             onComboBuild = { combo.value = it }, onOtherSport = { taps[1].value = true }
         )
         game.value != null -> ScreenUtilsKt.GameScreen(vm, game.value, X1.a_2 { game.value = null; kotlin.Unit }, I.p_2.of(currentComposer), 0)
