@@ -120,7 +120,7 @@ fun MuckiApp(vm: GameViewModel) {
                 }
             }
         }
-        HomeTaps(vm, taps) { startTour(null) }
+        HomeTaps(vm, taps) { startTour(null); kotlin.Unit }
         // The toast: ContentRenderer's variant 0 is the message pill inside AnimatedVisibility.
         AnimatedVisibility(vm.toastMessage.value != null, Modifier.align(Alignment.TopCenter).padding(top = 24.dp)) {
             ContentRenderer(vm.toastMessage.value, themeColors(), 0).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
@@ -169,7 +169,7 @@ fun MuckiApp(vm: GameViewModel) {
  * recent entries' "Alle anzeigen" (taps[3]) the diary tab. The chooser's walk starts a tour (onWalk).
  */
 @Composable
-private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> Unit) {
+private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kotlin.Unit) {
     val session = remember { mutableStateOf<Boolean?>(null) }
     val combo = remember { mutableStateOf<String?>(null) }
     val game = remember { mutableStateOf<MiniGame?>(null) }

@@ -55,7 +55,8 @@ public class StartWorkersTest {
             founder.start();
             System.setProperty("start.steps", "3400");
             System.setProperty("start.workers", "run");
-            List<String> screen = StartAppTest.start(standIn.url(), code, "Beitreten|" + StartAppTest.DEFAULT_TAPS, "workers-");
+            // The home's steps tile is below its header card: tapped (its sheet opens), the list is scrolled to it.
+            List<String> screen = StartAppTest.start(standIn.url(), code, "Beitreten|" + StartAppTest.DEFAULT_TAPS + "|=Schritte", "workers-");
             founder.join();
             GameViewModel vm = GameViewModel.getInstance(app);
             assertTrue("the home shows the steps: " + screen, screen.contains("3,3k"));
