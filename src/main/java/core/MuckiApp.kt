@@ -15,6 +15,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,11 @@ import app.feedback.FeedbackSection
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
+import app.game.MiniGame
+import app.game.showPlanChooser
+import app.exercise.ExerciseScreens
+import app.fitness.WorkoutCard
+import app.ui.screens.QuestActionCard
 import app.zallerix.ScreenUtilsKt
 import ui.GameButton
 import ui.GameDialog
@@ -64,6 +70,12 @@ fun MuckiApp(vm: GameViewModel) {
     }
     val settingsOpen = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().systemBarsPadding()) {
+        // The first commit's segment switcher renders the tab; the screens' taps land in these states.
+        val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
+        // The tour: the picker and the start, which the home's onLeave reaches as onDetailTap (taps[11]).
+        val tourPicker = remember { mutableStateOf(false) }
+        val tourResult = remember { mutableStateOf<String?>(null) }
+        val startTour = TourStart(vm, tourPicker) { vm.tabIndex.value = 1 }
         Column(Modifier.fillMaxSize()) {
             // Feedback on the segment shown (with a screenshot) and the settings.
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
@@ -71,12 +83,6 @@ fun MuckiApp(vm: GameViewModel) {
                 TextButton(onClick = { settingsOpen.value = true }) { Text("\u2699\ufe0f") }
             }
             Box(Modifier.weight(1f)) {
-                // The first commit's segment switcher renders the tab; the home screen's taps land in these states.
-                val taps = remember { List(12) { I.d0_2.of(mutableStateOf<Any?>(null)) } }
-                // The tour: the picker and the start, which the home's onLeave reaches as onDetailTap (taps[11]).
-                val tourPicker = remember { mutableStateOf(false) }
-                val tourResult = remember { mutableStateOf<String?>(null) }
-                val startTour = TourStart(vm, tourPicker) { vm.tabIndex.value = 1 }
                 val segments = remember(vm) {
                     TourStationsContent(
                         vm, taps[0], taps[1], taps[2], taps[3], taps[4], taps[5], taps[6], taps[7], taps[8],
@@ -114,6 +120,7 @@ fun MuckiApp(vm: GameViewModel) {
                 }
             }
         }
+        HomeTaps(vm, taps) { startTour(null); kotlin.Unit }
         // The toast: ContentRenderer's variant 0 is the message pill inside AnimatedVisibility.
         AnimatedVisibility(vm.toastMessage.value != null, Modifier.align(Alignment.TopCenter).padding(top = 24.dp)) {
             ContentRenderer(vm.toastMessage.value, themeColors(), 0).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0)
@@ -151,6 +158,59 @@ fun MuckiApp(vm: GameViewModel) {
     }
     if (settingsOpen.value) SettingsSheet(vm, settingsOpen)
     JoinDialog(vm)
+}
+
+/**
+ * What the home's taps open, over the tabs: a plan key (taps[0]) its plan card (WorkoutCard), then the
+ * guided session (WorkoutSheet, ending in showCompletion) or the combo editor, which starts the saved
+ * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
+ * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
+ * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
+ * recent entries' "Alle anzeigen" (taps[3]) the diary tab. The chooser's walk starts a tour (onWalk).
+ */
+@Composable
+private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kotlin.Unit) {
+    val session = remember { mutableStateOf<Boolean?>(null) }
+    val combo = remember { mutableStateOf<String?>(null) }
+    val game = remember { mutableStateOf<MiniGame?>(null) }
+    val planKey = taps[0].value as String?
+    LaunchedEffect(taps[3].value) {
+        if (taps[3].value == true) {
+            taps[3].value = false
+            vm.tabIndex.value = SegmentItem.DIARY.ordinal
+        }
+    }
+    when {
+        combo.value != null -> ScreenUtilsKt.ComboEditorScreen(
+            vm, combo.value, X1.a_2 { combo.value = null; kotlin.Unit },
+            X1.c_2<Any?, Any?> { key -> combo.value = null; taps[0].value = key; session.value = false; kotlin.Unit },
+            I.p_2.of(currentComposer), 0
+        )
+        planKey != null && session.value != null -> ExerciseScreens.WorkoutSheet(
+            vm, planKey, session.value == true, X1.a_2 { taps[0].value = null; session.value = null; kotlin.Unit }, I.p_2.of(currentComposer), 0
+        )
+        planKey != null -> WorkoutCard(
+            vm, planKey, onStart = { shuffle -> session.value = shuffle }, onClose = { taps[0].value = null },
+            onMore = {}, onEditCombo = { combo.value = planKey }
+        )
+        taps[1].value == true || taps[7].value != null -> ExerciseScreens.ExercisePicker(
+            vm, (taps[4].value ?: taps[7].value) as String?,
+            X1.a_2 { taps[1].value = false; taps[4].value = null; taps[7].value = null; kotlin.Unit },
+            I.p_2.of(currentComposer), 0
+        )
+        taps[2].value != null -> GameDialog(onDismissRequest = { taps[2].value = null }, confirmButton = {}, text = {
+            QuestActionCard(vm, taps[2].value as String, { taps[2].value = null }, { id -> taps[2].value = id }, { taps[2].value = null })
+        })
+        taps[8].value == true -> showPlanChooser(
+            vm, taps[8], onPlan = { taps[0].value = it }, onWalk = onWalk,
+            onComboBuild = { combo.value = it }, onOtherSport = { taps[1].value = true }
+        )
+        game.value != null -> ScreenUtilsKt.GameScreen(vm, game.value, X1.a_2 { game.value = null; kotlin.Unit }, I.p_2.of(currentComposer), 0)
+        taps[6].value == true -> ScreenUtilsKt.ActivityPicker(
+            vm, X1.c_2<Any?, Any?> { taps[6].value = false; game.value = it as MiniGame; kotlin.Unit },
+            X1.a_2 { taps[6].value = false; kotlin.Unit }, I.p_2.of(currentComposer), 0
+        )
+    }
 }
 
 /** The join dialog for the link in InviteCodes.serverFlow; closing it clears the link. */

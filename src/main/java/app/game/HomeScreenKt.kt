@@ -36,6 +36,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -64,6 +65,7 @@ import ui.GameDialog
 import ui.ProgressBar
 import ui.SheetContent
 import ui.gameColors
+import ui.themeColors
 import ui.rememberLoopingFloat
 import extras.giftLabel
 import extras.giftOf
@@ -78,7 +80,7 @@ val exerciseEmojis = listOf("\ud83c\udfc3", "\ud83d\udcaa", "\ud83e\uddd7", "\ud
 @Composable
 fun showWishCard(
     vm: GameViewModel,
-    onStartExercise: (ExerciseInfo) -> Unit,
+    onStartExercise: (String) -> Unit,
     onOpenCompanion: (String) -> Unit,
     onShare: () -> Unit,
     onOpen: () -> Unit,
@@ -148,7 +150,7 @@ fun showWishCard(
         Column {
             Text(text = "Wunsch: $name", color = colors.text)
             if (suggestion != null) {
-                TextButton(onClick = { onStartExercise(suggestion) }) {
+                TextButton(onClick = { onStartExercise(suggestion.id) }) {
                     Text(text = "${suggestion.emoji} ${suggestion.name}", color = colors.gold)
                 }
             }
@@ -431,11 +433,11 @@ fun showWeekOverview(
     vm: GameViewModel,
     stats: WeekCard,
     events: ArrayList<Event>,
-    onTraining: (TrainingUnit) -> Unit,
+    onTraining: (String) -> Unit,
     onToday: () -> Unit,
     onFreeActivity: () -> Unit,
     onRepeat: (Event) -> Unit,
-    onExercise: (ExerciseInfo) -> Unit,
+    onExercise: (String) -> Unit,
     onQuests: () -> Unit
 ) {
     val colors = gameColors()
@@ -469,7 +471,7 @@ fun showWeekOverview(
                     Trainings.units.firstOrNull()?.let { unit ->
                         TextButton(onClick = {
                             infoShown.value = false
-                            onTraining(unit)
+                            onTraining(unit.key)
                         }) {
                             Text(text = "\ud83d\udc49 Zu ${unit.title}", color = colors.accent)
                         }
@@ -519,7 +521,7 @@ fun showWeekOverview(
             Column {
                 Text(text = reason.text, color = colors.text, style = MaterialTheme.typography.titleSmall)
                 exercises.forEach { exercise ->
-                    TextButton(onClick = { onExercise(exercise) }) {
+                    TextButton(onClick = { onExercise(exercise.id) }) {
                         Text(text = "${exercise.emoji} ${exercise.name}", color = colors.accent)
                     }
                 }
@@ -819,7 +821,7 @@ fun showQuestPrompt(
     candidates: ArrayList<Quest>,
     done: Set<String>,
     onQuest: (Quest) -> Unit,
-    onTraining: (TrainingUnit) -> Unit,
+    onTraining: (String) -> Unit,
     onFreeActivity: () -> Unit,
     onChooseQuests: () -> Unit
 ) {
@@ -861,7 +863,7 @@ fun showQuestPrompt(
             Triple(
                 "Quests geschafft! \ud83c\udf89 Noch ${7 - stats.dayCount()} Tage bis zum Durchbruch.",
                 "\ud83d\udc49 Zu ${nextUnit.title}",
-                { onTraining(nextUnit) }
+                { onTraining(nextUnit.key) }
             )
         }
         else -> Triple(
@@ -953,27 +955,34 @@ fun showConfirmDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     )
 }
 
+/**
+ * The home screen: the header card (HomeMessageCard, with the cheer banner), the decompiled home list
+ * (HomeScreenContent: update banner, quest prompt, stats, the day's cards, moves/tour/game, today's
+ * quests and suggestions, the week path, the pause hint, the recent entries) and the week button. Its callbacks
+ * are the segment switcher's: a plan key (onStart), free activity (onLog), a quest (onQuest), the
+ * recent entries' "Alle anzeigen" (onTour), an exercise from the wish, ideas or comeback (onDiary) or
+ * from the recommendations (onAction), the diary card (onItem), the game button (onTap), the quest
+ * chooser (onDefault) and the tour (onLeave). The green bubble opens the chooser of units, combos and
+ * sports (QuestScreenContent), "Heute nicht fit?" the pause dialog.
+ */
 @Composable
 fun showHomeContent(
     vm: GameViewModel,
-    onStart: (TrainingUnit) -> Unit,
+    onStart: (String) -> Unit,
     onLog: () -> Unit,
     onQuest: (Quest) -> Unit,
     onTour: () -> Unit,
-    onDiary: (ExerciseInfo) -> Unit,
+    onDiary: (String) -> Unit,
     onItem: () -> Unit,
     onTap: () -> Unit,
-    onAction: (Event) -> Unit,
+    onAction: (String) -> Unit,
     onDefault: () -> Unit,
     onLeave: () -> Unit
 ) {
     val colors = gameColors()
     val currentMillis = System.currentTimeMillis()
     val ownEvents = ArrayList(vm.ownEvents())
-    val weekStart = ScoreUtils.mondayOf(currentMillis)
-    val weekDays = ScoreUtils.weekSummary(ownEvents, weekStart)
-    val dialogShown = remember { mutableStateOf(false) }
-    val showTour = remember { mutableStateOf(false) }
+    val weekDays = ScoreUtils.weekSummary(ownEvents, ScoreUtils.mondayOf(currentMillis))
     val settings = vm.state().settings
     // Falls back to the first owned companion when the chosen one is not owned; with no companions
     // it stays null and is passed on as an empty string.
@@ -982,118 +991,29 @@ fun showHomeContent(
     } else {
         vm.state().companions.keys.firstOrNull()
     }
-
-    val events = ArrayList(vm.ownEvents())
-    val doneCount = vm.completedQuestIds().size
-    val acceptedCount = vm.acceptedQuests().size
-    val eggProgress = vm.playerXp() % 6
-    val goalWeek = ScoreUtils.weekSummary(events, ScoreUtils.mondayOf(System.currentTimeMillis()))
-    val goals = ArrayList<HomeGoal>()
-    // Quest goal: either the first acceptance or the quests left up to three; once three are done
-    // it is dropped.
-    if (acceptedCount == 0) {
-        goals.add(HomeGoal("\ud83d\udcdc", "Nimm deine erste Quest an", "jede Quest: XP und ein Brutpunkt", 0.0f))
-    } else if (doneCount < 3) {
-        val left = 3 - doneCount
-        goals.add(
-            HomeGoal(
-                "\ud83c\udf81",
-                "Noch $left ${if (left == 1) "Quest" else "Quests"} bis zur Tagestruhe",
-                "+50 XP und +1 \ud83e\udd5a",
-                doneCount / 3.0f
-            )
-        )
-    }
-    // eggLeft is always 1..6, never 0; e.g. 14 XP leaves 4.
-    val eggLeft = 6 - eggProgress
-    goals.add(
-        HomeGoal(
-            "\ud83e\udd5a",
-            "Noch $eggLeft ${if (eggLeft == 1) "Brutpunkt" else "Brutpunkte"}, dann schl\u00fcpft dein Ei",
-            "ein neues Zallerix f\u00fcrs Album",
-            eggProgress / 6.0f
-        )
-    )
-    if (goalWeek.dayCount() < 7) {
-        val daysLeft = 7 - goalWeek.dayCount()
-        goals.add(
-            HomeGoal(
-                "\u2b50",
-                "Noch $daysLeft ${if (daysLeft == 1) "aktiver Tag" else "aktive Tage"} diese Woche bis zum Durchbruch",
-                "ein seltenes Zallerix",
-                goalWeek.dayCount() / 7.0f
-            )
-        )
-    }
-    val streak = ScoreUtils.streakLength(events, System.currentTimeMillis())
-    // The next milestone above the current streak; past the last one no flame goal is added. E.g.
-    // streak 4 with next milestone 7 shows 3 days left at progress 4/7.
-    val milestone = Stats.streakMilestones.firstOrNull { it > streak }
-    if (milestone != null) {
-        val flameLeft = milestone - streak
-        goals.add(
-            HomeGoal(
-                "\ud83d\udd25",
-                "Noch $flameLeft ${if (flameLeft != 1) "aktive Tage" else "aktiver Tag"} bis $milestone Tage Flamme",
-                "ein Flammen-Zallerix, nur f\u00fcr Durchhalten",
-                streak.toFloat() / milestone
-            )
-        )
-    }
-    // The step goal appears only while a sensor exists, permission is granted and today's count is
-    // below the goal.
-    if (vm.hasStepSensor && vm.hasActivityPermission() && vm.stepCount() < vm.goal().stepGoal) {
-        goals.add(
-            HomeGoal(
-                "\ud83d\udc5f",
-                "Noch ${formatThousands(vm.goal().stepGoal - vm.stepCount())} Schritte bis zum Tagesziel",
-                "die Tagesflamme brennt weiter",
-                vm.stepCount().toFloat() / vm.goal().stepGoal
-            )
-        )
-    }
-    // Goals closest to completion come first; the sort is stable, so equal progress keeps
-    // insertion order.
-    goals.sortWith(compareByDescending { it.progress })
-
-    val accepted = ArrayList(vm.acceptedQuests())
-    val done = vm.completedQuestIds()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    // cards above the quest list
-    val headerCount = (if (vm.welcome.value?.expedition != null) 1 else 0) + 3
+    val chooser = remember { I.d0_2.of(mutableStateOf(false)) }
+    val pause = remember { I.d0_2.of(mutableStateOf(false)) }
+    val combo = remember { mutableStateOf<String?>(null) }
+    val showTour = remember { mutableStateOf(false) }
+    // The quest section follows the banner, the header, the prompt, the stats and the moves card.
+    val questIndex = (if (vm.updateInfo.value != null) 1 else 0) + 4
+    val list = HomeScreenContent(
+        vm, ownEvents, currentMillis, ArrayList(vm.acceptedQuests()), themeColors(), companionKey.orEmpty(), weekDays,
+        vm.completedQuestIds(), X1.c_2<Any?, Any?> { onQuest(it as Quest) }, X1.c_2<Any?, Any?> { onStart(it as String) },
+        X1.a_2 { onLog() }, m2.c_2.of(scope), t.y_2.of(listState), questIndex, X1.a_2 { onItem() },
+        X1.c_2<Any?, Any?> { onDiary(it as String) }, X1.a_2 { onLeave() }, X1.a_2 { onTap() }, GameViewModel.today(),
+        X1.c_2<Any?, Any?> { onAction(it as String) }, X1.a_2 { onDefault() }, chooser, pause, X1.a_2 { onTour() }
+    )
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
         state = listState,
         contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item { showCheerBanner(vm) }
-        item { showStatsRow(vm, weekDays) }
-        item {
-            showQuestPrompt(
-                vm,
-                companionKey.orEmpty(),
-                weekDays,
-                accepted,
-                done,
-                onQuest = onQuest,
-                onTraining = onStart,
-                onFreeActivity = onDefault,
-                onChooseQuests = { scope.launch { listState.animateScrollToItem(headerCount) } }
-            )
-        }
-        item { showPauseHint(vm) }
-        item {
-            showWeekOverview(vm, weekDays, ownEvents, onStart, onLog, onTap, onAction, onDiary, onTour)
-        }
-        item {
-            showWishCard(vm, onDiary, { onItem() }, onTour, onLeave, { dialogShown.value = true })
-        }
-        item { showDailyTile(vm) }
-        if (vm.hasStepSensor && !vm.hasActivityPermission()) {
-            item { showStepCounter(vm) }
-        }
+        item { HomeHeader(vm) }
+        list.g(I.p_2.arg(this))
         item {
             TextButton(onClick = { showTour.value = true }) {
                 Text(text = "Woche", color = colors.muted)
@@ -1103,15 +1023,47 @@ fun showHomeContent(
     if (showTour.value) {
         WeekDetailsDialog(weekDays, { showTour.value = false })
     }
-    if (dialogShown.value) {
+    if (chooser.value == true) {
+        showPlanChooser(vm, chooser, onPlan = onStart, onWalk = onLeave, onComboBuild = { combo.value = it }, onOtherSport = onLog)
+    }
+    val comboKey = combo.value
+    if (comboKey != null) {
+        app.zallerix.ScreenUtilsKt.ComboEditorScreen(
+            vm, comboKey, X1.a_2 { combo.value = null; Unit }, X1.c_2<Any?, Any?> { combo.value = null; onStart(it as String); Unit },
+            I.p_2.of(currentComposer), 0
+        )
+    }
+    if (pause.value == true) {
         showConfirmDialog(
-            onDismiss = { dialogShown.value = false },
+            onDismiss = { pause.value = false },
             onConfirm = { part ->
                 vm.addEvent(ActivityType.AUSGESETZT, note = part)
-                dialogShown.value = false
+                pause.value = false
             }
         )
     }
+}
+
+/**
+ * The chooser of what to do today (QuestScreenContent: a unit, a walk, a saved combo, a new combo,
+ * another sport) in a dialog while flag is true; each of its buttons sets flag false.
+ */
+@Composable
+fun showPlanChooser(
+    vm: GameViewModel,
+    flag: I.d0_2<Any?>,
+    onPlan: (String) -> Unit,
+    onWalk: () -> Unit,
+    onComboBuild: (String) -> Unit,
+    onOtherSport: () -> Unit
+) {
+    val week = ScoreUtils.eventsInWeek(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(System.currentTimeMillis()))
+    GameDialog(onDismissRequest = { flag.value = false }, confirmButton = {}, text = {
+        QuestScreenContent(
+            themeColors(), X1.a_2 { onWalk(); Unit }, vm, X1.c_2<Any?, Any?> { onComboBuild(it as String); Unit },
+            X1.a_2 { onOtherSport(); Unit }, ArrayList(week.filterIsInstance<Event>()), X1.c_2<Any?, Any?> { onPlan(it as String); Unit }, flag
+        ).f(I.p_2.of(currentComposer), 0)
+    })
 }
 
 fun buildTips(vm: GameViewModel): List<String> {
@@ -1183,10 +1135,35 @@ fun HomeMenu(vm: GameViewModel) {
     }
 }
 
-/** A greeting with the player's name (written for ComposableDelegate kinds 6 and 7). */
+/**
+ * The home's header card (HomeMessageCard; restarted by ComposableDelegate kinds 6 and 7): the
+ * companion in its weather scene, the cheer banner, a greeting (with the day's question, at most one
+ * a day, and its answers) or, tapping the companion, the tips (buildTips).
+ */
 @Composable
 fun HomeHeader(vm: GameViewModel) {
-    Text("Hallo, " + vm.me().name + "!", style = MaterialTheme.typography.titleLarge)
+    val settings = vm.state().settings
+    val companionKey = if (vm.state().companions.containsKey(settings.companionId)) {
+        settings.companionId
+    } else {
+        vm.state().companions.keys.firstOrNull()
+    }
+    val currentMillis = System.currentTimeMillis()
+    val weekDays = ScoreUtils.weekSummary(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(currentMillis))
+    val question = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {
+        (QuestionBank.questions as List<Question>).firstOrNull { !vm.state().answers.containsKey(it.id) }
+    } else {
+        null
+    }
+    val tipPage = remember { I.d0_2.of(mutableIntStateOf(0)) as I.d0_2.IntOf }
+    val header = HomeMessageCard(
+        vm.weather.value, weekDays.days.contains(ScoreUtils.toLocalDate2(currentMillis)), vm, question,
+        question?.let { "${vm.currentUser().name}, kurze Frage: ${it.text}" }.orEmpty(), null, null, tipPage,
+        companionKey, companionKey?.let { vm.state().companions[it]?.count } ?: 0, CardColors(themeColors())
+    )
+    GameCard(Modifier.fillMaxWidth(), gameColors().border) {
+        Column { header.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+    }
 }
 
 /** The shop grid's quest card: how many quests are accepted, tap to open them (written for QuestCardContent kind 2, built only by ShopGridContent, which no screen builds). */

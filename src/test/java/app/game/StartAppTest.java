@@ -22,6 +22,7 @@ import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
@@ -73,8 +74,9 @@ import server.WeatherStandIn;
  * prints its texts. Also the start command (README): -Dstart.server=URL points the app at a server
  * (through the app's own join link, with -Dstart.code), -Dstart.server=standin starts the stand-in
  * with a band and an invite code to it, and
- * -Dstart.taps="A|B|type:Name|again:OK" taps the nodes with those texts, types into the first text
- * field, or taps a node again and again while it is there.
+ * -Dstart.taps="A|B|type:Name|again:OK|any:C,D" taps the nodes with those texts (scrolling a list down
+ * to them), types into the first text field, taps a node again and again while it is there, or taps
+ * the first of C and D on the screen; "=E" taps a node whose text is exactly E.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  * The start also plays the phone's part (system properties, read by start(...) so other tests can
  * set them): with a server a device fingerprint, the weather and footpath stand-ins and a known
@@ -199,7 +201,13 @@ public class StartAppTest {
                 // Taps while the node is there (a dialog waiting for the server), at most 10 times.
                 for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
             } else {
-                assertTrue("no node for " + tap, act(activity.getWindow().getDecorView(), tap));
+                // A node below the visible part of a list is scrolled to first, as a user would.
+                boolean tapped = actAny(activity.getWindow().getDecorView(), tap);
+                for (int i = 0; i < 12 && !tapped && scroll(activity.getWindow().getDecorView()); i++) {
+                    settle();
+                    tapped = actAny(activity.getWindow().getDecorView(), tap);
+                }
+                assertTrue("no node for " + tap, tapped);
             }
             settle();
             device.startServices();
@@ -453,7 +461,27 @@ public class StartAppTest {
         return texts;
     }
 
-    /** Taps the first node whose text contains the tap, or types into the first text field. */
+    /** Taps the node for tap, or with "any:A,B,C" the first of A, B, C that is on the screen. */
+    private static boolean actAny(View view, String tap) {
+        if (!tap.startsWith("any:")) return act(view, tap);
+        for (String option : tap.substring(4).split(",")) {
+            if (act(view, option)) return true;
+        }
+        return false;
+    }
+
+    /** Scrolls the last vertically scrollable node (the innermost open screen's list) down by 400 px; false when there is none or it is at its end. */
+    private static boolean scroll(View view) {
+        SemanticsNode list = null;
+        for (SemanticsNode node : ComposeTexts.nodes(view)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = node;
+        }
+        if (list == null) return false;
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+        return by.getAction().invoke(0f, 400f);
+    }
+
+    /** Taps the first node whose text contains the tap ("=text": is the text; a disabled node without effect), or types into the first text field. */
     private static boolean act(View view, String tap) {
         for (SemanticsNode node : ComposeTexts.nodes(view)) {
             if (tap.startsWith("type:")) {
@@ -461,9 +489,11 @@ public class StartAppTest {
                     AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                     return set.getAction().invoke(new AnnotatedString(tap.substring(5), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 }
-            } else if (ComposeTexts.textOf(node).contains(tap)) {
+            } else if (tap.startsWith("=") ? ComposeTexts.textOf(node).equals(tap.substring(1)) : ComposeTexts.textOf(node).contains(tap)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        // A disabled node takes the tap without effect, as on a device.
+                        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return true;
                         AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                         return click.getAction().invoke();
                     }
