@@ -46,7 +46,7 @@ public class j_2 {
         return OffsetKt.Offset(x, a * b + c);
     }
 
-    /** Ends the current group (a node when isNode), starts the replace group key, returns rememberedValue(). */
+    /** Ends the current group (a node when isNode), starts the replace group key, returns rememberedValue() as L() gives it (Empty as I.l_2.a, which the callers compare with). */
     public static Object g(I.p_2 composer, boolean isNode, int key) {
         if (isNode) {
             composer.endNode();
@@ -54,7 +54,7 @@ public class j_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return composer.L();
     }
 
     /** prefix + value. */

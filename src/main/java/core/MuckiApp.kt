@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.Badge
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -18,7 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
+import app.exercise.ExerciseScreens
 import app.game.ContentRenderer
+import app.game.FurnitureRenderer
+import app.game.MiniGame
+import app.game.Player
+import app.game.SeenStateUpdater
 import app.game.GameViewModel
 import app.game.SegmentItem
 import app.game.TourStationsContent
@@ -57,14 +63,22 @@ fun MuckiApp(vm: GameViewModel) {
                         X1.c_2<Any?, Any?> { taps[11].value = it; kotlin.Unit }, taps[9], taps[10]
                     )
                 }
+                // SeenStateUpdater records what the opened tab shows (regions, diamonds), which clears its "neu" dot.
+                I.d_2.e(currentComposer, SeenStateUpdater(vm, I.d0_2.of(vm.tabIndex) as I.h0_2, null), vm.tabIndex.value)
                 segments.invoke(SegmentItem.byIndex[vm.tabIndex.value], currentComposer, 0)
+                // The album's "Garderobe öffnen" (taps[9]) opens the wardrobe, whose shop button leads back to the album;
+                // a Player in taps[10] (the world's "Heim", a player's room in the band) opens that player's room.
+                if (taps[9].value == true) {
+                    ExerciseScreens.showWardrobe(vm, X1.a_2 { taps[9].value = false; vm.tabIndex.value = SegmentItem.ALBUM.ordinal }, X1.a_2 { taps[9].value = false }, I.p_2.of(currentComposer), 0)
+                }
+                (taps[10].value as? Player)?.let { FurnitureRenderer.drawFurnitureSheet(vm, it, X1.a_2 { taps[10].value = null }, I.p_2.of(currentComposer), 0) }
             }
             NavigationBar {
                 tabs.forEachIndexed { index, label ->
                     NavigationBarItem(
                         selected = vm.tabIndex.value == index,
                         onClick = { vm.tabIndex.value = index },
-                        icon = {},
+                        icon = { if ((index == SegmentItem.WORLD.ordinal && vm.hasNewRegion()) || (index == SegmentItem.ALBUM.ordinal && vm.hasNewShopOffer())) Badge() },
                         label = { Text(label) }
                     )
                 }
@@ -94,6 +108,19 @@ fun MuckiApp(vm: GameViewModel) {
         )
     }
     JoinDialog(vm)
+}
+
+/**
+ * The movement mini-games (the home's game button): the game picker (ScreenUtilsKt.ActivityPicker) while
+ * open holds true, then the picked game (GameScreen) until it is closed.
+ */
+@Composable
+fun MiniGames(vm: GameViewModel, open: I.d0_2<Any?>) {
+    val game = remember { mutableStateOf<MiniGame?>(null) }
+    if (open.value == true) {
+        ScreenUtilsKt.ActivityPicker(vm, X1.c_2<Any?, Any?> { game.value = it as MiniGame; open.value = false; kotlin.Unit }, X1.a_2 { open.value = false }, I.p_2.of(currentComposer), 0)
+    }
+    game.value?.let { ScreenUtilsKt.GameScreen(vm, it, X1.a_2 { game.value = null }, I.p_2.of(currentComposer), 0) }
 }
 
 /** The join dialog for the link in InviteCodes.serverFlow; closing it clears the link. */

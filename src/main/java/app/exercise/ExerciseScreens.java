@@ -2525,7 +2525,7 @@ public abstract class ExerciseScreens {
                     Appenders.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, badgeModifier);
-                showScaledContent(Lambdas.composableLambda(246197296, new ContentLambda8(creatureId, vm, 2), composer), composer, 6);
+                Bobbing(Lambdas.composableLambda(246197296, new ContentLambda8(creatureId, vm, 2), composer), (p_2) composer, 6);
                 composer.end(true);
             }
             // Closes the badge replace group, then the avatar box; this order mirrors the two
@@ -3644,7 +3644,7 @@ public abstract class ExerciseScreens {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatTileRestart(value, label, color, changed);
+            scope.d = new app.game.ItemContent(value, label, color, changed);
         }
     }
 

@@ -649,7 +649,7 @@ public abstract class FurnitureRenderer {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new FurnitureSectionRestart(viewModel, playerId, companionId, appliedModifier, mapPositions, editing, selectedId, onSelect, onChange, onBeschenken, changed);
+            scope.d = new ActivityScreenContent(viewModel, playerId, companionId, appliedModifier, mapPositions, editing, selectedId, onSelect, onChange, onBeschenken, changed);
         }
     }
 

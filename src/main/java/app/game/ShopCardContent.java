@@ -72,6 +72,9 @@ public final class ShopCardContent implements ContentFunction {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The runtime hands in its own Composer (and scope) when it recomposes the card.
+        receiver = I.p_2.arg(receiver);
+        composerArg = I.p_2.arg(composerArg);
         switch (this.kind) {
             case 0: {
                 GameCardScope $this$GameCard = (GameCardScope) receiver;

@@ -21,6 +21,7 @@ import I.t0;
 import app.game.ActionLambda;
 import app.game.CallbackWrapper;
 import app.game.ActivityCatalog;
+import app.game.ExplorerData;
 import app.fitness.AppHelpers;
 import app.game.ScoreUtils;
 import app.game.GameViewModel;
@@ -1055,10 +1056,10 @@ public abstract class ScreenUtilsKt {
                 O_2 recordStyle = F.h0_2.c(composer).h;
                 y0_2.b(recordLine, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordStyle, composer, 0, 0,
                         65530);
-                List allActivities = ActivityCatalog.activities;
-                // ActivityCatalog.byId(game.activityId) must resolve, because its name is read
+                List allActivities = ExplorerData.activities;
+                // ExplorerData.findActivity(game.activityId) must resolve, because its name is read
                 // directly.
-                String loggedAs = C.j_2.k("Eingetragen als ", ActivityCatalog.findById(game.activityId).title, ".");
+                String loggedAs = C.j_2.k("Eingetragen als ", ExplorerData.findActivity(game.activityId).name, ".");
                 O_2 loggedStyle = F.h0_2.c(composer).k;
                 y0_2.b(loggedAs, null, v_2.c(0.8F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loggedStyle, composer,
                         384, 0, 65530);

@@ -11,6 +11,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -162,7 +163,7 @@ class GameViewModel(@JvmField val context: Context) {
     @JvmField
     val weather = mutableStateOf(cachedWeather(context))
     val selection = mutableStateOf<Any?>(null)
-    val tabIndex = mutableStateOf(0)
+    val tabIndex = mutableIntStateOf(0)
 
     val state: ProfileState get() = stateHolder.value
     val message: String? get() = toastMessage.value
