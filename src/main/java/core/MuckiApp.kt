@@ -22,7 +22,6 @@ import app.fitness.ServerSettingsDialog
 import app.exercise.ExerciseScreens
 import app.game.ContentRenderer
 import app.game.FurnitureRenderer
-import app.game.MiniGame
 import app.game.Player
 import app.game.SeenStateUpdater
 import app.game.GameViewModel
@@ -108,19 +107,6 @@ fun MuckiApp(vm: GameViewModel) {
         )
     }
     JoinDialog(vm)
-}
-
-/**
- * The movement mini-games (the home's game button): the game picker (ScreenUtilsKt.ActivityPicker) while
- * open holds true, then the picked game (GameScreen) until it is closed.
- */
-@Composable
-fun MiniGames(vm: GameViewModel, open: I.d0_2<Any?>) {
-    val game = remember { mutableStateOf<MiniGame?>(null) }
-    if (open.value == true) {
-        ScreenUtilsKt.ActivityPicker(vm, X1.c_2<Any?, Any?> { game.value = it as MiniGame; open.value = false; kotlin.Unit }, X1.a_2 { open.value = false }, I.p_2.of(currentComposer), 0)
-    }
-    game.value?.let { ScreenUtilsKt.GameScreen(vm, it, X1.a_2 { game.value = null }, I.p_2.of(currentComposer), 0) }
 }
 
 /** The join dialog for the link in InviteCodes.serverFlow; closing it clears the link. */

@@ -2621,7 +2621,7 @@ public abstract class ExerciseScreens {
                 boolean itemsChanged = composer.changedInstance(slotItems) | composer.changedInstance(vm) | composer.changed(creatureId) | composer.changed(colors);
                 Object itemContent = composer.rememberedValue();
                 if (itemsChanged || itemContent == empty) {
-                    itemContent = new MultiCallback(slotItems, vm, creatureId, colors, 3);
+                    itemContent = new MultiCallback(slotItems, vm, creatureId, new CardColors(colors), 3);
                     composer.updateRememberedValue(itemContent);
                 }
                 Function1 itemRow = (Function1) itemContent;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Handles a furniture tap. "m-pokal" only raises the trophy flag. Any other furniture reloads the
  * current user's room layout, then marks it ready with that id as title.
  */
-public final class MilestoneStateHandler implements Function1 {
+public final class MilestoneStateHandler implements Function1, X1.c_2 {
 
     public final boolean active;
     public final S.y_2 selectedMap;
@@ -33,6 +33,12 @@ public final class MilestoneStateHandler implements Function1 {
         this.showPokal = showPokal;
         this.isReady = isReady;
         this.currentTitle = currentTitle;
+    }
+
+    /** The R8 alias's member, which the room's tap handler calls; hands on to invoke. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

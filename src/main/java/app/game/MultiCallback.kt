@@ -13,9 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * kind selects the behaviour, and each constructor stores its arguments in different slots.
+ * kind selects the behaviour, and each constructor stores its arguments in different slots. It is
+ * also the readable Function1 alias, which the Java callers cast it to.
  */
-class MultiCallback(private val subject: Any?, private val state: Any?, private val context: Any?, private val extra: Any?, private val kind: Int) : (Any?) -> Any? {
+class MultiCallback(private val subject: Any?, private val state: Any?, private val context: Any?, private val extra: Any?, private val kind: Int) : (Any?) -> Any?, functions.Function1<Any?, Any?> {
     /**
      * For kind 2: subject is onGranted, state is the goal, extra is the launcher.
      */

@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 // reused on every recomposition, so TextButton sees the same lambda instance each
                 // time.
                 if (objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new StateUpdater(15, this.state);
+                    objRememberedValue = new game.StateClearer(15, (I.d0_2) this.state);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceGroup(false);
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 composer2.startReplaceGroup(-1682709729);
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (objRememberedValue2 == ComposerEmpty.EMPTY) {
-                    objRememberedValue2 = new StateUpdater(16, this.state);
+                    objRememberedValue2 = new game.StateClearer(16, (I.d0_2) this.state);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 composer2.endReplaceGroup(false);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                 composer3.startReplaceGroup(-1682275294);
                 Object objRememberedValue3 = composer3.rememberedValue();
                 if (objRememberedValue3 == ComposerEmpty.EMPTY) {
-                    objRememberedValue3 = new StateUpdater(21, this.state);
+                    objRememberedValue3 = new game.StateClearer(21, (I.d0_2) this.state);
                     composer3.updateRememberedValue(objRememberedValue3);
                 }
                 composer3.endReplaceGroup(false);
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                 composer5.startReplaceGroup(1642400417);
                 Object objRememberedValue5 = composer5.rememberedValue();
                 if (objRememberedValue5 == ComposerEmpty.EMPTY) {
-                    objRememberedValue5 = new StateUpdater(23, this.state);
+                    objRememberedValue5 = new game.StateClearer(23, (I.d0_2) this.state);
                     composer5.updateRememberedValue(objRememberedValue5);
                 }
                 composer5.endReplaceGroup(false);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 composer6.startReplaceGroup(-1660499220);
                 Object objRememberedValue6 = composer6.rememberedValue();
                 if (objRememberedValue6 == ComposerEmpty.EMPTY) {
-                    objRememberedValue6 = new StateUpdater(28, this.state);
+                    objRememberedValue6 = new game.StateClearer(28, (I.d0_2) this.state);
                     composer6.updateRememberedValue(objRememberedValue6);
                 }
                 composer6.endReplaceGroup(false);
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function2 {
                 composer7.startReplaceGroup(-1660465621);
                 Object objRememberedValue7 = composer7.rememberedValue();
                 if (objRememberedValue7 == ComposerEmpty.EMPTY) {
-                    objRememberedValue7 = new StateUpdater(29, this.state);
+                    objRememberedValue7 = new game.StateClearer(29, (I.d0_2) this.state);
                     composer7.updateRememberedValue(objRememberedValue7);
                 }
                 composer7.endReplaceGroup(false);
