@@ -46,7 +46,7 @@ public class j_2 {
         return OffsetKt.Offset(x, a * b + c);
     }
 
-    /** Ends the current group (a node when isNode), starts the replace group key, returns rememberedValue() as L() gives it (Empty as I.l_2.a, which the callers compare with). */
+    /** Ends the current group (a node when isNode), starts the replace group key, returns the remembered value as L() does (the empty marker as I.l_2.a). */
     public static Object g(I.p_2 composer, boolean isNode, int key) {
         if (isNode) {
             composer.endNode();

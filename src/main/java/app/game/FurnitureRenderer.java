@@ -626,7 +626,7 @@ public abstract class FurnitureRenderer {
             } else {
                 trophies = L1.v_2.d;
             }
-            M0.b_2 density = (M0.b_2) composer.l(s0.f0_2.f);
+            M0.b_2 density = M0.b_2.of((androidx.compose.ui.unit.Density) composer.l(s0.f0_2.f));
             U.q boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(appliedModifier,
                     1.0F), 1.1F), b0.M_2.c(4294963676L), y.e_2.b(24));
             Boolean editingKey = editing;

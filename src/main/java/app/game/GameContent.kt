@@ -111,11 +111,11 @@ class GameContent(
     private fun renderTagChips() {
         // These casts check only the container type. The element types are not verified at
         // runtime.
-        val pendingItem = item as MutableState<ShopItem?>
+        val pendingItem = item as MutableState<Furniture?>
         val owned = extra as Set<String>
         val palette = colors.asCardColors()
 
-        for (shopItem in Shop.items) {
+        for (shopItem in RoomLayoutKt.items as List<Furniture>) {
             // An owned item gets a tinted background, an accent border, "✓ da" instead of a price,
             // and no click handler.
             val isOwned = shopItem.id in owned
@@ -130,7 +130,7 @@ class GameContent(
                     .padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                EquipmentIcons.drawItemLabel(shopItem, 56f, I.p_2.of(currentComposer), 0)
+                FurnitureRenderer.drawItemPreview(shopItem, 56f, I.p_2.of(currentComposer), 0)
                 Text(
                     shopItem.name,
                     color = palette.blue,

@@ -7,7 +7,7 @@ import Y1.Intrinsics;
 import app.zallerix.ScreenUtilsKt;
 import app.miveto.ZallerixUi;
 
-public final class OffsetModifier implements Function1 {
+public final class OffsetModifier implements Function1, X1.c_2 {
     public final float[] position;
     public final float scaleX;
     public final float scaleY;
@@ -16,6 +16,12 @@ public final class OffsetModifier implements Function1 {
         this.position = position;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
+    }
+
+    /** The R8 alias's member, which the room's cast asks for; hands on to invoke. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

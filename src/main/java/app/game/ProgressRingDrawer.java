@@ -20,15 +20,16 @@ import java.util.List;
  * position and size is a fraction of the canvas width s or its height, so the scene scales with
  * the canvas.
  */
-public final class ProgressRingDrawer implements Function1 {
+public final class ProgressRingDrawer implements X1.c_2 {
    public final boolean isDark;
 
    public ProgressRingDrawer(boolean isDark) {
       this.isDark = isDark;
    }
 
+   /** The Canvas block; X1.c_2's invoke hands the runtime's DrawScope on as the alias. */
    @Override
-   public Object invoke(Object arg) {
+   public Object g(Object arg) {
       DrawScope $this$Canvas = (DrawScope) arg;
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       int furnitureIndex = FurnitureRenderer.ZERO;

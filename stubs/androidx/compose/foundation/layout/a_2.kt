@@ -14,8 +14,14 @@ import U.q
 /** aspectRatio(ratio). */
 fun b(m: Modifier, ratio: Float): q = q.of(m.aspectRatio(ratio))
 
-/** Modifier.offset(offset). */
-fun e(offset: Function1<Density, IntOffset>): q = q.of(Modifier.offset(offset))
+/** Modifier.offset(offset): the project's block gets the Density as M0.b_2 and may give the offset as M0.Offset. */
+@Suppress("UNCHECKED_CAST")
+fun e(offset: Function1<*, *>): q = q.of(Modifier.offset {
+    when (val result = (offset as Function1<Any?, Any?>).invoke(M0.b_2.of(this))) {
+        is M0.Offset -> result.real()
+        else -> result as IntOffset
+    }
+})
 
 /** offset(x.dp, y.dp). */
 fun f(m: Modifier, x: Float, y: Float): q = q.of(m.offset(x.dp, y.dp))
