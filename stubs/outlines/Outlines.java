@@ -16,12 +16,10 @@ public final class Outlines {
 
     public static String concatInt(String prefix, int value, String suffix) { return C.j_2.i(prefix, value, suffix); }
 
-    /**
-     * Ends the current group, starts the next replace group and returns its remembered value as the readable API gives it
-     * (Composer.Empty itself, which the callers compare with; C.j_2.g gives it as the R8 marker I.l_2.a).
-     */
+    /** Ends the current group, starts the next replace group and returns its remembered value (see C.j_2.g). */
     public static Object nextGroupValue(I.p_2 composer, boolean isNode, int key) {
+        // Its callers compare with the real Composer.Empty (runtime.ComposerMarkers.EMPTY), not the alias marker.
         Object value = C.j_2.g(composer, isNode, key);
-        return value == I.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+        return value == I.l_2.a ? runtime.ComposerMarkers.EMPTY : value;
     }
 }
