@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.Badge
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -23,9 +24,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
+import app.exercise.ExerciseScreens
 import app.game.ChatActions
 import app.game.ContentRenderer
+import app.game.FurnitureRenderer
+import app.game.Player
 import app.game.ReleaseNotes
+import app.game.SeenStateUpdater
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import app.game.GameViewModel
@@ -108,13 +113,21 @@ fun MuckiApp(vm: GameViewModel) {
                         text = { Text(lines) }
                     )
                 }
+                // SeenStateUpdater records what the opened tab shows (regions, diamonds), which clears its "neu" dot.
+                I.d_2.e(currentComposer, SeenStateUpdater(vm, I.d0_2.of(vm.tabIndex) as I.h0_2, null), vm.tabIndex.value)
+                // The album's "Garderobe öffnen" (taps[9]) opens the wardrobe, whose shop button leads back to the album;
+                // a Player in taps[10] (the world's "Heim", a player's room in the band) opens that player's room.
+                if (taps[9].value == true) {
+                    ExerciseScreens.showWardrobe(vm, X1.a_2 { taps[9].value = false; vm.tabIndex.value = SegmentItem.ALBUM.ordinal }, X1.a_2 { taps[9].value = false }, I.p_2.of(currentComposer), 0)
+                }
+                (taps[10].value as? Player)?.let { FurnitureRenderer.drawFurnitureSheet(vm, it, X1.a_2 { taps[10].value = null }, I.p_2.of(currentComposer), 0) }
             }
             NavigationBar {
                 tabs.forEachIndexed { index, label ->
                     NavigationBarItem(
                         selected = vm.tabIndex.value == index,
                         onClick = { vm.tabIndex.value = index },
-                        icon = {},
+                        icon = { if ((index == SegmentItem.WORLD.ordinal && vm.hasNewRegion()) || (index == SegmentItem.ALBUM.ordinal && vm.hasNewShopOffer())) Badge() },
                         label = { Text(label) }
                     )
                 }
