@@ -46,7 +46,6 @@ import app.game.InviteCodes
 import app.game.RewardTask
 import app.game.MiniGame
 import app.game.showPlanChooser
-import app.exercise.ExerciseScreens
 import app.fitness.WorkoutCard
 import app.ui.screens.QuestActionCard
 import app.zallerix.ScreenUtilsKt
