@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Runs one of several deferred actions picked by kind: 0 toggles an exercise selection, 1 wears a
  * list of shop items, 2 hands out the daily welcome rewards, and any other kind stores a map
- * spot's name.
+ * spot's region id.
  */
 public final class RewardTask implements X1.a_2 {
     public final int kind;
@@ -191,8 +191,8 @@ public final class RewardTask implements X1.a_2 {
                 return K1.p_2.a;
             default:
                 // For the remaining kinds the payload must be a MapSpot and the context an I.d0_2.
-                final String name = ((MapSpot) payload).region.name;
-                ((I.d0_2) context).setValue(name);
+                final String id = ((MapSpot) payload).region.id;
+                ((I.d0_2) context).setValue(id);
                 return K1.p_2.a;
         }
     }
