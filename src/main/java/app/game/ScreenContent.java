@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                 TextButtons.TextButton((Function0) objRememberedValue3, null, false, null, null, null, null, null, null, StyleTokens.linkStyle, composer3, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) p0;
+                Composer composer4 = (Composer) I.p_2.arg(p0);
                 if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
