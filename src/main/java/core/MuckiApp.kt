@@ -26,7 +26,10 @@ import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
 import app.exercise.ExerciseScreens
 import app.game.ChatActions
+import app.game.CardColors
 import app.game.ContentRenderer
+import app.game.DailyTagCard
+import app.game.LoginStreak
 import app.game.FurnitureRenderer
 import app.game.Player
 import app.game.ReleaseNotes
@@ -60,9 +63,10 @@ private val tabs = listOf(
 
 /**
  * The app's root: onboarding for a new profile, otherwise the segment of vm.tabIndex with the tab bar,
- * the view model's toast (toastMessage), the daily welcome (vm.welcome; closing it hands out its
- * rewards through RewardTask kind 2) and the celebrations, first in line first. A join link (from
- * the launch intent, or "Ich habe einen Einladungscode") opens the join dialog. Above the segment:
+ * the view model's toast (toastMessage), the daily welcome (vm.welcome, with the login streak's track,
+ * DailyTagCard; closing it hands out its rewards through RewardTask kind 2) and the celebrations,
+ * first in line first. A join link (from the launch intent, or "Ich habe einen Einladungscode")
+ * opens the join dialog. Above the segment:
  * the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
  */
 @Composable
@@ -146,7 +150,19 @@ fun MuckiApp(vm: GameViewModel) {
             onDismissRequest = close,
             confirmButton = { TextButton(onClick = close) { Text("Los geht's") } },
             title = { Text(welcome.greeting) },
-            text = { Text((listOfNotNull(welcome.yesterday) + welcome.news.map { it.toString() }).joinToString("\n")) }
+            text = {
+                Column {
+                    Text((listOfNotNull(welcome.yesterday) + welcome.news.map { it.toString() }).joinToString("\n"))
+                    // The login streak's 7-day track with today's reward (the day's first welcome hands it out, RewardTask kind 2).
+                    val theme = themeColors()
+                    val composer = I.p_2.of(currentComposer)
+                    ExerciseScreens.IconCard(
+                        U.q.of(Modifier.fillMaxWidth()), theme.accent, 0L,
+                        Q.f_2.b(-1621292463, DailyTagCard(LoginStreak.loginStreak(vm.state.answers, GameViewModel.today()), CardColors(theme)), composer),
+                        composer, 0, 4
+                    )
+                }
+            }
         )
     } else if (celebration != null) {
         GameDialog(
@@ -178,7 +194,7 @@ fun MuckiApp(vm: GameViewModel) {
  * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
  * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
  * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
- * recent entries' "Alle anzeigen" (taps[3]) the diary tab. The chooser's walk starts a tour (onWalk).
+ * recent entries' "Alle anzeigen" (taps[3]) and the diary card's "Schreiben" (taps[5]) the diary tab. The chooser's walk starts a tour (onWalk).
  */
 @Composable
 private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kotlin.Unit) {
@@ -186,9 +202,10 @@ private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kot
     val combo = remember { mutableStateOf<String?>(null) }
     val game = remember { mutableStateOf<MiniGame?>(null) }
     val planKey = taps[0].value as String?
-    LaunchedEffect(taps[3].value) {
-        if (taps[3].value == true) {
+    LaunchedEffect(taps[3].value, taps[5].value) {
+        if (taps[3].value == true || taps[5].value == true) {
             taps[3].value = false
+            taps[5].value = false
             vm.tabIndex.value = SegmentItem.DIARY.ordinal
         }
     }

@@ -1,15 +1,17 @@
 package app.game
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import ui.Label
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.exercise.ExerciseScreens
 import ui.themeColors
 
 /**
  * The body of a home card that the player can hide for today (GameContent kinds 8 and 9 put it
- * inside showDismissibleHint). kind 2: the diary reminder, item is the palette and onClick opens
- * the diary. kind 3: the comeback suggestion, item is the Comeback and onClick gets the activity id.
+ * inside showDismissibleHint). kind 2: the diary card (ItemSectionContent in a GameCard), item is the
+ * palette and onClick opens the diary. kind 3: the comeback suggestion, item is the Comeback and
+ * onClick gets the activity id.
  */
 @Suppress("UNCHECKED_CAST")
 class CardBody(private val item: Any?, private val kind: Int, private val onClick: Any?) {
@@ -18,23 +20,13 @@ class CardBody(private val item: Any?, private val kind: Int, private val onClic
     operator fun invoke(scope: Any?) {
         when (kind) {
             2 -> {
+                // The first commit's diary card (ItemSectionContent's GameCard branch: "Was für ein Tag!", "Schreiben").
                 val palette = item as CardColors
-                Text(
-                    "\uD83D\uDCD6 Tagebuch",
-                    color = palette.blue,
-                    style = MaterialTheme.typography.titleMedium
-                )
-                Text(
-                    "Heute steht noch nichts in deinem Tagebuch.",
-                    color = palette.text,
-                    style = MaterialTheme.typography.bodySmall
-                )
-                Label(
-                    "\u270F\uFE0F Eintragen",
-                    onClick as () -> Unit,
-                    color = palette.primary,
-                    contentColor = palette.onPrimary,
-                    large = true
+                val composer = I.p_2.of(currentComposer)
+                ExerciseScreens.IconCard(
+                    U.q.of(Modifier.fillMaxWidth()), (palette as GameColors).orange, 0L,
+                    Q.f_2.b(-1519899546, ItemSectionContent(palette, X1.Function0<Any?> { (onClick as () -> Unit)() }, 1), composer),
+                    composer, 0, 4
                 )
             }
             else -> {

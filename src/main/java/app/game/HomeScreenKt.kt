@@ -604,15 +604,10 @@ fun showWeekOverview(
                 // exerciseEmojis.
                 val bubbleEmoji = emoji ?: if (isFinal) "\ud83c\udf81" else exerciseEmojis[i]
                 val size = if (hidden) 54.dp else 72.dp
-                DayBubble(bubbleEmoji, fill, outline, size) {
-                    // A completed day opens its entries, the final slot opens the info dialog, and
-                    // any other slot starts today's activity.
-                    when {
-                        done -> selected.value = days[i]
-                        isFinal -> infoShown.value = true
-                        else -> onToday()
-                    }
-                }
+                // A completed day opens its entries, the final slot opens the info dialog, and
+                // any other slot starts today's activity (DatePickerAction, the day cell's click).
+                val dayClick = DatePickerAction(!done && !isFinal, X1.a_2 { onToday() }, done, stats, i, I.d0_2.of(selected), I.d0_2.of(infoShown))
+                DayBubble(bubbleEmoji, fill, outline, size) { dayClick.a() }
                 if (!hidden) {
                     val caption = when {
                         isFinal && done -> "Durchbruch geschafft!"
@@ -1003,7 +998,7 @@ fun showHomeContent(
         vm, ownEvents, currentMillis, ArrayList(vm.acceptedQuests()), themeColors(), companionKey.orEmpty(), weekDays,
         vm.completedQuestIds(), X1.c_2<Any?, Any?> { onQuest(it as Quest) }, X1.c_2<Any?, Any?> { onStart(it as String) },
         X1.a_2 { onLog() }, m2.c_2.of(scope), t.y_2.of(listState), questIndex, X1.a_2 { onItem() },
-        X1.c_2<Any?, Any?> { onDiary(it as String) }, X1.a_2 { onLeave() }, X1.a_2 { onTap() }, GameViewModel.today(),
+        X1.c_2<Any?, Any?> { onDiary(it as String) }, X1.a_2 { onLeave() }, X1.a_2 { onTap() }, ScoreUtils.mondayOf(currentMillis),
         X1.c_2<Any?, Any?> { onAction(it as String) }, X1.a_2 { onDefault() }, chooser, pause, X1.a_2 { onTour() }
     )
     LazyColumn(
