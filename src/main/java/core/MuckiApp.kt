@@ -66,8 +66,7 @@ private val tabs = listOf(
  * the view model's toast (toastMessage), the daily welcome (vm.welcome, with the login streak's track,
  * DailyTagCard; closing it hands out its rewards through RewardTask kind 2) and the celebrations,
  * first in line first. A join link (from the launch intent, or "Ich habe einen Einladungscode")
- * opens the join dialog. Above the segment:
- * the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
+ * opens the join dialog. Above the segment: the feedback button and the settings. A player from before gets what's new (ReleaseNotes) once.
  */
 @Composable
 fun MuckiApp(vm: GameViewModel) {
@@ -194,7 +193,8 @@ fun MuckiApp(vm: GameViewModel) {
  * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
  * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
  * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
- * recent entries' "Alle anzeigen" (taps[3]) and the diary card's "Schreiben" (taps[5]) the diary tab. The chooser's walk starts a tour (onWalk).
+ * recent entries' "Alle anzeigen" (taps[3]) and the diary card's "Schreiben" (taps[5]) the diary tab.
+ * The chooser's walk starts a tour (onWalk).
  */
 @Composable
 private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kotlin.Unit) {
