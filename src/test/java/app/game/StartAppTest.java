@@ -80,8 +80,8 @@ import server.WeatherStandIn;
  * Without taps it runs the default script through the onboarding and checks the home screen.
  * The start also plays the phone's part (system properties, read by start(...) so other tests can
  * set them): with a server a device fingerprint, the weather and footpath stand-ins and a known
- * place; -Dstart.gps="lat,lon;..." GPS fixes after the taps; -Dstart.steps=N,M step-counter
- * readings; -Dstart.workers=run the works the app enqueued. Services the app starts are started as
+ * place; -Dstart.gps="lat,lon;..." GPS fixes after the taps; -Dstart.steps=N,M@S step-counter
+ * readings (M S seconds after N); -Dstart.workers=run the works the app enqueued. Services the app starts are started as
  * the system would, and every notification posted is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -221,9 +221,12 @@ public class StartAppTest {
         }
         float lastReading = -1;
         if (!steps.isEmpty()) {
-            // Each reading to the listeners registered for the step counter, one a second.
+            // Each reading to the listeners registered for the step counter, one a second; "N@S" is read
+            // S seconds of the real clock (which the app's step rule counts) after the reading before.
             for (String value : steps.split(",")) {
-                lastReading = Float.parseFloat(value.trim());
+                String[] reading = value.trim().split("@");
+                if (reading.length > 1) Thread.sleep(Long.parseLong(reading[1].trim()) * 1000L);
+                lastReading = Float.parseFloat(reading[0].trim());
                 System.out.println("> steps " + value.trim() + " (listeners: " + stepListeners(sensors, stepCounter).size() + ")");
                 sensors.sendSensorEventToListeners(stepEvent(stepCounter, lastReading), stepCounter);
                 settle();
