@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.fitness.ServerSettingsDialog
 import app.exercise.ExerciseScreens
 import app.game.ChatActions
+import app.game.BodyCard
 import app.game.CardColors
 import app.game.ContentRenderer
 import app.game.DailyTagCard
@@ -154,12 +155,7 @@ fun MuckiApp(vm: GameViewModel) {
                     Text((listOfNotNull(welcome.yesterday) + welcome.news.map { it.toString() }).joinToString("\n"))
                     // The login streak's 7-day track with today's reward (the day's first welcome hands it out, RewardTask kind 2).
                     val theme = themeColors()
-                    val composer = I.p_2.of(currentComposer)
-                    ExerciseScreens.IconCard(
-                        U.q.of(Modifier.fillMaxWidth()), theme.accent, 0L,
-                        Q.f_2.b(-1621292463, DailyTagCard(LoginStreak.loginStreak(vm.state.answers, GameViewModel.today()), CardColors(theme)), composer),
-                        composer, 0, 4
-                    )
+                    BodyCard(-1621292463, DailyTagCard(LoginStreak.loginStreak(vm.state.answers, GameViewModel.today()), CardColors(theme)), theme.accent)
                 }
             }
         )

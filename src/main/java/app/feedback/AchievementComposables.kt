@@ -20,7 +20,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -169,12 +168,7 @@ fun TrackMap(fixes: List<GpsFix>, zoom: Float? = null) {
     // The chart needs at least one fix.
     if (fixes.isEmpty()) return
     val colors = themeColors()
-    val composer = I.p_2.of(currentComposer)
-    app.exercise.ExerciseScreens.IconCard(
-        U.q.of(Modifier.fillMaxWidth()), 0L, 0L,
-        Q.f_2.b(-1351480481, app.game.GameCardContent5(colors, ArrayList(fixes), colors.blue, colors.green, colors.orange, zoom), composer),
-        composer, 6, 6
-    )
+    app.game.BodyCard(-1351480481, app.game.GameCardContent5(colors, ArrayList(fixes), colors.blue, colors.green, colors.orange, zoom))
 }
 
 /**
@@ -223,7 +217,7 @@ fun FeedbackDialog(vm: GameViewModel, screenshot: Bitmap?, screen: String, onClo
             TextButton(
                 enabled = !sending.value && text.value.isNotBlank(),
                 onClick = {
-                    val done = object : X1.a_2<Any?> { override fun a(): Any? { onClose(); return Unit } }
+                    val done = X1.a_2<Any?> { onClose() }
                     LoadDataAction(h2.v_2.arg(scope) as h2.v_2, I.d0_2.of(sending), context, vm, screen, screenshot, images, done,
                         I.d0_2.of(text), I.d0_2.of(includeScreenshot), I.d0_2.of(error)).a()
                 },

@@ -90,11 +90,7 @@ fun DiaryHome(vm: GameViewModel, onShare: () -> Unit, onExtra: () -> Unit) {
         }
         item {
             val composer = I.p_2.of(currentComposer) as runtime.ComposerImpl
-            ZallerixUi.AddressBook(vm, object : functions.Function0<Unit> {
-                override fun invoke() {
-                    diaryOpen = true
-                }
-            }, composer, 0)
+            ZallerixUi.AddressBook(vm, functions.Function0<Unit> { diaryOpen = true }, composer, 0)
         }
         item { ZallerixUi.ZallerixPanel(vm, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0) }
         item { ThemeWeekCard(vm, colors) }

@@ -1,10 +1,6 @@
 package app.game
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.exercise.ExerciseScreens
 import ui.themeColors
 
 /**
@@ -22,12 +18,7 @@ class CardBody(private val item: Any?, private val kind: Int, private val onClic
             2 -> {
                 // The first commit's diary card (ItemSectionContent's GameCard branch: "Was für ein Tag!", "Schreiben").
                 val palette = item as CardColors
-                val composer = I.p_2.of(currentComposer)
-                ExerciseScreens.IconCard(
-                    U.q.of(Modifier.fillMaxWidth()), (palette as GameColors).orange, 0L,
-                    Q.f_2.b(-1519899546, ItemSectionContent(palette, X1.Function0<Any?> { (onClick as () -> Unit)() }, 1), composer),
-                    composer, 0, 4
-                )
+                BodyCard(-1519899546, ItemSectionContent(palette, X1.Function0<Any?> { (onClick as () -> Unit)() }, 1), (palette as GameColors).orange)
             }
             else -> {
                 // The comeback card itself is GameContent kind 6, in the theme's palette.

@@ -2,15 +2,11 @@ package app.game
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.exercise.ExerciseScreens
 import java.io.File
 import java.time.LocalDate
 
@@ -49,25 +45,13 @@ fun DiaryEntryCard(
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(6)) { uris ->
         MultiLambda(entry, vm, date, 3).g(uris)
     }
-    val onPhotoRemove = remember(vm) {
-        object : X1.c_2<Any?, Any?> {
-            override fun g(pair: Any?): Any? {
-                vm.deleteDiaryPhoto((pair as K1.i_2).e as File)
-                return K1.p_2.a
-            }
-        }
-    }
-    val composer = I.p_2.of(currentComposer)
-    ExerciseScreens.IconCard(
-        U.q.of(Modifier.fillMaxWidth()), theme.accent, 0L,
-        Q.f_2.b(
-            -1226025000,
-            DiaryEntryScreen(
-                theme, I.d0_2.of(text), entry, date, today, vm, I.d0_2.of(selectedMood), I.d0_2.of(editMode),
-                message, petName, photoFile, c.i_2(camera), context, c.i_2(gallery), onPhotoRemove
-            ),
-            composer
+    val onPhotoRemove = remember(vm) { X1.c_2<Any?, Any?> { pair -> vm.deleteDiaryPhoto((pair as K1.i_2).e as File); K1.p_2.a } }
+    BodyCard(
+        -1226025000,
+        DiaryEntryScreen(
+            theme, I.d0_2.of(text), entry, date, today, vm, I.d0_2.of(selectedMood), I.d0_2.of(editMode),
+            message, petName, photoFile, c.i_2(camera), context, c.i_2(gallery), onPhotoRemove
         ),
-        composer, 0, 4
+        theme.accent
     )
 }

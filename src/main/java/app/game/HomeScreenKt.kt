@@ -978,14 +978,8 @@ fun showHomeContent(
     val currentMillis = System.currentTimeMillis()
     val ownEvents = ArrayList(vm.ownEvents())
     val weekDays = ScoreUtils.weekSummary(ownEvents, ScoreUtils.mondayOf(currentMillis))
-    val settings = vm.state().settings
-    // Falls back to the first owned companion when the chosen one is not owned; with no companions
-    // it stays null and is passed on as an empty string.
-    val companionKey = if (vm.state().companions.containsKey(settings.companionId)) {
-        settings.companionId
-    } else {
-        vm.state().companions.keys.firstOrNull()
-    }
+    // With no companions it stays null and is passed on as an empty string.
+    val companionKey = shownCompanion(vm)
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val chooser = remember { I.d0_2.of(mutableStateOf(false)) }
@@ -1131,18 +1125,26 @@ fun HomeMenu(vm: GameViewModel) {
 }
 
 /**
+ * The companion the home shows: the chosen one, falling back to the first owned companion when the
+ * chosen one is not owned; null with no companions.
+ */
+private fun shownCompanion(vm: GameViewModel): String? {
+    val settings = vm.state().settings
+    return if (vm.state().companions.containsKey(settings.companionId)) {
+        settings.companionId
+    } else {
+        vm.state().companions.keys.firstOrNull()
+    }
+}
+
+/**
  * The home's header card (HomeMessageCard; restarted by ComposableDelegate kinds 6 and 7): the
  * companion in its weather scene, the cheer banner, a greeting (with the day's question, at most one
  * a day, and its answers) or, tapping the companion, the tips (buildTips).
  */
 @Composable
 fun HomeHeader(vm: GameViewModel) {
-    val settings = vm.state().settings
-    val companionKey = if (vm.state().companions.containsKey(settings.companionId)) {
-        settings.companionId
-    } else {
-        vm.state().companions.keys.firstOrNull()
-    }
+    val companionKey = shownCompanion(vm)
     val currentMillis = System.currentTimeMillis()
     val weekDays = ScoreUtils.weekSummary(ArrayList(vm.ownEvents()), ScoreUtils.mondayOf(currentMillis))
     val question = if (vm.state().answers["asked"] != GameViewModel.today().toString()) {

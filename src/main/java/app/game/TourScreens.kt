@@ -31,25 +31,20 @@ import app.zallerix.ScreenUtilsKt
 import ui.GameDialog
 import ui.themeColors
 
-/** A Kotlin lambda as the Function0 alias the Java callbacks take. */
-private fun action(onClick: () -> Unit): X1.a_2<Any?> = object : X1.a_2<Any?> {
-    override fun a(): Any? = onClick()
-}
-
-/** A callback as the function aliases the tour picker takes. */
-private fun picked(onPick: (Any?) -> Any?): functions.Function1<Any?, Any?> = object : functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = onPick(p1)
-}
-
-private fun tapped(onTap: () -> Any?): functions.Function0<Any?> = object : functions.Function0<Any?> {
-    override fun invoke(): Any? = onTap()
-}
-
-/** A Java card body (GameCard content) in the app's card, as Widgets.tapCounter draws one. */
+/**
+ * A Java card body (GameCard content, restarted under [key]) in the app's full-width card
+ * (ExerciseScreens.IconCard), as Widgets.tapCounter draws one: on [background], or without one in
+ * the theme's colours.
+ */
 @Composable
-private fun Card(key: Int, body: Any) {
+fun BodyCard(key: Int, body: Any, background: Long? = null) {
     val composer = I.p_2.of(currentComposer)
-    ExerciseScreens.IconCard(U.q.of(Modifier.fillMaxWidth()), 0L, 0L, Q.f_2.b(key, body, composer), composer, 6, 6)
+    val content = Q.f_2.b(key, body, composer)
+    if (background == null) {
+        ExerciseScreens.IconCard(U.q.of(Modifier.fillMaxWidth()), 0L, 0L, content, composer, 6, 6)
+    } else {
+        ExerciseScreens.IconCard(U.q.of(Modifier.fillMaxWidth()), background, 0L, content, composer, 0, 4)
+    }
 }
 
 /**
@@ -65,7 +60,7 @@ private fun Card(key: Int, body: Any) {
 fun TourStart(vm: GameViewModel, pickerOpen: MutableState<Boolean>, onStarted: () -> Unit): MultiCallback {
     val context = LocalContext.current
     val goal = remember { I.d0_2.of(mutableStateOf<TourGoal?>(null)) }
-    val started = remember { action(onStarted) }
+    val started = remember { X1.a_2<Any?> { onStarted() } }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         MultiLambda(context, started, goal, 8).g(it)
     }
@@ -74,9 +69,10 @@ fun TourStart(vm: GameViewModel, pickerOpen: MutableState<Boolean>, onStarted: (
     if (pickerOpen.value) {
         val open = I.d0_2.of(pickerOpen)
         ZallerixUi.CreatureActions(
-            vm, picked { SettingsCallback(start, pickerOpen, 1).invoke(it) }, tapped { ButtonAction(X1.c_2<Any?, Any?> { start(it) }, open, 2).a() },
-            picked { SettingsCallback(start, pickerOpen, 2).invoke(it) }, tapped { pickerOpen.value = false },
-            picked { SettingsCallback(start, pickerOpen, 3).invoke(it) },
+            vm, X1.c_2<Any?, Any?> { SettingsCallback(start, pickerOpen, 1).invoke(it) },
+            functions.Function0<Any?> { ButtonAction(X1.c_2<Any?, Any?> { start(it) }, open, 2).a() },
+            X1.c_2<Any?, Any?> { SettingsCallback(start, pickerOpen, 2).invoke(it) }, functions.Function0<Any?> { pickerOpen.value = false },
+            X1.c_2<Any?, Any?> { SettingsCallback(start, pickerOpen, 3).invoke(it) },
             I.p_2.of(currentComposer) as runtime.ComposerImpl, 0
         )
     }
@@ -116,45 +112,45 @@ fun TourRun(vm: GameViewModel, result: MutableState<String?>) {
     // A quest's goal reached on the way brings the quest's XP at the finish.
     val challengeXp = goal?.questId?.takeIf { goal.isReached(meters, TourState.getDistanceCovered()) }?.let { Quests.parse(it)?.xp } ?: 0
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Card(-1351480470, RunStatsCard(cardColors, seconds, baselineSteps, vm))
-        Card(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, challengeXp, loot.sumOf { it.egg }, minutes))
-        if (goal != null) Card(-1351480482, QuestCardContent(colors, 14, goal))
+        BodyCard(-1351480470, RunStatsCard(cardColors, seconds, baselineSteps, vm))
+        BodyCard(-1351480471, RewardCard(cardColors, meters >= 100.0 || minutes >= 5, loot.sumOf { it.xp } + areas, challengeXp, loot.sumOf { it.egg }, minutes))
+        if (goal != null) BodyCard(-1351480482, QuestCardContent(colors, 14, goal))
         val target = TreasureTour.target.value
-        if (target != null) Card(-1351480483, QuestCardContent(colors, 12, target))
+        if (target != null) BodyCard(-1351480483, QuestCardContent(colors, 12, target))
         val task = TreasureTour.activeTask.value
-        if (task != null) Card(-1351480484, QuestCardContent(task, 13, colors))
+        if (task != null) BodyCard(-1351480484, QuestCardContent(task, 13, colors))
         val stage = Tour.runStage.value
         if (stage != null) {
             val phase = RunPlan.currentPhase(stage, seconds)
             val phaseColor = if (phase.d == SessionPhase.JOG) colors.orange else colors.blue
-            Card(-1351480479, GameCardContent5(stage, colors, seconds, phaseColor, phase.d as SessionPhase, (phase.e as Number).toLong()))
+            BodyCard(-1351480479, GameCardContent5(stage, colors, seconds, phaseColor, phase.d as SessionPhase, (phase.e as Number).toLong()))
         }
         val plan = Tour.groupTour()
         if (plan != null) {
             val next = plan.stations.indices.firstOrNull { !TourState.tourSeen.contains(it) }
-            Card(-1351480480, DashboardContent(plan, cardColors, next, TreasureTour.routePoints.lastOrNull(), 8))
+            BodyCard(-1351480480, DashboardContent(plan, cardColors, next, TreasureTour.routePoints.lastOrNull(), 8))
         }
         val position = TreasureTour.position
         if (TreasureTour.hintsEnabled && position != null) {
             val stations = ArrayList(Tour.groupTour()?.stations ?: Tour.route)
-            Card(-1351480472, QuestMenu(measurer, position, colors, M.c_2.of(TreasureTour.treasures), stations, TreasureTour.candidatePoints, TreasureTour.routePoints))
+            BodyCard(-1351480472, QuestMenu(measurer, position, colors, M.c_2.of(TreasureTour.treasures), stations, TreasureTour.candidatePoints, TreasureTour.routePoints))
         }
         if (TreasureTour.routePoints.size >= 2) {
-            Card(-1351480473, GameCardContent5(colors, TreasureTour.routePoints, colors.blue, colors.green, colors.orange, null))
+            BodyCard(-1351480473, GameCardContent5(colors, TreasureTour.routePoints, colors.blue, colors.green, colors.orange, null))
         }
         if (TourState.wasGuided.value == true) {
-            Card(-1351480474, WeekScreenContent(cardColors, showAddStation, 5))
+            BodyCard(-1351480474, WeekScreenContent(cardColors, showAddStation, 5))
             // The card's "Station hier setzen" (StateSetter2 kind 9) clears the flag to null; adding
             // or closing (ActionHandler kind 2) sets it false again.
             if (showAddStation.value != false) {
-                ZallerixUi.ContentWithAction(ActionHandler(2, showAddStation), action { showAddStation.value = false }, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0)
+                ZallerixUi.ContentWithAction(ActionHandler(2, showAddStation), X1.a_2<Any?> { showAddStation.value = false }, I.p_2.of(currentComposer) as runtime.ComposerImpl, 0)
             }
         }
         if (TourState.usedHint.value != true) {
             LaunchedEffect(dare.h()) { JoggingPrompt(context, dare, null).j(Unit) }
-            Card(-1351480475, ExerciseCardContent(cardColors, dare, 0))
+            BodyCard(-1351480475, ExerciseCardContent(cardColors, dare, 0))
         } else if (TourState.getHintCount() > 0) {
-            Card(-1351480476, QuestContent(7, cardColors))
+            BodyCard(-1351480476, QuestContent(7, cardColors))
         }
         ui.GameButton("\ud83c\udfc1 Tour beenden", { DispatchTask(vm, context, naming, I.d0_2.of(result)).a() }, Modifier.fillMaxWidth())
     }
@@ -191,7 +187,7 @@ fun TourHistory(vm: GameViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (tour in tours) {
             Column(Modifier.clickable { ActionRunner(tour, 19, selected).a() }) {
-                Card(-1351480478, QuestCardContent(tour, 10, colors))
+                BodyCard(-1351480478, QuestCardContent(tour, 10, colors))
             }
         }
     }

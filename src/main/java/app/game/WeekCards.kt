@@ -1,10 +1,6 @@
 package app.game
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.exercise.ExerciseScreens
 
 /**
  * The week's steps as a bar chart (GameCardContent "👟 Schritte"): the last seven days up to
@@ -19,12 +15,7 @@ fun StepWeekCard(vm: GameViewModel, theme: GameColors) {
     val stepCounts = ArrayList(dates.map { if (it == today) maxOf(vm.todaySteps(), byDay[it] ?: 0) else byDay[it] ?: 0 })
     val dailyGoal = vm.goal().stepGoal
     val maxBarHeight = maxOf(dailyGoal, stepCounts.maxOrNull() ?: 0).toFloat()
-    val composer = I.p_2.of(currentComposer)
-    ExerciseScreens.IconCard(
-        U.q.of(Modifier.fillMaxWidth()), theme.blue, 0L,
-        Q.f_2.b(-1621292461, GameCardContent(stepCounts, theme, maxBarHeight, dailyGoal, dates, vm), composer),
-        composer, 0, 4
-    )
+    BodyCard(-1621292461, GameCardContent(stepCounts, theme, maxBarHeight, dailyGoal, dates, vm), theme.blue)
 }
 
 /**
@@ -38,10 +29,5 @@ fun ThemeWeekCard(vm: GameViewModel, colors: CardColors) {
     val days = WeekThemes.countThemeDays(ArrayList(vm.ownEvents()), monday)
     val id = WeekThemes.themeId(theme)
     val won = vm.state.owned.containsKey(id)
-    val composer = I.p_2.of(currentComposer)
-    ExerciseScreens.IconCard(
-        U.q.of(Modifier.fillMaxWidth()), colors.accent.value.toLong(), 0L,
-        Q.f_2.b(-1621292462, GameCardContent8(days, colors, won, theme, id), composer),
-        composer, 0, 4
-    )
+    BodyCard(-1621292462, GameCardContent8(days, colors, won, theme, id), colors.accent.value.toLong())
 }

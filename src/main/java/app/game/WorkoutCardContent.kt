@@ -190,7 +190,7 @@ fun ColumnScope.SettingsContent(viewModel: GameViewModel, context: Context, devU
     // 1.5 s of the one before (ActionRunnable mode 1). Tap count and time live in remembered state,
     // so they survive recomposition between taps.
     val onVersionTap: () -> Unit = remember(7, onUnlock) {
-        val counter = ActionRunnable(7, object : X1.a_2<Any?> { override fun a(): Any? { onUnlock(); return Unit } }, I.d0_2.of(lastTap), I.d0_2.of(taps) as I.h0_2)
+        val counter = ActionRunnable(7, X1.a_2<Any?> { onUnlock() }, I.d0_2.of(lastTap), I.d0_2.of(taps) as I.h0_2)
         val tap: () -> Unit = { counter.a() }
         tap
     }
