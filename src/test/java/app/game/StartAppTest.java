@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -95,6 +96,8 @@ public class StartAppTest {
     static final String HOME_PLACE = "48.137,11.575";
     /** The wall time the GPS fixes count from. */
     private static final long START_WALL_TIME = System.currentTimeMillis();
+    /** The sounds the app played in the last start, in the order seen (their SoundType names in lower case). */
+    static final List<String> sounds = new ArrayList<>();
     /** Then each segment of the tab bar once, back to the home screen. */
     private static final String SEGMENT_TAPS = "|Welt|Bande|Album|Tagebuch|Start";
 
@@ -395,6 +398,7 @@ public class StartAppTest {
         private final ShadowApplication phone;
         private final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
         private final Set<String> printed = new LinkedHashSet<>();
+        private final Map<String, Integer> soundsHeard = new HashMap<>();
         private int startId;
 
         Device(ShadowApplication phone) {
@@ -426,13 +430,29 @@ public class StartAppTest {
             running.clear();
         }
 
-        /** Each notification once, as it is first seen: id, title, text. */
+        /** Each notification once, as it is first seen: id, title, text; then the sounds played since. */
         void printNotifications() {
+            printSounds();
             NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             for (StatusBarNotification posted : manager.getActiveNotifications()) {
                 Notification n = posted.getNotification();
                 String line = posted.getId() + " \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"";
                 if (printed.add(line)) System.out.println("--- notification " + line);
+            }
+        }
+
+        /** Each effect that the app's SoundEffects pool played since the last look, also kept in sounds. */
+        void printSounds() {
+            if (SoundEffects.pool == null) return;
+            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sfx");
+            for (SoundType type : SoundType.values()) {
+                String name = type.name().toLowerCase(Locale.ROOT);
+                int played = Shadows.shadowOf(SoundEffects.pool).getPathPlaybacks(new File(dir, name + ".wav").getPath()).size();
+                for (int i = soundsHeard.getOrDefault(name, 0); i < played; i++) {
+                    System.out.println("--- sound " + name);
+                    sounds.add(name);
+                }
+                soundsHeard.put(name, played);
             }
         }
     }
