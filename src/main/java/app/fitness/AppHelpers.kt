@@ -948,8 +948,7 @@ fun WeatherHeader(
     val slow = loopingFloat("slow", 0.0f, 1.0f, 40000, false, true)
     Box(modifier.fillMaxWidth().clip(RoundedCornerShape(24.dp))) {
         Canvas(Modifier.matchParentSize()) {
-            val sky = if (night) Color.DarkGray else if (dusk) Color.LightGray else Color.White
-            drawRect(sky, alpha = if (celebrating) proud else land * (1f - slow * 0.1f))
+            app.game.WeatherCanvas(night, dusk, landscape, slow, land, celebrating, proud).g(d0.d_2.arg(this))
         }
         content()
     }
