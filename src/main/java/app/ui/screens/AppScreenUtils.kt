@@ -134,6 +134,7 @@ fun WelcomeScreen(vm: GameViewModel, onBack: () -> Unit) {
  * gift kinds to choose from, for a creature the duplicates to give away, a message, and the send
  * button, which runs GiftAction kind 0 (the gift event) and closes.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun GiftSection(vm: GameViewModel, player: app.game.Player, number: Int, onClose: () -> Unit) {
     val kind = remember { mutableStateOf(app.game.GiftKind.values()[0]) }
@@ -148,17 +149,10 @@ fun GiftSection(vm: GameViewModel, player: app.game.Player, number: Int, onClose
         text = {
             Column(Modifier.fillMaxWidth()) {
                 Text("Noch $number Geschenke", style = MaterialTheme.typography.bodySmall)
-                for (k in app.game.GiftKind.values()) {
-                    TextButton(onClick = { kind.value = k }) {
-                        Text((if (kind.value == k) "\u2705 " else "") + k.emoji + " " + k.label + " \u2013 " + k.description)
-                    }
-                }
+                val duplicates = vm.duplicateCards()
+                FlowRow { app.game.FlowRowContent2(duplicates, themeColors(), I.d0_2.of(kind), 0).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
                 if (kind.value == app.game.GiftKind.WESEN) {
-                    for (creature in vm.duplicateCards()) {
-                        TextButton(onClick = { creatureId.value = creature.id }) {
-                            Text((if (creatureId.value == creature.id) "\u2705 " else "") + creature.name)
-                        }
-                    }
+                    FlowRow { app.game.FlowRowContent2(duplicates, themeColors(), I.d0_2.of(creatureId), 1).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
                 }
                 OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth())
             }
