@@ -748,7 +748,7 @@ public final class QuestCardContent implements X1.f_2 {
                         // returns at once.
                         composer.q(false);
                         // One row per exercise entry with minus, plus and remove controls
-                        ListIterator iterator = new M1.a_2(entries.listIterator());
+                        ListIterator iterator = entries.listIterator();
                         // index is each entry's position in the list. The minus, plus and remove
                         // actions use it to address their own entry.
                         int index = 0;
