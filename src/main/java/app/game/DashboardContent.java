@@ -101,7 +101,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 X1.a_2 action = (X1.a_2) objL;
                 composer.q(false);
-                ExerciseScreens.ItemCard(str, activity.emoji, this.palette.primary, false, null, action, composer, 0, 24);
+                ExerciseScreens.ItemCard(activity.emoji, str, this.palette.primary, false, null, action, composer, 0, 24);
             }
             composer.q(false);
             X1.a_2 action2 = (X1.a_2) this.state;
@@ -149,7 +149,7 @@ public final class DashboardContent implements X1.f_2 {
                 }
                 X1.a_2 action = (X1.a_2) objL;
                 composer.q(false);
-                ExerciseScreens.ItemCard(str2, activity2.emoji, j, z, exercise, action, composer, 0, 0);
+                ExerciseScreens.ItemCard(activity2.emoji, str2, j, z, exercise, action, composer, 0, 0);
             }
         }
         return K1.p_2.a;

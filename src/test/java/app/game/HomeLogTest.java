@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeLogTest {
     /**
-     * "Bewegen" opens the picker; calf raises with the count tapped up are logged (no longer marked new), the progression dialog
+     * "Bewegen" opens the picker (tiles: emoji above name); calf raises with the count tapped up are logged (no longer marked new), the progression dialog
      * offers the next step,
      * then an own exercise "Surfen" is saved and listed under the picker's own exercises.
      */
@@ -23,7 +23,8 @@ public class HomeLogTest {
                 + "|\ud83d\udcaa Bewegen|Wadenheben|+5|Eintragen|Klar!|+5|Eintragen|again:F\u00fcr heute reicht|again:Weiter"
                 + "|\ud83d\udcaa Bewegen|Eigene \u00dcbung|type:Surfen|Speichern|\u2190", "log-");
         int calfRaises = screen.indexOf("Wadenheben");
-        assertTrue("the logged exercise is no longer new in the picker: " + screen, calfRaises >= 0 && !screen.get(calfRaises + 2).equals("NEU"));
+        assertTrue("the logged exercise's tile shows its emoji above its name, no longer new: " + screen,
+                calfRaises > 0 && screen.get(calfRaises - 1).equals("\ud83e\uddb6") && !screen.get(calfRaises + 1).equals("NEU"));
         assertTrue("the own exercise is listed: " + screen, screen.contains("Meine \u00dcbungen") && screen.contains("Surfen"));
     }
 }
