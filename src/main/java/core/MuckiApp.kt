@@ -49,6 +49,7 @@ import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
 import app.game.MiniGame
+import app.game.OptionCallback
 import app.game.showPlanChooser
 import app.fitness.WorkoutCard
 import app.ui.screens.QuestActionCard
@@ -185,8 +186,8 @@ fun MuckiApp(vm: GameViewModel) {
 
 /**
  * What the home's taps open, over the tabs: a plan key (taps[0]) its plan card (WorkoutCard), then the
- * guided session (WorkoutSheet, ending in showCompletion) or the combo editor, which starts the saved
- * combo; free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
+ * guided session (WorkoutSheet, ending in showCompletion) or the combo editor (OptionCallback: a new
+ * combo saved opens its card); free activity (taps[1]) and an exercise id (taps[4] with taps[1], or taps[7]) the exercise
  * picker; a quest id (taps[2]) the quest card; "📜 Quests wählen" and the album's "Zu den Quests"
  * (taps[8]) the chooser of units, combos and sports; the game button (taps[6]) the mini-games; the
  * recent entries' "Alle anzeigen" (taps[3]) and the diary card's "Schreiben" (taps[5]) the diary tab.
@@ -208,7 +209,7 @@ private fun HomeTaps(vm: GameViewModel, taps: List<I.d0_2.Of>, onWalk: () -> kot
     when {
         combo.value != null -> ScreenUtilsKt.ComboEditorScreen(
             vm, combo.value, X1.a_2 { combo.value = null; kotlin.Unit },
-            X1.c_2<Any?, Any?> { key -> combo.value = null; taps[0].value = key; session.value = false; kotlin.Unit },
+            X1.c_2<Any?, Any?>(OptionCallback(combo.value, combo, taps[0], 1)::invoke),
             I.p_2.of(currentComposer), 0
         )
         planKey != null && session.value != null -> ExerciseScreens.WorkoutSheet(

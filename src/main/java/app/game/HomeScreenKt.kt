@@ -1018,7 +1018,7 @@ fun showHomeContent(
     val comboKey = combo.value
     if (comboKey != null) {
         app.zallerix.ScreenUtilsKt.ComboEditorScreen(
-            vm, comboKey, X1.a_2 { combo.value = null; Unit }, X1.c_2<Any?, Any?> { combo.value = null; onStart(it as String); Unit },
+            vm, comboKey, X1.a_2 { combo.value = null; Unit }, X1.c_2<Any?, Any?> { combo.value = null; onStart((it as Combo).toKey()); Unit },
             I.p_2.of(currentComposer), 0
         )
     }
