@@ -48,6 +48,10 @@ import app.feedback.FeedbackSection
 import app.game.TourStationsContent
 import app.game.InviteCodes
 import app.game.RewardTask
+import app.game.RewardSoundCoroutine
+import app.game.ActionLambda3
+import app.game.prize
+import app.fitness.PrizeCelebration
 import app.game.MiniGame
 import app.game.showPlanChooser
 import app.fitness.WorkoutCard
@@ -160,11 +164,20 @@ fun MuckiApp(vm: GameViewModel) {
             }
         )
     } else if (celebration != null) {
+        // Each celebration plays the reward sound (RewardSoundCoroutine); the chest's prize wheel turns to its
+        // prize, whose stop pays it (ActionLambda3 kind 11) and sets stopped, which lets "Weiter" through.
+        I.d_2.e(currentComposer, RewardSoundCoroutine(vm, I.d0_2.of(vm.sound), null), celebration)
+        val stopped = remember(celebration) { I.d0_2.of(mutableStateOf(celebration.prize == null)) }
         GameDialog(
             onDismissRequest = { vm.celebrations.remove(celebration) },
-            confirmButton = { TextButton(onClick = { vm.celebrations.remove(celebration) }) { Text("Weiter") } },
+            confirmButton = { TextButton(onClick = { vm.celebrations.remove(celebration) }, enabled = stopped.value == true) { Text("Weiter") } },
             title = { Text(celebration.emoji + " " + celebration.title) },
-            text = { Text(celebration.text) }
+            text = {
+                Column {
+                    Text(celebration.text)
+                    celebration.prize?.let { PrizeCelebration(it, 200.dp, true) { ActionLambda3(vm, celebration, stopped, 11).a() } }
+                }
+            }
         )
     } else if (vm.showWhatsNew()) {
         // What's new (ReleaseNotes) for a player from before, until ChatActions kind 5 marks it read.

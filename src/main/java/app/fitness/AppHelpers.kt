@@ -135,6 +135,7 @@ import app.game.id
 import app.game.kind
 import app.game.roundsText
 import app.game.steps
+import app.game.IntroAnimationCoroutine
 import app.game.Prize
 import app.game.Rarity
 import app.game.SoundType as Sound
@@ -907,15 +908,9 @@ fun PrizeCelebration(prize: Prize, size: Dp, spinning: Boolean, onStopped: () ->
     val measurer = rememberTextMeasurer()
     // For example, 8 prizes give 45° per segment.
     val segment = 360.0f / Prize.entries.size
-    LaunchedEffect(spinning) {
-        if (spinning) {
-            // The target is the current rotation plus five full turns plus the prize's segment
-            // offset, over 4000 ms. For 8 prizes, ordinal 2 from 0° ends at 1890°. Because it adds
-            // to the current value, repeated spins accumulate.
-            rotation.animateTo(rotation.value + 360f * 5 + segment * prize.ordinal, tween(4000))
-            onStopped()
-        }
-    }
+    // IntroAnimationCoroutine: six turns to the centre of the prize's segment under the top, 4200 ms
+    // (AnimateFloatJob), then onStopped.
+    I.d_2.e(currentComposer, IntroAnimationCoroutine(spinning, prize, segment, m2.c_2.of(scope), m.d_2(rotation), X1.a_2 { onStopped() }, null), spinning)
     val palette = listOf(
         colors.success, colors.highlight, colors.accent, colors.primary,
         colors.star, colors.warning, colors.success, colors.highlight

@@ -77,7 +77,7 @@ import server.WeatherStandIn;
  * with a band and an invite code to it, and
  * -Dstart.taps="A|B|type:Name|again:OK|any:C,D" taps the nodes with those texts (scrolling a list down
  * to them), types into the first text field, taps a node again and again while it is there, or taps
- * the first of C and D on the screen; "=E" taps a node whose text is exactly E.
+ * the first of C and D on the screen; "=E" taps a node whose text is exactly E, "#2:E" the second node with E.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  * The start also plays the phone's part (system properties, read by start(...) so other tests can
  * set them): with a server a device fingerprint, the weather and footpath stand-ins and a known
@@ -504,8 +504,13 @@ public class StartAppTest {
         return by.getAction().invoke(0f, 400f);
     }
 
-    /** Taps the first node whose text contains the tap ("=text": is the text; a disabled node without effect), or types into the first text field. */
+    /** Taps the first node whose text contains the tap ("=text": is the text; "#N:text" the N-th such node that takes taps; a disabled node without effect), or types into the first text field. */
     private static boolean act(View view, String tap) {
+        int nth = 1;
+        if (tap.matches("#\\d+:.*")) {
+            nth = Integer.parseInt(tap.substring(1, tap.indexOf(':')));
+            tap = tap.substring(tap.indexOf(':') + 1);
+        }
         for (SemanticsNode node : ComposeTexts.nodes(view)) {
             if (tap.startsWith("type:")) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -515,6 +520,7 @@ public class StartAppTest {
             } else if (tap.startsWith("=") ? ComposeTexts.textOf(node).equals(tap.substring(1)) : ComposeTexts.textOf(node).contains(tap)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        if (--nth > 0) break;
                         // A disabled node takes the tap without effect, as on a device.
                         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return true;
                         AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
