@@ -23,12 +23,12 @@ private suspend fun PointerInputScope.exportDataJob(
 ) {
     // Reset at each drag start so samples from an earlier gesture are not mixed in.
     val tracker = VelocityTracker()
-    // Suspends and handles drags until pointer input is cancelled. Each drag end starts another
-    // run on the same Animatables.
+    // Suspends and handles drags until pointer input is cancelled. A drag that ends in a fast upward
+    // fling (below -900 px/s) starts a run on the same Animatables, unless one is running.
     detectVerticalDragGestures(
         onDragStart = { tracker.resetTracking() },
         onDragEnd = {
-            bitmap.launch {
+            if (tracker.calculateVelocity().y < -900f && !forwardResult.value) bitmap.launch {
                 // This pointer scope provides density. The launched coroutine's own scope owns the
                 // pulse jobs, so cancelling the run cancels them too.
                 playTapAnimationJob(context, pixels, this@exportDataJob, current, forwardResult, density, this)

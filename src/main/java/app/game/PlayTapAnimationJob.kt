@@ -24,7 +24,7 @@ internal suspend fun playTapAnimationJob(
     visible.value = true
     SoundEffects.play(context, SoundType.TAP)
     // Runs alongside the rise for the same 520 ms, so both finish together.
-    bounds.launch { scope.animateTo(1f, tween(520, easing = FastOutSlowInEasing)) }
+    bounds.launch { IntroAnimation(scope, FastOutSlowInEasing)() }
     // Screen times density gives pixels. It rises to 90%, dips to 80%, then returns to 90%: a
     // small bounce.
     y.animateTo(-(weight.density * screen) * 0.9f, tween(520, easing = FastOutSlowInEasing))
