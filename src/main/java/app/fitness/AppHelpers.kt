@@ -984,9 +984,18 @@ fun ExerciseDetailRow(store: AppStore, kind: Kind, index: Int, step: Step, onClo
     AppDialog(
         onDismiss = onClose,
         confirmButton = { ActionButton("OK", onClick = onClose) },
-        title = { Text(step.title) },
+        title = { app.game.BubbleScreenContent(11, step).invoke(I.p_2.of(currentComposer), 0) },
         text = {
-            Text(step.title, color = colors.text, style = MaterialTheme.typography.bodyMedium)
+            Column {
+                // The amount's −/+ as the first commit's PlanUnitContent lays them out (its CardColors).
+                val card = app.game.CardColors(themeColors())
+                Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("\u2212", Modifier.clickable { app.game.ExerciseLogAction(store, kind, index, step, 0).a() }.padding(horizontal = 10.dp), color = card.secondary, fontSize = 26.sp)
+                    Text(step.amount.ifBlank { "\u2013" }, Modifier.width(78.dp), color = card.text, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleSmall)
+                    Text("+", Modifier.clickable { app.game.ExerciseLogAction(store, kind, index, step, 1).a() }.padding(horizontal = 10.dp), color = card.secondary, fontSize = 26.sp)
+                }
+                app.game.ReactionList(step, themeColors(), store, kind, index, X1.a_2<Any?> { onClose() }).invoke(I.p_2.of(currentComposer), 0)
+            }
         }
     )
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A scrollable column with one row per catalog activity except the exercise's current one. Tapping
- * a row runs SelectActivityAction.
+ * a row runs ChoosePairingAction.
  */
 public final class ReactionList implements X1.e_2 {
     public final ActivityType $activityType;
@@ -80,7 +80,7 @@ public final class ReactionList implements X1.e_2 {
                 changed = changed | composer.g(onSelect);
                 Object cached = composer.L();
                 if (changed || cached == I.l_2.a) {
-                    cached = new SelectActivityAction(viewModel, activityType, index, activity2, onSelect);
+                    cached = new ChoosePairingAction(viewModel, activityType, index, activity2, onSelect);
                     composer.f0(cached);
                 }
                 X1.a_2 onClick = (X1.a_2) cached;
