@@ -1184,7 +1184,7 @@ fun WorkoutCard(
                 )
                 Text(
                     "\u21a9\ufe0f Doch nicht gemacht? Zur\u00fccknehmen",
-                    Modifier.fillMaxWidth().clickable { onClose() }.padding(6.dp),
+                    Modifier.fillMaxWidth().clickable { app.game.ExerciseEntryAction(store, X1.a_2<Any?> { onClose() }, plan).a() }.padding(6.dp),
                     color = colors.mutedText,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleSmall
@@ -1197,7 +1197,7 @@ fun WorkoutCard(
             if (Plans.allDoneSeparately(plan, store.entries(), System.currentTimeMillis()) && !doneToday) {
                 ActionButton(
                     "\u2705 Als ${plan.title} z\u00e4hlen",
-                    onClick = { onClose() },
+                    onClick = { app.game.ExerciseEntryAction(store, plan, X1.a_2<Any?> { onClose() }).a() },
                     modifier = Modifier.fillMaxWidth(),
                     container = colors.success,
                     content = colors.onSuccess
