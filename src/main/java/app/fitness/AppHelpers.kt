@@ -1137,9 +1137,7 @@ fun WorkoutCard(
                 sessions >= 3 && steps.any { Plans.nextAmount(it.amount) != null }
             }
             if (canLevelUp) {
-                Panel(Modifier.fillMaxWidth(), colors.progress) {
-                    Text(plan.title, color = colors.text)
-                }
+                app.game.BodyCard(-1351480485, app.game.GameContent(app.game.CardColors(themeColors()), plan, store, 14))
             }
             if (kind == Kind.KOMBO) {
                 Text(
