@@ -978,9 +978,18 @@ fun ExerciseDetailRow(store: AppStore, kind: Kind, index: Int, step: Step, onClo
     AppDialog(
         onDismiss = onClose,
         confirmButton = { ActionButton("OK", onClick = onClose) },
-        title = { Text(step.title) },
+        title = { app.game.BubbleScreenContent(11, step).invoke(I.p_2.of(currentComposer), 0) },
         text = {
-            Text(step.title, color = colors.text, style = MaterialTheme.typography.bodyMedium)
+            Column {
+                // The amount's −/+ as the first commit's PlanUnitContent lays them out (its CardColors).
+                val card = app.game.CardColors(themeColors())
+                Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("\u2212", Modifier.clickable { app.game.ExerciseLogAction(store, kind, index, step, 0).a() }.padding(horizontal = 10.dp), color = card.secondary, fontSize = 26.sp)
+                    Text(step.amount.ifBlank { "\u2013" }, Modifier.width(78.dp), color = card.text, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleSmall)
+                    Text("+", Modifier.clickable { app.game.ExerciseLogAction(store, kind, index, step, 1).a() }.padding(horizontal = 10.dp), color = card.secondary, fontSize = 26.sp)
+                }
+                app.game.ReactionList(step, themeColors(), store, kind, index, X1.a_2<Any?> { onClose() }).invoke(I.p_2.of(currentComposer), 0)
+            }
         }
     )
 }
@@ -1122,9 +1131,7 @@ fun WorkoutCard(
                 sessions >= 3 && steps.any { Plans.nextAmount(it.amount) != null }
             }
             if (canLevelUp) {
-                Panel(Modifier.fillMaxWidth(), colors.progress) {
-                    Text(plan.title, color = colors.text)
-                }
+                app.game.BodyCard(-1351480485, app.game.GameContent(app.game.CardColors(themeColors()), plan, store, 14))
             }
             if (kind == Kind.KOMBO) {
                 Text(
@@ -1169,7 +1176,7 @@ fun WorkoutCard(
                 )
                 Text(
                     "\u21a9\ufe0f Doch nicht gemacht? Zur\u00fccknehmen",
-                    Modifier.fillMaxWidth().clickable { onClose() }.padding(6.dp),
+                    Modifier.fillMaxWidth().clickable { app.game.ExerciseEntryAction(store, X1.a_2<Any?> { onClose() }, plan).a() }.padding(6.dp),
                     color = colors.mutedText,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleSmall
@@ -1182,7 +1189,7 @@ fun WorkoutCard(
             if (Plans.allDoneSeparately(plan, store.entries(), System.currentTimeMillis()) && !doneToday) {
                 ActionButton(
                     "\u2705 Als ${plan.title} z\u00e4hlen",
-                    onClick = { onClose() },
+                    onClick = { app.game.ExerciseEntryAction(store, plan, X1.a_2<Any?> { onClose() }).a() },
                     modifier = Modifier.fillMaxWidth(),
                     container = colors.success,
                     content = colors.onSuccess
