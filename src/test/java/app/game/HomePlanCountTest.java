@@ -20,8 +20,8 @@ public class HomePlanCountTest {
     public void singleExercisesCountAsTheUnitAndAreTakenBack() throws Exception {
         String log = "|Eintragen|again:Weiter|Selbst w\u00e4hlen";
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
-                + "|\ud83d\udcaa Bewegen|=\ud83d\udea3" + log + "|=\ud83c\udf09" + log + "|=\ud83d\udc15" + log + "|=\u21a9\ufe0f" + log
-                + "|=\ud83d\udcd0|Eintragen|again:Weiter|F\u00fcr heute reicht"
+                + "|\ud83d\udcaa Bewegen|=Rudern mit Band" + log + "|=Glute Bridge" + log + "|=Bird Dog" + log + "|=Ausfallschritt r\u00fcckw\u00e4rts" + log
+                + "|=Seitst\u00fctz|Eintragen|again:Weiter|F\u00fcr heute reicht"
                 + "|=\ud83c\udfc3|Beine|Als B|again:Weiter|Tippe f\u00fcr mehr|Quests w\u00e4hlen|Beine|Zur\u00fccknehmen|=\ud83c\udfc3|Beine", "count-");
         assertTrue("the unit is taken back and can be counted again: " + screen,
                 screen.contains("\u2705 Als B \u00b7 Beine & Balance z\u00e4hlen") && !screen.contains("\u21a9\ufe0f Doch nicht gemacht? Zur\u00fccknehmen"));
