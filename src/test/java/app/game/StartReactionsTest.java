@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartReactionsTest {
     /**
      * A player who has played since before the band feed (a veteran: gifts and duels unlocked) cheers
-     * Kim on, sends her diamonds and a sticker, challenges her to a squat duel and high-fives her walk.
+     * Kim on, sends her a creature of which it has two (picked on the gift dialog's cards) and a sticker,
+     * challenges her to a squat duel and high-fives her walk.
      */
     @Test
     public void reactionsReachTheServer() throws Exception {
@@ -32,16 +35,18 @@ public class StartReactionsTest {
             long before = LocalDate.of(2026, 9, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             List<Event> events = new ArrayList<>(s.events);
             events.add(new Event("alt-1", s.settings.playerId, "", ActivityType.AKTIVITAET, before, 0.0, false, "gehen", "", 30, 2, 0, 0, false));
-            vm.save(new AppData(s.settings, events, s.lastSeq, s.owned, s.claimed, s.custom, s.accepted, s.hiddenQuests, s.swaps, s.answers, s.myExercises, s.worn));
+            Map<String, OwnedCount> owned = new HashMap<>(s.owned);
+            owned.put("starter-tropfi", new OwnedCount(before, 2));
+            vm.save(new AppData(s.settings, events, s.lastSeq, owned, s.claimed, s.custom, s.accepted, s.hiddenQuests, s.swaps, s.answers, s.myExercises, s.worn));
             StartAppTest.start(band.server.url(), band.code, "Beitreten|" + StartAppTest.DEFAULT_TAPS
-                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|\ud83c\udf81 Schenken"
+                    + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|=ein Zallerix|Tropfi|\ud83c\udf81 Schenken"
                     + "|\ud83d\udc8c Sticker|Mega!|\u2694\ufe0f Duell|Kniebeugen|\u270b High Five|Bande", "cheer-");
             boolean cheer = false, gift = false, sticker = false, duel = false, highFive = false;
             List<String> all = band.events();
             for (String json : all) {
                 JSONObject e = new JSONObject(json);
                 cheer |= e.getString("type").equals("ANFEUERN") && e.getString("target").equals(BandStandIn.KIM);
-                gift |= e.getString("type").equals("GESCHENK") && e.getString("target").startsWith(BandStandIn.KIM + "/diamanten/");
+                gift |= e.getString("type").equals("GESCHENK") && e.getString("target").equals(BandStandIn.KIM + "/wesen/starter-tropfi");
                 sticker |= e.getString("type").equals("STICKER") && e.getString("target").equals(BandStandIn.KIM);
                 duel |= e.getString("type").equals("DUELL") && e.getString("target").equals(BandStandIn.KIM) && e.getString("note").equals("kniebeugen");
                 highFive |= e.getString("type").equals("HIGHFIVE") && e.getString("target").equals("kim-walk");
