@@ -38,6 +38,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
+import app.game.CountdownBeepJob
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.game.BubbleIconDrawer
@@ -59,7 +60,6 @@ import app.game.CardColors
 import app.game.GameColors
 import app.game.GpsFix
 import app.game.Move
-import kotlinx.coroutines.delay
 import ui.themeColors
 import java.time.Instant
 import java.time.ZoneId
@@ -116,18 +116,16 @@ fun StatPill(icon: String, value: String, label: String) {
 @Composable
 fun ProgressIndicator(seconds: Int, modifier: Modifier = Modifier, onFinished: (() -> Unit)? = null) {
     val colors = CardColors(themeColors())
-    var left by remember { mutableIntStateOf(seconds) }
-    LaunchedEffect(Unit) {
-        while (left > 0) {
-            delay(1000)
-            left--
-        }
-        onFinished?.invoke()
+    val left = remember { I.d0_2.of(mutableIntStateOf(seconds)) as I.d0_2.IntOf }
+    val context = LocalContext.current
+    // A second a step, with beeps at 4 to 2 seconds left and GO at the last (CountdownBeepJob).
+    LaunchedEffect(left.h()) {
+        if (left.h() > 0) CountdownBeepJob(context, left)() else onFinished?.invoke()
     }
     Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(text = AchievementUi.formatTime(left), color = colors.text, style = MaterialTheme.typography.headlineMedium)
+        Text(text = AchievementUi.formatTime(left.h()), color = colors.text, style = MaterialTheme.typography.headlineMedium)
         LinearProgressIndicator(
-            progress = { if (seconds > 0) left / seconds.toFloat() else 0f },
+            progress = { if (seconds > 0) left.h() / seconds.toFloat() else 0f },
             modifier = Modifier.fillMaxWidth().height(8.dp),
             color = colors.accent,
         )

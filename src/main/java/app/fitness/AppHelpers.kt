@@ -995,7 +995,7 @@ fun ExerciseDetailRow(store: AppStore, kind: Kind, index: Int, step: Step, onClo
 fun RoundCounter(
     target: Int,
     label: String,
-    onChange: (Int) -> Unit,
+    onChange: ((Int) -> Unit)?,
     onSkip: (() -> Unit)? = null,
     stepCount: Int? = null
 ) {
@@ -1029,7 +1029,7 @@ fun RoundCounter(
             )
             ActionButton("+", onClick = {
                 count.intValue += 1
-                onChange(count.intValue)
+                onChange?.invoke(count.intValue)
             })
             onSkip?.let { ActionButton("OK", onClick = it) }
         }

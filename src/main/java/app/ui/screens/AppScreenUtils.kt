@@ -33,6 +33,14 @@ import app.game.QuestActions
 import app.game.QuestCardContent2
 import app.game.Quests
 import app.game.TourStopList
+import app.game.TrackNameCallback
+import app.game.Quest
+import app.game.PauseCard
+import app.game.GameCardContent
+import app.game.Exercise
+import app.game.CountdownBeepJob
+import app.exercise.stopwatch
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.mutableIntStateOf
@@ -296,6 +304,9 @@ fun QuestActionCard(vm: GameViewModel, name: String, onClose: () -> Unit, onAcce
     val tier = remember(quest.baseId()) { I.d0_2.of(mutableIntStateOf((current ?: quest).tier)) as I.d0_2.IntOf }
     val shown = quest.withTier(tier.intValue)
     val then = X1.a_2<Any?> { kotlin.Unit }
+    val session = remember(quest.baseId()) { mutableStateOf<Quest?>(null) }
+    session.value?.let { QuestSession(it, ActionThenCallback(vm, it, X1.a_2<Any?> { session.value = null; kotlin.Unit }, 0)); return }
+    val onView = if (status == OfferState.ACCEPTED) TrackNameCallback(X1.c_2<Any?, Any?> { session.value = it as Quest; kotlin.Unit }, current, 0) else null
     val menu = { kind: Int -> X1.a_2<Any?> { QuestActions(vm, quest, kind).a(); onSkip(quest.questId); kotlin.Unit } }
     val onAcceptOrStart = if (status == OfferState.ACCEPTED) {
         ActionThenCallback(vm, current, then, 0)
@@ -303,7 +314,7 @@ fun QuestActionCard(vm: GameViewModel, name: String, onClose: () -> Unit, onAcce
         ActionThenCallback(vm, shown, X1.a_2<Any?> { onAccept(shown.questId); kotlin.Unit }, 2)
     }
     val card = QuestCardContent2(
-        status, shown, CardColors(themeColors()), vm.stepCount(), ActionThenCallback(vm, shown, then, 3), null, onAcceptOrStart,
+        status, shown, CardColors(themeColors()), vm.stepCount(), ActionThenCallback(vm, shown, then, 3), onView, onAcceptOrStart,
         menu(0), menu(1), menu(2), QuestActions(vm, quest, 5)
     )
     val colors = gameColors()
@@ -318,6 +329,33 @@ fun QuestActionCard(vm: GameViewModel, name: String, onClose: () -> Unit, onAcce
         }
     }
 }
+
+/**
+ * The quest session that "▶️ Los" opens: a timed tier's stopwatch to the tier's seconds (Quest.timer),
+ * paused at the goal; otherwise the set card (GameCardContent kind 0) for the tier's "3 × …" sets, with
+ * the break card (PauseCard, BREAK_SECONDS counted down by CountdownBeepJob) before each next set. The
+ * last set or the held goal runs finish.
+ */
+@Composable
+fun QuestSession(quest: Quest, finish: X1.a_2<Any?>) {
+    val context = LocalContext.current
+    val sets = Regex("^(\\d+)\\s*\u00d7").find(quest.detail)?.groupValues?.get(1)?.toInt() ?: 1
+    val setIndex = remember { I.d0_2.of(mutableIntStateOf(1)) as I.d0_2.IntOf }
+    val pauseLeft = remember { I.d0_2.of(mutableIntStateOf(0)) as I.d0_2.IntOf }
+    LaunchedEffect(pauseLeft.h()) { CountdownBeepJob(context, pauseLeft)() }
+    if (quest.timer.isNotEmpty()) {
+        stopwatch(quest.currentTier()) { held -> if (held >= quest.currentTier()) finish.a() }
+        return
+    }
+    val card = if (pauseLeft.h() > 0) PauseCard(sets, themeColors(), BREAK_SECONDS, setIndex, pauseLeft)
+        else GameCardContent(sets, themeColors(), Exercise(quest.detail, "", quest.how, quest.emoji, quest.baseId()), setIndex, pauseLeft, BREAK_SECONDS, context, finish)
+    GameCard(Modifier.fillMaxWidth(), gameColors().highlight) {
+        Column { card.e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
+    }
+}
+
+/** The break between a quest's sets: PauseCard's own example (45 of 60 s left). */
+const val BREAK_SECONDS = 60
 
 /** The player's numbers (PreviewRouter kind 3): XP, active days, entries and diamonds; the TextButton goes back. */
 @Composable
