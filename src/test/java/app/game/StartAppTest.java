@@ -77,7 +77,7 @@ import server.WeatherStandIn;
  * with a band and an invite code to it, and
  * -Dstart.taps="A|B|type:Name|again:OK|any:C,D" taps the nodes with those texts (scrolling a list down
  * to them), types into the first text field, taps a node again and again while it is there, or taps
- * the first of C and D on the screen; "=E" taps a node whose text is exactly E.
+ * the first of C and D on the screen ("wait:N" lets N seconds pass); "=E" taps a node whose text is exactly E.
  * Without taps it runs the default script through the onboarding and checks the home screen.
  * The start also plays the phone's part (system properties, read by start(...) so other tests can
  * set them): with a server a device fingerprint, the weather and footpath stand-ins and a known
@@ -200,6 +200,12 @@ public class StartAppTest {
                 // The fixes here, between taps (a tour started before them is finished after them).
                 feedFixes(fixes, locations, device);
                 fixes = new ArrayList<>();
+            } else if (tap.startsWith("wait:")) {
+                // N seconds pass on the main looper and on the real clock (which the app's stopwatch counts).
+                for (int i = 0; i < Integer.parseInt(tap.substring(5)) * 10; i++) {
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                    Thread.sleep(100);
+                }
             } else if (tap.startsWith("again:")) {
                 // Taps while the node is there (a dialog waiting for the server), at most 10 times.
                 for (int i = 0; i < 10 && act(activity.getWindow().getDecorView(), tap.substring(6)); i++) settle();
