@@ -2,14 +2,10 @@ package app.game;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** A quest with sets run from "▶️ Los": its set card, the break between sets, its completion. */
@@ -22,10 +18,7 @@ public class HomeQuestSetsTest {
      */
     @Test
     public void setsAndBreakCompleteTheQuest() throws Exception {
-        List<String> hidden = new ArrayList<>();
-        for (Quest quest : ActivityCatalog.activities) if (!quest.questId.equals("k-hampelmann")) hidden.add("\"" + quest.questId + "\"");
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
-                "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"hiddenQuests\":" + hidden + "}");
+        StartAppTest.onlyQuest("k-hampelmann");
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
                 + "|Hampelmann-Held|Annehmen|\ud83c\udf33 Stark|\u25b6\ufe0f Los|\u2713 Satz geschafft|+30 s|wait:3|Weiter|\u2713 Satz geschafft|Weiter|\u2713 Geschafft!", "sets-");
         assertTrue("the quest is done with its XP: " + screen, screen.contains("\u21a9\ufe0f zur\u00fcck") && screen.contains("+30 XP \u00b7 +1 \ud83e\udd5a"));

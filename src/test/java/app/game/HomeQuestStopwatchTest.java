@@ -2,15 +2,11 @@ package app.game;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** A timed quest run from "▶️ Los": its stopwatch counts 3-2-1, runs to the tier's seconds and completes it. */
@@ -23,10 +19,7 @@ public class HomeQuestStopwatchTest {
      */
     @Test
     public void stopwatchCountsDownAndRunsToTheGoal() throws Exception {
-        List<String> hidden = new ArrayList<>();
-        for (Quest quest : ActivityCatalog.activities) if (!quest.questId.equals("k-storch")) hidden.add("\"" + quest.questId + "\"");
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
-                "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"hiddenQuests\":" + hidden + "}");
+        StartAppTest.onlyQuest("k-storch");
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
                 + "|Storch|Annehmen|\ud83c\udf31 Leicht|\u25b6\ufe0f Los|\u25b6\ufe0f Start|wait:20|\u23f8\ufe0f Pause", "stopwatch-");
         List<String> sounds = StartAppTest.sounds;

@@ -123,6 +123,17 @@ public class StartAppTest {
         }
     }
 
+    /**
+     * A player (not onboarded yet) who said "Nicht für mich" to every quest but the one given, so
+     * the home suggests it (the suggestions are otherwise drawn at random).
+     */
+    static void onlyQuest(String questId) throws java.io.IOException {
+        List<String> hidden = new ArrayList<>();
+        for (Quest quest : ActivityCatalog.activities) if (!quest.questId.equals(questId)) hidden.add("\"" + quest.questId + "\"");
+        java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
+                "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"hiddenQuests\":" + hidden + "}");
+    }
+
     /** A band "Die Wilden" on the stand-in, founded by Kim with its admin key, with Kim's walk in its feed, and an invite code to it. */
     static String inviteTo(StandInServer standIn) {
         return BandStandIn.found(standIn).code;
