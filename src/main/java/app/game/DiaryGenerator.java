@@ -164,7 +164,7 @@ public abstract class DiaryGenerator {
             }
             K1.i_2 pair = null;
             if (entryText != null) {
-                pair = new K1.i_2(dateMinusDays, entryText);
+                pair = new base.Pair(dateMinusDays, entryText);
             }
             if (pair != null) {
                 entries.add(pair);

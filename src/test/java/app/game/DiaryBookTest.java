@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The companion's diary card on the diary tab opens the whole diary (DiaryScreen); its back arrow returns. */
+/**
+ * With an activity logged, the companion's diary card on the diary tab shows its latest line and
+ * opens the whole diary (DiaryScreen) with that day's entry; its back arrow returns.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2400dp")
@@ -21,8 +24,12 @@ public class DiaryBookTest {
         Set<String> seen = new LinkedHashSet<>();
         DiaryOutside.install(activity -> seen.addAll(DiaryOutside.texts(activity)));
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
+                + "|\ud83d\udcaa Bewegen|Wadenheben|Eintragen|Weiter|F\u00fcr heute reicht's"
                 + "|\ud83d\udcd6 Tagebuch|Tagebuch|\u2190", "diary-book-");
-        assertTrue("the whole diary showed: " + seen, seen.contains("\ud83d\udcd4 Tagebuch") && seen.contains("\ud83d\udcdd Tage"));
+        String texts = String.join("\n", seen);
+        assertTrue("the card's latest line: " + texts, texts.contains("\ud83d\udc3e Z\u00fcndi schreibt: heute haben wir"));
+        assertTrue("the whole diary showed the day's entry: " + texts, seen.contains("\ud83d\udcd4 Tagebuch")
+                && seen.contains("\ud83d\udcdd Tage") && texts.contains("Liebes Tagebuch, heute haben wir"));
         assertTrue("back on the diary tab: " + screen, screen.contains("\ud83d\udce4 Teilen") && !screen.contains("\ud83d\udcdd Tage"));
     }
 }
