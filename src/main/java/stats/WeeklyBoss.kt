@@ -5,6 +5,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -51,6 +52,6 @@ fun weeklyChartOrNull(vm: GameViewModel, date: LocalDate, people: ArrayList<*>) 
         label = "sway",
     )
     GameCard(Modifier.fillMaxWidth(), Color(colors.red.toULong())) {
-        GameCardContent7(boss, colors, vm, date, sway).e(null, I.p_2.of(currentComposer), 0)
+        Column { GameCardContent7(boss, colors, vm, date, sway).e(I.p_2.arg(this), I.p_2.of(currentComposer), 0) }
     }
 }

@@ -2,6 +2,7 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import app.game.AppTheme
 import app.game.GameColors
 
@@ -48,7 +49,8 @@ class AppColors(colors: GameColors) {
     val title = colorOf(colors.text)
     val ink = colorOf(colors.muted)
     val accent = colorOf(colors.blue)
-    val highlight = Color(0xFF3CC46B)
+    // Today's day card is filled with it: the bubbles' green over the surface, so title and ink stay readable.
+    val highlight = lerp(surface, Color(0xFF3CC46B), 0.3f)
 }
 
 @Composable

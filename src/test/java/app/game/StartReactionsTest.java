@@ -2,9 +2,11 @@ package app.game;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,7 @@ public class StartReactionsTest {
     /**
      * A player who has played since before the band feed (a veteran: gifts and duels unlocked) cheers
      * Kim on, sends her a creature of which it has two (picked on the gift dialog's cards) and a sticker,
-     * challenges her to a squat duel and high-fives her walk.
+     * challenges her to a squat duel and high-fives her walk; the band tab's weekly boss card stacks its rows.
      */
     @Test
     public void reactionsReachTheServer() throws Exception {
@@ -38,9 +40,20 @@ public class StartReactionsTest {
             Map<String, OwnedCount> owned = new HashMap<>(s.owned);
             owned.put("starter-tropfi", new OwnedCount(before, 2));
             vm.save(new AppData(s.settings, events, s.lastSeq, owned, s.claimed, s.custom, s.accepted, s.hiddenQuests, s.swaps, s.answers, s.myExercises, s.worn));
+            // Where the weekly boss card's title, hit-point line and damage line stand on the band tab.
+            float[] bossTops = new float[3];
+            DiaryOutside.install(activity -> {
+                for (SemanticsNode node : ComposeTexts.nodes(activity.getWindow().getDecorView())) {
+                    String text = ComposeTexts.textOf(node);
+                    int row = text.equals("WOCHEN-BOSS") ? 0 : text.startsWith("\u2764\ufe0f ") ? 1 : text.startsWith("Kim \u2694\ufe0f") ? 2 : -1;
+                    if (row >= 0) bossTops[row] = node.getBoundsInRoot().getTop();
+                }
+            });
             StartAppTest.start(band.server.url(), band.code, "Beitreten|" + StartAppTest.DEFAULT_TAPS
                     + "|\ud83c\udff4\u200d\u2620\ufe0f Bande|\ud83d\udce3 Anfeuern|\ud83c\udf81 Schenken|=ein Zallerix|Tropfi|\ud83c\udf81 Schenken"
                     + "|\ud83d\udc8c Sticker|Mega!|\u2694\ufe0f Duell|Kniebeugen|\u270b High Five|Bande", "cheer-");
+            assertTrue("the boss card's rows one below another: " + Arrays.toString(bossTops),
+                    bossTops[0] > 0 && bossTops[0] < bossTops[1] && bossTops[1] < bossTops[2]);
             boolean cheer = false, gift = false, sticker = false, duel = false, highFive = false;
             List<String> all = band.events();
             for (String json : all) {
