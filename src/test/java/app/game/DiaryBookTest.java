@@ -24,7 +24,7 @@ public class DiaryBookTest {
         Set<String> seen = new LinkedHashSet<>();
         DiaryOutside.install(activity -> seen.addAll(DiaryOutside.texts(activity)));
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
-                + "|\ud83d\udcaa Bewegen|Wadenheben|Eintragen|Weiter|F\u00fcr heute reicht's"
+                + "|\ud83d\udcaa Bewegen|=Wadenheben|Eintragen|Weiter|F\u00fcr heute reicht's"
                 + "|\ud83d\udcd6 Tagebuch|Tagebuch|\u2190", "diary-book-");
         String texts = String.join("\n", seen);
         assertTrue("the card's latest line: " + texts, texts.contains("\ud83d\udc3e Z\u00fcndi schreibt: heute haben wir"));
