@@ -129,7 +129,19 @@ public class StartAppTest {
      */
     static void onlyQuest(String questId) throws java.io.IOException {
         List<String> hidden = new ArrayList<>();
-        for (Quest quest : ActivityCatalog.activities) if (!quest.questId.equals(questId)) hidden.add("\"" + quest.questId + "\"");
+        for (Quest quest : suggestible()) if (!quest.questId.equals(questId)) hidden.add("\"" + quest.questId + "\"");
+        hideQuests(hidden);
+    }
+
+    /** The quests the home draws its suggestions from: the catalog's and, for each activity, its "… ausprobieren". */
+    private static List<Quest> suggestible() {
+        List<Quest> quests = new ArrayList<>(ActivityCatalog.activities);
+        for (Activity2 activity : ExplorerData.activities) quests.add(ActivityCatalog.explorerActivity(activity));
+        return quests;
+    }
+
+    /** The save file of a player (not onboarded yet) who said "Nicht für mich" to the quests given (quoted ids). */
+    private static void hideQuests(List<String> hidden) throws java.io.IOException {
         java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
                 "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"hiddenQuests\":" + hidden + "}");
     }
