@@ -15,6 +15,7 @@ public class HomeComboTest {
     /** Two exercises are refused (the editor stays), three are saved; the combo's card starts its session with the first exercise. */
     @Test
     public void comboOfThreeIsSavedAndStarted() throws Exception {
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         List<String> screen = StartAppTest.start("", "",
                 StartAppTest.DEFAULT_TAPS + "|=\ud83c\udfc3|Eigene Kombo bauen|type:Meine Kombo|\u00dcbung hinzuf\u00fcgen|Plank"
                         + "|\u00dcbung hinzuf\u00fcgen|Kniebeugen|Speichern|\u00dcbung hinzuf\u00fcgen|Bird Dog|Speichern|Los geht's!|Aufgew\u00e4rmt!",

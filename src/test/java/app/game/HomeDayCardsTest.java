@@ -30,8 +30,10 @@ public class HomeDayCardsTest {
         int offset = Math.floorMod(20 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
         // A player last here seven hours ago (not onboarded yet): coming back after the works, the app greets again.
+        // No suggested quest row has the emoji of today's done bubble (the player said "Nicht für mich" to them).
         Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
-                "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"answers\":{\"seen\":\"" + (System.currentTimeMillis() - 7 * 3_600_000L) + "\"}}");
+                "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"answers\":{\"seen\":\"" + (System.currentTimeMillis() - 7 * 3_600_000L) + "\"},"
+                + "\"hiddenQuests\":" + StartAppTest.questsLike("\ud83d\udcaa") + "}");
         System.setProperty("start.workers", "run");
         try {
             List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS

@@ -18,6 +18,7 @@ public class HomePlanCountTest {
      */
     @Test
     public void singleExercisesCountAsTheUnitAndAreTakenBack() throws Exception {
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         String log = "|Eintragen|again:Weiter|Selbst w\u00e4hlen";
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
                 + "|\ud83d\udcaa Bewegen|=Rudern mit Band" + log + "|=Glute Bridge" + log + "|=Bird Dog" + log + "|=Ausfallschritt r\u00fcckw\u00e4rts" + log

@@ -15,6 +15,7 @@ public class HomePlanLevelUpTest {
     /** After three sessions of unit A its card offers more; "Steigern" raises rowing from 10–15 to 15 in the next session. */
     @Test
     public void threeSessionsOfferTheLevelUpThatRaisesTheUnit() throws Exception {
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         String session = "|Los geht's!|Aufgew\u00e4rmt!|again:Geschafft!|Einsammeln|again:Weiter";
         String card = "|Tippe f\u00fcr mehr|Zu A";
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS

@@ -15,6 +15,7 @@ public class HomePlanSwapTest {
     /** Rowing swapped for wall sits (30 s) and tapped up once; the session then shows wall sits for 35 s. */
     @Test
     public void swappedExerciseAndAmountReachTheSession() throws Exception {
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
                 + "|=\ud83c\udfc3|Ganzk\u00f6rper|\u00dcbungen tauschen|Rudern mit Band|=Wandsitzen|=Wandsitzen|=+|=OK"
                 + "|Fertig angepasst|Los geht's!|Aufgew\u00e4rmt!", "swap-");

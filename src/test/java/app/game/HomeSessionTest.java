@@ -15,6 +15,7 @@ public class HomeSessionTest {
     /** Green bubble, a unit, its plan card, warm-up and rounds, the rewards; back on the home the egg and week figures have risen (the egg tile tapped). */
     @Test
     public void unitBubbleRunsASessionToItsRewards() throws Exception {
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         List<String> screen = StartAppTest.start("", "",
                 StartAppTest.DEFAULT_TAPS + "|=\ud83c\udfc3|Ganzk\u00f6rper|Los geht's!|Aufgew\u00e4rmt!|again:Geschafft!|Einsammeln|again:Weiter|Welt|Start|=Ei",
                 "session-");

@@ -133,6 +133,21 @@ public class StartAppTest {
         hideQuests(hidden);
     }
 
+    /**
+     * A player (not onboarded yet) who said "Nicht für mich" to every quest like the text (questsLike),
+     * so no suggested quest row takes a tap on the text that is meant for another node (the day's bubble).
+     */
+    static void noQuestLike(String text) throws java.io.IOException {
+        hideQuests(questsLike(text));
+    }
+
+    /** The ids (quoted, for "hiddenQuests") of the quests the home may suggest whose emoji is the text or whose title contains it. */
+    static List<String> questsLike(String text) {
+        List<String> like = new ArrayList<>();
+        for (Quest quest : suggestible()) if (quest.emoji.equals(text) || quest.title.contains(text)) like.add("\"" + quest.questId + "\"");
+        return like;
+    }
+
     /** The quests the home draws its suggestions from: the catalog's and, for each activity, its "… ausprobieren". */
     private static List<Quest> suggestible() {
         List<Quest> quests = new ArrayList<>(ActivityCatalog.activities);
