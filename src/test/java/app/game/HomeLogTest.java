@@ -20,7 +20,7 @@ public class HomeLogTest {
     @Test
     public void pickerLogsAnExerciseAndCreatesAnOwnOne() throws Exception {
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
-                + "|\ud83d\udcaa Bewegen|Wadenheben|+5|Eintragen|Klar!|+5|Eintragen|again:F\u00fcr heute reicht|again:Weiter"
+                + "|\ud83d\udcaa Bewegen|=Wadenheben|+5|Eintragen|Klar!|+5|Eintragen|again:F\u00fcr heute reicht|again:Weiter"
                 + "|\ud83d\udcaa Bewegen|Eigene \u00dcbung|type:Surfen|Speichern|\u2190", "log-");
         int calfRaises = screen.indexOf("Wadenheben");
         assertTrue("the logged exercise's tile shows its emoji above its name, no longer new: " + screen,

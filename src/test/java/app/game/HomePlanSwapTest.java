@@ -17,7 +17,7 @@ public class HomePlanSwapTest {
     public void swappedExerciseAndAmountReachTheSession() throws Exception {
         StartAppTest.noQuestLike("\ud83c\udfc3");
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
-                + "|=\ud83c\udfc3|Ganzk\u00f6rper|\u00dcbungen tauschen|Rudern mit Band|=Wandsitzen|=Wandsitzen|=+|=OK"
+                + "|=\ud83c\udfc3|Ganzk\u00f6rper|\u00dcbungen tauschen|=Rudern mit Band|=Wandsitzen|=Wandsitzen|=+|=OK"
                 + "|Fertig angepasst|Los geht's!|Aufgew\u00e4rmt!", "swap-");
         assertTrue("the session shows the new exercise and amount: " + screen, screen.contains("Wandsitzen") && screen.contains("35 s"));
     }

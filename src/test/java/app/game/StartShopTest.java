@@ -22,7 +22,7 @@ public class StartShopTest {
      * Play that opens the shop (level 2 on two active days): 90 minutes of swimming logged for yesterday
      * and 90 for today from the home's "Bewegen", each celebration closed.
      */
-    static final String PLAY = "Bewegen|Schwimmen|90|Gestern|Eintragen|again:Weiter|Bewegen|Schwimmen|90|Eintragen|again:Weiter";
+    static final String PLAY = "Bewegen|=Schwimmen|90|Gestern|Eintragen|again:Weiter|Bewegen|=Schwimmen|90|Eintragen|again:Weiter";
 
     /**
      * Opening the album records the diamonds it shows ("seen-diamonds"), so hasNewShopOffer, the album
