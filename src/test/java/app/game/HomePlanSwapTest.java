@@ -36,8 +36,9 @@ public class HomePlanSwapTest {
                 adjustRow[0] = bitmap.getPixel((int) row.getLeft() + 2, (int) (row.getTop() + row.getBottom()) / 2);
             }
         });
+        StartAppTest.noQuestLike("\ud83c\udfc3");
         List<String> screen = StartAppTest.start("", "", StartAppTest.DEFAULT_TAPS
-                + "|=\ud83c\udfc3|Ganzk\u00f6rper|\u00dcbungen tauschen|Rudern mit Band|=Wandsitzen|=Wandsitzen|=+|=OK"
+                + "|=\ud83c\udfc3|Ganzk\u00f6rper|\u00dcbungen tauschen|=Rudern mit Band|=Wandsitzen|=Wandsitzen|=+|=OK"
                 + "|Fertig angepasst|Los geht's!|Aufgew\u00e4rmt!", "swap-");
         assertEquals("the adjust list's panel behind a row", Integer.toHexString(b0.M_2.F(AppTheme.LightPalette.blue)), Integer.toHexString(adjustRow[0]));
         assertTrue("the session shows the new exercise and amount: " + screen, screen.contains("Wandsitzen") && screen.contains("35 s"));

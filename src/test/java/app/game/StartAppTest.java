@@ -129,7 +129,34 @@ public class StartAppTest {
      */
     static void onlyQuest(String questId) throws java.io.IOException {
         List<String> hidden = new ArrayList<>();
-        for (Quest quest : ActivityCatalog.activities) if (!quest.questId.equals(questId)) hidden.add("\"" + quest.questId + "\"");
+        for (Quest quest : suggestible()) if (!quest.questId.equals(questId)) hidden.add("\"" + quest.questId + "\"");
+        hideQuests(hidden);
+    }
+
+    /**
+     * A player (not onboarded yet) who said "Nicht für mich" to every quest like the text (questsLike),
+     * so no suggested quest row takes a tap on the text that is meant for another node (the day's bubble).
+     */
+    static void noQuestLike(String text) throws java.io.IOException {
+        hideQuests(questsLike(text));
+    }
+
+    /** The ids (quoted, for "hiddenQuests") of the quests the home may suggest whose emoji is the text or whose title contains it. */
+    static List<String> questsLike(String text) {
+        List<String> like = new ArrayList<>();
+        for (Quest quest : suggestible()) if (quest.emoji.equals(text) || quest.title.contains(text)) like.add("\"" + quest.questId + "\"");
+        return like;
+    }
+
+    /** The quests the home draws its suggestions from: the catalog's and, for each activity, its "… ausprobieren". */
+    private static List<Quest> suggestible() {
+        List<Quest> quests = new ArrayList<>(ActivityCatalog.activities);
+        for (Activity2 activity : ExplorerData.activities) quests.add(ActivityCatalog.explorerActivity(activity));
+        return quests;
+    }
+
+    /** The save file of a player (not onboarded yet) who said "Nicht für mich" to the quests given (quoted ids). */
+    private static void hideQuests(List<String> hidden) throws java.io.IOException {
         java.nio.file.Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "spielstand.json").toPath(),
                 "{\"settings\":{\"playerId\":\"p1\",\"onboarded\":false},\"hiddenQuests\":" + hidden + "}");
     }
