@@ -8,6 +8,7 @@ import android.app.Application;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -88,5 +89,29 @@ public class GameViewModelTest {
         assertFalse(vm.getState().settings.playerId.isEmpty());
         assertFalse(vm.getState().settings.onboarded);
         assertTrue(vm.ownEvents().isEmpty());
+    }
+    @Test
+    public void restDayToastStaysAWhile() {
+        GameViewModel vm = new GameViewModel(app);
+        vm.takeRestDay(new LoadStats(200, 30, 300, 100, Freshness.TOO_MUCH));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, count(vm.ownEvents(), ActivityType.AUSGESETZT));
+        assertEquals("\uD83D\uDCA4 Erholungstag \u2013 dein Zallerix ruht mit dir", vm.getMessage());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(null, vm.getMessage());
+    }
+
+    @Test
+    public void companionGrowingAStageIsCelebrated() {
+        GameViewModel vm = new GameViewModel(app);
+        vm.setState(AppData.copy$default(vm.state(), Settings.copy(vm.state().settings, null, null, null, "moos", false, null, 111),
+                null, 0L, null, null, null, null, null, null, null, null, null, 4094));
+        FitnessStage first = vm.fitness().currentTier();
+        while (vm.fitness().currentTier() == first) {
+            vm.addEvent(ActivityType.KRAFT_A, false, "", "", 0);
+        }
+        boolean grown = false;
+        for (Reward shown : vm.getCelebrations()) grown |= shown.title.endsWith(" ist jetzt " + vm.fitness().currentTier().label + "!");
+        assertTrue(grown);
     }
 }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -733,14 +734,14 @@ class GameViewModel(@JvmField val context: Context) {
 
     /**
      * Bond points go to "bond-<companion>". A popup appears only when the fitness stage differs
-     * before and after the save.
+     * without and with the event.
      */
     fun addBond(event: Event) {
         val companion = state.settings.companionId
         if (companion.isBlank()) return
         val points = Stats.bondPoints(event)
         if (points <= 0) return
-        val before = fitness().stage()
+        val before = Fitness.of(myEvents().filter { it.id != event.id }).stage()
         save(state.copy(answers = state.answers + ("bond-$companion" to (bond(companion) + points).toString())))
         val after = fitness().stage()
         if (after != before) {
@@ -1124,6 +1125,7 @@ class GameViewModel(@JvmField val context: Context) {
         toastMessage.value = text
         toastJob?.cancel()
         toastJob = scope.launch {
+            delay(3000L)
             toastMessage.value = null
         }
     }
@@ -1855,6 +1857,7 @@ class GameViewModel(@JvmField val context: Context) {
             }
             addEvent(EventType.AUSGESETZT, note = "Erholungstag")
             toast("\uD83D\uDCA4 Erholungstag \u2013 dein Zallerix ruht mit dir")
+            return
         } else {
             hide("pause")
         }
