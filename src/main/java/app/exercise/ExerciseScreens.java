@@ -1115,7 +1115,7 @@ public abstract class ExerciseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventCardContent(label, value, valueColor, onClick::invoke, changed);
+            scope.block = new EventCardContent(label, value, valueColor, onClick == null ? null : onClick::invoke, changed);
         }
     }
 
