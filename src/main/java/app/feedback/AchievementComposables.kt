@@ -88,10 +88,10 @@ fun MoveFigure(
     val swing by transition.animateFloat(
         initialValue = 0f,
         targetValue = 1f,
-        animationSpec = infiniteRepeatable(tween(move.durationMs, easing = LinearEasing), RepeatMode.Reverse),
+        animationSpec = infiniteRepeatable(tween(move.durationMs * 2, easing = LinearEasing), RepeatMode.Restart),
         label = "pose",
     )
-    val t = fraction ?: ((swing + phase) % 1f)
+    val t = fraction ?: (1f - kotlin.math.abs(2f * ((swing + phase) % 1f) - 1f))
     val drawer = BubbleIconDrawer(
         move, t, showGround, game.accent, colors, game.muted, game.text, packed(Color.White), game.text,
     )
