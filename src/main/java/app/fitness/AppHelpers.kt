@@ -163,6 +163,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import ui.themeColors
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import K1.k_2 as Failure
 import androidx.work.impl.WorkManagerImpl as WorkRuntime
 import androidx.work.impl.model.WorkTypeConverters
@@ -715,6 +716,9 @@ fun MemberDialog(store: AppStore, forNewFamily: Boolean, draft: FamilyDraft = Fa
             busy.value = true
             app.game.refreshStatusJob(store, forNewFamily, draft, code, parent, failed)
             busy.value = false
+            if (code.value == null) {
+                started.value = false
+            }
         }
     }
     val familyName = Family.current().name
@@ -954,6 +958,12 @@ fun CompletionDialog(session: TimedSession, onDone: (Int) -> Unit, onCancel: () 
     val colors = appColors()
     val context = LocalContext.current
     val elapsed = remember { mutableIntStateOf(0) }
+    LaunchedEffect(session) {
+        while (true) {
+            delay(1000)
+            elapsed.intValue += 1
+        }
+    }
     val view = LocalView.current
     // The screen stays on while this session is shown, and the flag is cleared on dispose or when
     // the session changes.
