@@ -155,11 +155,10 @@ public final class ActionRunner implements Function0 {
                     }
                     GameViewModel.addEvent$default(gameViewModel2, ActivityType.AUSGESETZT, false, null, "Erholungstag", 0, 46);
                     gameViewModel2.showMessage("\uD83D\uDCA4 Erholungstag – dein Zallerix ruht mit dir");
+                    return unit;
                 } else {
                     gameViewModel2.hideItem("pause");
                 }
-                // Reached after a rest day is newly logged as well as on the other branch. A new
-                // rest day therefore shows two messages in a row.
                 gameViewModel2.showMessage("Gute Entscheidung! Dein Zallerix kuschelt sich ein. \uD83D\uDECC");
                 return unit;
             case 11:
