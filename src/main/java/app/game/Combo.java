@@ -58,7 +58,7 @@ public final class Combo {
 
 	@Override
 	public final int hashCode() {
-		final int idHash = id.hashCode();
+		final int idHash = id == null ? 0 : id.hashCode();
 		// Fields enter the hash in the same order equals compares them, each step using multiplier
 		// 31.
 		final int withName = Appenders.hashStep(idHash * 31, 31, name);
