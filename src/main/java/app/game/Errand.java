@@ -43,7 +43,7 @@ public final class Errand {
     public final int hashCode() {
         // Mixes fromId, toId and message through combineHash, then adds reply. A field added to
         // equals must be added here too.
-        return this.reply.hashCode() + Appenders.combineHash(Appenders.combineHash(this.fromId.hashCode() * 31, 31, this.toId), 31, this.message);
+        return this.reply.hashCode() + Appenders.combineHash(Appenders.combineHash((this.fromId == null ? 0 : this.fromId.hashCode()) * 31, 31, this.toId), 31, this.message);
     }
 
     @Override
