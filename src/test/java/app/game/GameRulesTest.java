@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Map;
 import org.junit.Test;
 
@@ -47,5 +48,15 @@ public class GameRulesTest {
         assertEquals(0, LoginStreak.loginStreak(Map.of("login-last", "2026-12-13", "login-n", "5"), today));
         // A malformed date is caught and counts as no login.
         assertEquals(0, LoginStreak.loginStreak(Map.of("login-last", "gestern", "login-n", "5"), today));
+    }
+
+    @Test
+    public void comebackTakesAnActivityTheCatalogNoLongerHas() {
+        long now = System.currentTimeMillis();
+        ArrayList<Event> entries = new ArrayList<>();
+        entries.add(new Event("e1", "p1", "Anna", ActivityType.AKTIVITAET, now - 6 * 86_400_000L, 0.0, false, "gibt-es-nicht", "", 0, 0, 5, 1, false));
+        Comeback comeback = ExplorerData.suggestActivity(entries, now);
+        assertEquals(6, comeback.days);
+        assertEquals(5, comeback.best.reps);
     }
 }
