@@ -180,7 +180,7 @@ public abstract class GameData {
                         preposition = "an der";
                         break;
                     case "wolke":
-                        preposition = "an der";
+                        preposition = "auf der";
                         break;
                     default:
                         preposition = "im";
