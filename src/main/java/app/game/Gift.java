@@ -68,7 +68,7 @@ public final class Gift {
         // The fields are folded with factor 31 in declaration order, and the timestamp is added
         // last, so the hash covers the same fields equals compares.
         int headHash = C.j_2.d(C.j_2.d(C.j_2.d(this.id.hashCode() * 31, 31, this.from), 31, this.fromName), 31, this.to);
-        int bodyHash = C.j_2.d(C.j_2.d((this.kind.hashCode() + headHash) * 31, 31, this.creatureId), 31, this.message);
+        int bodyHash = C.j_2.d(C.j_2.d(((this.kind == null ? 0 : this.kind.hashCode()) + headHash) * 31, 31, this.creatureId), 31, this.message);
         return Long.hashCode(this.timestamp) + bodyHash;
     }
 
