@@ -150,7 +150,7 @@ object InviteCodes {
       return JSONObject()
     }
     val raw = try {
-      stream.bufferedReader().readText()
+      stream.bufferedReader().use { it.readText() }
     } catch (e: Throwable) {
       return JSONObject()
     }
