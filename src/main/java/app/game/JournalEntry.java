@@ -53,10 +53,9 @@ public final class JournalEntry {
 
     @Override
     public final int hashCode() {
-        // photos.hashCode() is called directly, so hashing throws for a null photos list even
-        // though equals accepts one.
+        // A null photos list hashes as 0, consistent with equals, which accepts one.
         int kid = C.j_2.d(C.j_2.d(this.day.hashCode() * 31, 31, this.mood), 31, this.text);
-        return this.photos.hashCode() + kid;
+        return (this.photos == null ? 0 : this.photos.hashCode()) + kid;
     }
 
     @Override
