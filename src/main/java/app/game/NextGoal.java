@@ -30,7 +30,7 @@ public final class NextGoal {
         return Float.compare(this.progress, other.progress) == 0;
     }
     @Override public int hashCode() {
-        return (Float.hashCode(this.progress) + Appenders.mixHash(Appenders.mixHash(this.emoji.hashCode() * 31, 31, this.title), 31, this.reward)) | 0;
+        return (Float.hashCode(this.progress) + Appenders.mixHash(Appenders.mixHash((this.emoji == null ? 0 : this.emoji.hashCode()) * 31, 31, this.title), 31, this.reward)) | 0;
     }
     @Override public String toString() {
         return "NextGoal(emoji=" + this.emoji + ", title=" + this.title + ", reward=" + this.reward + ", progress=" + this.progress + ")";
