@@ -443,7 +443,12 @@ public final class PlanCatalog {
         type = null;
       }
       if (type != null) {
-        unit = personalizePlan(type, answers);
+        for (Object o : plans) {
+          if (((TrainingUnit) o).type == type) {
+            unit = personalizePlan(type, answers);
+            break;
+          }
+        }
       }
     }
     return unit;
