@@ -44,7 +44,7 @@ public final class ProgressRingDrawer implements X1.c_2 {
       // Twelve faint dots go on the wall, and i % 3 spreads them over three rows at 0.10, 0.26 and
       // 0.42 of the height.
       for (int i = 0; i < 12; ++i) {
-         DrawScope.drawCircle($this$Canvas, b0.v_2.c(0.35F, Color2.WHITE), s * 0.01F, ScreenUtilsKt.packFloats(Appenders.scaledStep(i, 0.09F, 0.03F, s), (0.1F + (float)(i % 3) * 0.16F) * height), null, 120);
+         DrawScope.drawCircle($this$Canvas, b0.v_2.c(0.35F, Color2.WHITE), s * 0.01F, ScreenUtilsKt.packFloats(Appenders.scaledStep(i, 0.94F / 11.0F, 0.03F, s), (0.1F + (float)(i % 3) * 0.16F) * height), null, 120);
       }
 
       // The floor starts at the horizon and is 0.38 of the height tall, so wall and floor together
