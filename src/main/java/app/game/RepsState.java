@@ -3,7 +3,7 @@ package app.game;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. Kinds 0 and 1 build a boolean state from a Combo target. Any other
