@@ -80,7 +80,7 @@ public final class Settings {
     public int hashCode() {
         // Mixes the same seven fields that equals compares, each step multiplying by 31, so equal
         // objects hash alike.
-        int result = this.playerId.hashCode();
+        int result = this.playerId == null ? 0 : this.playerId.hashCode();
         result = result * 31 + this.playerName.hashCode();
         result = result * 31 + this.server.hashCode();
         result = result * 31 + this.familyKey.hashCode();
