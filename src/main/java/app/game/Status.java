@@ -44,9 +44,9 @@ public final class Status {
 
     @Override
     public final int hashCode() {
-        // Calls note.hashCode() and id.hashCode() directly, so a Status with a null note or id
+        // Calls id.hashCode() directly, so a Status with a null id
         // throws here even though equals accepts it.
-        return this.note.hashCode() + C.j_2.e(C.j_2.d(C.j_2.c(this.id.hashCode() * 31, 31, this.timestamp), 31, this.text), 31, this.done);
+        return (this.note == null ? 0 : this.note.hashCode()) + C.j_2.e(C.j_2.d(C.j_2.c(this.id.hashCode() * 31, 31, this.timestamp), 31, this.text), 31, this.done);
     }
 
     @Override
