@@ -55,7 +55,7 @@ public final class TrainingUnit {
     }
     public int hashCode() {
         // This covers the same six fields as equals, so equal units hash alike.
-        return this.key.hashCode() + Appenders.mixHash((this.exercises.hashCode() + Appenders.mixHash(Appenders.mixHash(this.type.hashCode() * 31, 31, this.title), 31, this.duration)) * 31, 31, this.hint);
+        return this.key.hashCode() + Appenders.mixHash(((this.exercises == null ? 0 : this.exercises.hashCode()) + Appenders.mixHash(Appenders.mixHash(this.type.hashCode() * 31, 31, this.title), 31, this.duration)) * 31, 31, this.hint);
     }
     public String toString() {
         return "TrainingUnit(type=" + this.type + ", title=" + this.title + ", duration=" + this.duration + ", exercises=" + this.exercises + ", hint=" + this.hint + ", key=" + this.key + ")";
