@@ -342,7 +342,7 @@ public abstract class TreasureTour {
                 }
                 // No known point fits: project a destination point from the fix
                 Double currentHeading = TreasureTour.heading;
-                double baseBearing = currentHeading != null ? currentHeading.doubleValue() : TreasureTour.random.d();
+                double baseBearing = currentHeading != null ? currentHeading.doubleValue() : TreasureTour.random.d() * 360.0;
                 double bearingDegrees = TreasureTour.random.c(-35.0, 35.0) + baseBearing;
                 double distance = TreasureTour.random.c(80.0, 180.0);
                 double startLatitude = fix.latitude;
