@@ -2861,7 +2861,7 @@ public abstract class ExerciseScreens {
             // completedDays reaches its minLevel. Example: minDays 3 and minLevel 2 with 4 days
             // but level 1 hides it.
             if (!vm.isLongAbsent()) {
-                List events = GameData.creatures;
+                List events = GameData.regions;
                 int days = GameData.countDistinctDays(new ArrayList(vm.ownEvents()));
                 ZoneId zone = ScoreUtils.zone;
                 int level = ScoreUtils.levelFor(vm.completedDays());

@@ -339,7 +339,7 @@ public final class DiaryContent implements X1.f_2 {
                             composer3.q(true);
                         }
                         composer3.q(false);
-                        List list4 = GameData.creatures;
+                        List list4 = GameData.regions;
                         composer3.V(-2101153122);
                         // Cached the same way as the click action, so the ChallengeFactory that
                         // labels each creature is created once and then reused.
@@ -349,7 +349,7 @@ public final class DiaryContent implements X1.f_2 {
                             composer3.f0(regionLabel);
                         }
                         composer3.q(false);
-                        // The regions are the GameData.creatures entries joined with " · ", each
+                        // The regions are the GameData.regions entries joined with " · ", each
                         // turned into text by the cached label function.
                         F.y0_2.b(("\ud83d\uddfa\ufe0f Gegenden: " + L1.m_2.W0(list4, " · ", null, null, (X1.c_2) regionLabel, 30)), androidx.compose.foundation.layout.a_2.l(fillModifier2, 0.0f, 6, 0.0f, 0.0f, 13), gameColors2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.E0_2) composer3.l(F.F0_2.a)).l, composer3, 48, 0, 65528);
                     }

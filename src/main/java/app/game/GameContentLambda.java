@@ -197,7 +197,7 @@ public final class GameContentLambda implements ContentFunction {
                     Feature tourSection = Feature.TOUR;
                     // The tour button shows when the player is long absent or has unlocked it
                     if (!gameViewModel2.isLongAbsent()) {
-                        List creatures = GameData.creatures;
+                        List creatures = GameData.regions;
                         int iCountDistinctDays = GameData.countDistinctDays(gameViewModel2.ownEvents());
                         ZoneId zone = ScoreUtils.zone;
                         int level = ScoreUtils.levelFor(gameViewModel2.completedDays());
@@ -427,7 +427,7 @@ public final class GameContentLambda implements ContentFunction {
                         // Each of the three branches uses its own replace-group key. Switching
                         // branch replaces the content instead of reusing the other branch's slots.
                         composer3.startReplaceGroup(-978380188);
-                        List creatures = GameData.creatures;
+                        List creatures = GameData.regions;
                         String strE = "bei ".concat(GameData.describeCreature(errand.toId).region.name);
                         // The step count in the hint is formatted from 1500. The hint text lists
                         // four ways to carry the message.

@@ -16,7 +16,7 @@ public abstract class GameData {
      * describeCreature looks up the ids flamme, fels, bucht and drache. Removing one makes that
      * lookup throw NoSuchElementException.
      */
-    public static final List<Region> creatures = L1.n_2.z0(new Region[]{new Region("moos", "\ud83c\udf3f", "Moosmoor", "Weiche H\u00fcgel voller Moos. Hier schl\u00fcpfen die meisten Muckis und lernen ihre ersten H\u00fcpfer."), new Region("kiesel", "\ud83e\udea8", "Kieselk\u00fcste", "Ein Strand aus bunten Steinen. Die Muckis stapeln T\u00fcrme und rennen um die Wette mit den Wellen."), new Region("wasserfall", "\ud83d\udca7", "Glitzerwasserfall", "Das Wasser glitzert, wenn jemand in der N\u00e4he Sport macht. Ein Lieblingsort zum Dehnen."), new Region("drache", "\u26f0\ufe0f", "Drachenberg", "Ein steiler Berg mit Griffen wie in einer Boulderhalle. Oben wohnt der alte Gipfelkauz."), new Region("pilz", "\ud83c\udf44", "Pilzh\u00f6hle", "Dunkel, gem\u00fctlich und voller leuchtender Pilze. Wer hier zu lange sitzt, wird vom Sofa-Nebel erwischt."), new Region("wolke", "\u2601\ufe0f", "Wolkenwiese", "Hoch oben, weich wie Watte. Beim H\u00fcpfen fliegt man fast \u2013 Trampolin-Paradies."), new Region("tempel", "\ud83c\udfef", "Ninja-Tempel", "H\u00e4ngebr\u00fccken, Seile und Balken. Hier trainieren die mutigsten Muckis Tag und Nacht."), new Region("flamme", "\ud83d\udd25", "Flammental", "Ein warmes Tal, in dem die Flammen-Muckis leben. Sie gl\u00fchen, solange jemand dranbleibt."), new Region("fels", "\ud83e\uddd7", "Familienfels", "Ein riesiger Kletterfels, an dem Gro\u00df und Klein zusammen klettern."), new Region("bucht", "\ud83c\udff4\u200d\u2620\ufe0f", "Bandenbucht", "Der Hafen der Banden-Muckis. Nur wer zusammenh\u00e4lt, findet den Weg hierher.")});
+    public static final List<Region> regions = L1.n_2.z0(new Region[]{new Region("moos", "\ud83c\udf3f", "Moosmoor", "Weiche H\u00fcgel voller Moos. Hier schl\u00fcpfen die meisten Muckis und lernen ihre ersten H\u00fcpfer."), new Region("kiesel", "\ud83e\udea8", "Kieselk\u00fcste", "Ein Strand aus bunten Steinen. Die Muckis stapeln T\u00fcrme und rennen um die Wette mit den Wellen."), new Region("wasserfall", "\ud83d\udca7", "Glitzerwasserfall", "Das Wasser glitzert, wenn jemand in der N\u00e4he Sport macht. Ein Lieblingsort zum Dehnen."), new Region("drache", "\u26f0\ufe0f", "Drachenberg", "Ein steiler Berg mit Griffen wie in einer Boulderhalle. Oben wohnt der alte Gipfelkauz."), new Region("pilz", "\ud83c\udf44", "Pilzh\u00f6hle", "Dunkel, gem\u00fctlich und voller leuchtender Pilze. Wer hier zu lange sitzt, wird vom Sofa-Nebel erwischt."), new Region("wolke", "\u2601\ufe0f", "Wolkenwiese", "Hoch oben, weich wie Watte. Beim H\u00fcpfen fliegt man fast \u2013 Trampolin-Paradies."), new Region("tempel", "\ud83c\udfef", "Ninja-Tempel", "H\u00e4ngebr\u00fccken, Seile und Balken. Hier trainieren die mutigsten Muckis Tag und Nacht."), new Region("flamme", "\ud83d\udd25", "Flammental", "Ein warmes Tal, in dem die Flammen-Muckis leben. Sie gl\u00fchen, solange jemand dranbleibt."), new Region("fels", "\ud83e\uddd7", "Familienfels", "Ein riesiger Kletterfels, an dem Gro\u00df und Klein zusammen klettern."), new Region("bucht", "\ud83c\udff4\u200d\u2620\ufe0f", "Bandenbucht", "Der Hafen der Banden-Muckis. Nur wer zusammenh\u00e4lt, findet den Weg hierher.")});
 
     /**
      * These lists are indexed by their own size in describeCreature, so entries can be added
@@ -78,10 +78,10 @@ public abstract class GameData {
         }
 
         Region region;
-        // Cases 1 to 4 each pin one fixed region. If that id is absent from creatures, the loop
+        // Cases 1 to 4 each pin one fixed region. If that id is absent from regions, the loop
         // throws NoSuchElementException.
         if (rarityCase == 1) {
-            Iterator iterator = creatures.iterator();
+            Iterator iterator = regions.iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -89,7 +89,7 @@ public abstract class GameData {
                 region = (Region) iterator.next();
             } while (!region.id.equals("flamme"));
         } else if (rarityCase == 2) {
-            Iterator iterator = creatures.iterator();
+            Iterator iterator = regions.iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -97,7 +97,7 @@ public abstract class GameData {
                 region = (Region) iterator.next();
             } while (!region.id.equals("fels"));
         } else if (rarityCase == 3) {
-            Iterator iterator = creatures.iterator();
+            Iterator iterator = regions.iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -105,7 +105,7 @@ public abstract class GameData {
                 region = (Region) iterator.next();
             } while (!region.id.equals("bucht"));
         } else if (rarityCase == 4) {
-            Iterator iterator = creatures.iterator();
+            Iterator iterator = regions.iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -115,7 +115,7 @@ public abstract class GameData {
         } else {
             // ordinary creatures live in one of the seven common regions
             ArrayList commonRegions = new ArrayList<>();
-            for (Object o : creatures) {
+            for (Object o : regions) {
                 Region candidate = (Region) o;
                 // Only three ids are excluded, so drache stays among the common regions too.
                 if (!L1.E_2.q0(new String[]{"flamme", "fels", "bucht"}).contains(candidate.id)) {

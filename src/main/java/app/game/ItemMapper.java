@@ -262,7 +262,7 @@ public final class ItemMapper implements X1.c_2 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
                     List regions = RegionCatalog.regions;
-                    List creatures = GameData.creatures;
+                    List creatures = GameData.regions;
                     // True once own events span at least two distinct days.
                     return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) >= 2 ? true : count != 0;
                 }
@@ -271,7 +271,7 @@ public final class ItemMapper implements X1.c_2 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
                     List regions = RegionCatalog.regions;
-                    List creatures = GameData.creatures;
+                    List creatures = GameData.regions;
                     // Half the distinct day count, not capped here: 1 day gives 0.5 and 3 days
                     // give 1.5.
                     return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) / 2.0F;

@@ -96,7 +96,7 @@ public final class JournalScreenContent implements Function1 {
         if (repository.isLongAbsent()) {
             showBoss = true;
         } else {
-            List creatures = GameData.creatures;
+            List creatures = GameData.regions;
             int distinctDays = GameData.countDistinctDays(repository.ownEvents());
             ZoneId zone = ScoreUtils.zone;
             int level = ScoreUtils.levelFor(repository.completedDays());

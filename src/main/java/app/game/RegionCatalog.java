@@ -12,7 +12,7 @@ public abstract class RegionCatalog {
      * when no region has the id, so it never returns null.
      */
     public static final Region findRegion(String id) {
-        for (Object item : GameData.creatures) {
+        for (Object item : GameData.regions) {
             Region region = (Region)item;
             if (!region.id.equals(id)) continue;
             return region;
