@@ -9,12 +9,12 @@ public final class StationFlowContent
         implements X1.f_2 {
     public final ArrayList stations;
     public final GameViewModel stationStore;
-    public final boolean locked;
+    public final boolean unlocked;
 
-    public StationFlowContent(ArrayList stations, GameViewModel stationStore, boolean locked) {
+    public StationFlowContent(ArrayList stations, GameViewModel stationStore, boolean unlocked) {
         this.stations = stations;
         this.stationStore = stationStore;
-        this.locked = locked;
+        this.unlocked = unlocked;
     }
 
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -26,7 +26,7 @@ public final class StationFlowContent
             composer.Q();
         } else {
             for (Creature creature : (ArrayList<Creature>)this.stations) {
-                // A creature counts as reached once its id is a key in discovered. The state is
+                // A creature counts as reached once its id is a key in owned. The state is
                 // read again for every creature.
                 boolean reached = this.stationStore.getState().owned.containsKey(creature.id);
                 U.q cellModifier = androidx.compose.foundation.layout.c_2.n(U.n_2.a, 60);
@@ -54,9 +54,9 @@ public final class StationFlowContent
                 }
                 I.d_2.U(composer, r0.j_2.d, materializedModifier);
                 float f = 48;
-                // An avatar is undimmed only when the creature is reached and locked is true. With
-                // locked false, every avatar is dimmed.
-                boolean dimmed = !reached || !this.locked;
+                // An avatar is undimmed only when the creature is reached and unlocked is true. With
+                // unlocked false, every avatar is dimmed.
+                boolean dimmed = !reached || !this.unlocked;
                 ZallerixUi.PetAvatar(creature.id, f, dimmed, null, false, null, null, (runtime.ComposerImpl) composer, 48, 120);
                 // Unreached creatures show "?" at 0.6 alpha instead of their name.
                 String string = reached ? creature.name : "?";
