@@ -842,24 +842,24 @@ public abstract class EquipmentIcons {
         }
     }
 
-    public static final void drawHelmet(d0.d_2 scope, CreatureShape shape, float angle) {
+    public static final void drawHarness(d0.d_2 scope, CreatureShape shape, float angle) {
         float width = a0.f_2.d(scope.d());
         float height = a0.f_2.b(scope.d());
-        long rimColor = b0.M_2.c(4281944491L);
+        long waistColor = b0.M_2.c(4281944491L);
         long strapColor = b0.M_2.c(4284246976L);
         long highlightColor = b0.M_2.c(4288653530L);
         float bodyHeight = shape.bodyHeight;
         float strokeWidth = 0.075F * bodyHeight * height;
         // Longitude -180 to 180 at one latitude gives a full ring. The highlight is drawn at scale
-        // 1.035, just outside the rim's 1.03, with a stroke 0.18 times as wide.
-        drawHeadArc(scope, shape, new K1.i_2(-180.0F, -34.0F), new K1.i_2(180.0F, -34.0F), angle, rimColor,
+        // 1.035, just outside the waist ring's 1.03, with a stroke 0.18 times as wide.
+        drawHeadArc(scope, shape, new K1.i_2(-180.0F, -34.0F), new K1.i_2(180.0F, -34.0F), angle, waistColor,
                 strokeWidth, 1.03F);
         drawHeadArc(scope, shape, new K1.i_2(-180.0F, -34.0F), new K1.i_2(180.0F, -34.0F), angle, highlightColor,
                 strokeWidth * 0.18F, 1.035F);
         for (Number number : (List<Number>) L1.n_2.z0(new Float[]{-1.0F, 1.0F})) {
             float side = number.floatValue();
-            // Each strap goes from (±8, -38) up to (±30, -62) and then down to (±62, -38). It is
-            // drawn as two arcs that share the peak.
+            // Each leg loop goes from (±8, -38) down to (±30, -62) and then back up to (±62, -38).
+            // It is drawn as two arcs that share the lowest point.
             K1.i_2 start = new K1.i_2(8.0F * side, -38.0F);
             float peakLongitude = side * 30.0F;
             K1.i_2 peak = new K1.i_2(peakLongitude, -62.0F);
@@ -868,18 +868,18 @@ public abstract class EquipmentIcons {
             drawHeadArc(scope, shape, new K1.i_2(peakLongitude, -62.0F), new K1.i_2(side * 62.0F, -38.0F), angle,
                     strapColor, strapWidth, 1.02F);
         }
-        K1.n_2 crest = projectOnHead(shape, 0.0F, -40.0F, angle, 1.05F);
-        float crestX = ((Number) crest.d).floatValue();
-        float crestY = ((Number) crest.e).floatValue();
-        float crestDepth = ((Number) crest.f).floatValue();
-        // The crest is drawn only when clearly toward the viewer, at depth above 0.25. Its width
+        K1.n_2 buckle = projectOnHead(shape, 0.0F, -40.0F, angle, 1.05F);
+        float buckleX = ((Number) buckle.d).floatValue();
+        float buckleY = ((Number) buckle.e).floatValue();
+        float buckleDepth = ((Number) buckle.f).floatValue();
+        // The buckle is drawn only when clearly toward the viewer, at depth above 0.25. Its width
         // also scales with depth, so it narrows as it turns away.
-        if (crestDepth > 0.25F) {
-            long crestColor = b0.M_2.c(4294953276L);
+        if (buckleDepth > 0.25F) {
+            long buckleColor = b0.M_2.c(4294953276L);
             float bodyWidth = shape.bodyWidth;
-            d0.d_2.V(scope, crestColor,
-                    E1.f_2.h((crestX - 0.05F * bodyWidth * crestDepth) * width, (crestY - bodyHeight * 0.04F) * height),
-                    j0.d_2.O(bodyWidth * 0.1F * crestDepth * width, bodyHeight * 0.14F * height),
+            d0.d_2.V(scope, buckleColor,
+                    E1.f_2.h((buckleX - 0.05F * bodyWidth * buckleDepth) * width, (buckleY - bodyHeight * 0.04F) * height),
+                    j0.d_2.O(bodyWidth * 0.1F * buckleDepth * width, bodyHeight * 0.14F * height),
                     new d0.h_2(width * 0.018F, 0, 0, 30), 104);
         }
     }

@@ -376,7 +376,7 @@ public final class ItemPainter implements X1.c_2 {
 						C.j_2.s(context, previousSize);
 					}
 				} else if ("gurt".equals(item.id)) {
-					EquipmentIcons.drawHelmet(drawScope, pose, angle);
+					EquipmentIcons.drawHarness(drawScope, pose, angle);
 				}
 			}
 		}

@@ -111,7 +111,7 @@ public final class LambdaDispatch implements X1.c_2 {
                         EquipmentIcons.drawScepter(canvas3, E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.58f, a0.f_2.b(canvas3.d()) * 0.95f), E1.f_2.h(a0.f_2.d(canvas3.d()) * 0.45f, a0.f_2.b(canvas3.d()) * 0.42f), a0.f_2.d(canvas3.d()) * 1.4f);
                         break;
                     case "gurt":
-                        EquipmentIcons.drawHelmet(canvas3, new CreatureShape(0.8f, 0.7f, -0.05f, 0.5f, 0.08f, 2, 0.2f, 0.6f), 0.0f);
+                        EquipmentIcons.drawHarness(canvas3, new CreatureShape(0.8f, 0.7f, -0.05f, 0.5f, 0.08f, 2, 0.2f, 0.6f), 0.0f);
                         break;
                     default:
                         break;
