@@ -122,7 +122,7 @@ object Tour {
     /** The jog dare was taken and its distance jogged (QuestContent kind 7 shows "Mutprobe geschafft!"). */
     fun isJogDare(): Boolean = TourState.isHintShown()
     fun groupTour(): TourPlan? = TourState.lastTourData.value as TourPlan?
-    fun seconds(): Long = TourState.elapsedMillis()
+    fun seconds(): Long = TourState.elapsedSeconds()
     fun distance(): Double = TourState.getSpeedEstimate()
     fun jogDistance(): Double = TourState.getDistanceCovered()
     fun setActive(active: Boolean) {
@@ -144,7 +144,7 @@ object TourLoot {
     @Suppress("UNCHECKED_CAST")
     val points: List<GpsFix> get() = TreasureTour.routePoints as List<GpsFix>
     val newCells: Set<String> get() = TreasureTour.collectedIds.filterNot { TreasureTour.tourCells.contains(it) }.map { it as String }.toSet()
-    /** The (elapsed ms, metres) pairs the tour service records in TreasureTour.visibleCells. */
+    /** The (elapsed s, metres) pairs the tour service records in TreasureTour.visibleCells. */
     @Suppress("UNCHECKED_CAST")
     val ghost: List<Pair<Long, Double>>
         get() = TreasureTour.visibleCells.map { (it as K1.i_2).toPair() as Pair<Long, Double> }

@@ -298,7 +298,7 @@ public final class TourState {
     /**
      * Returns whole seconds, just as elapsedSecondsAt does.
      */
-    public static long elapsedMillis() {
+    public static long elapsedSeconds() {
         return elapsedSecondsAt(System.currentTimeMillis());
     }
 

@@ -190,7 +190,7 @@ public final class TourService extends Service implements LocationListener {
 
                 double distance = TourState.pointsHistory.distance;
 
-                long elapsed = TourState.elapsedMillis();
+                long elapsed = TourState.elapsedSeconds();
 
                 TreasureTour.routePoints.add(fix);
 
@@ -543,7 +543,7 @@ public final class TourService extends Service implements LocationListener {
                 RunStage stage = (RunStage) TourState.tourSession.getValue();
 
                 if (stage != null) {
-                    SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedMillis()).d;
+                    SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedSeconds()).d;
 
                     // The spoken line and vibration happen only when the phase actually changes.
                     if (phase != TourState.currentSession) {
