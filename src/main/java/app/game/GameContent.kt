@@ -404,7 +404,7 @@ class GameContent(
                     Text("\uD83D\uDCA4", fontSize = 30.sp)
                     Spacer(Modifier.width(10.dp))
                     Column(Modifier.weight(1f)) {
-                        // TOO_MUCH takes precedence, so hasDoneEnough is consulted only below that
+                        // TOO_MUCH takes precedence, so isOverloaded is consulted only below that
                         // level.
                         val lead = when {
                             advice.level == Freshness.TOO_MUCH -> "Viel los in letzter Zeit!"

@@ -116,7 +116,7 @@ public final class ProgressCheck implements X1.c_2 {
                 {
                     GameViewModel state = (GameViewModel) o;
                     List list = state.myEvents();
-                    // True as soon as one BOULDERN event has success set; an empty list or no such
+                    // True as soon as one BOULDERN event has family set; an empty list or no such
                     // event gives false.
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
