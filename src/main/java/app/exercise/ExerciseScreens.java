@@ -247,7 +247,6 @@ import de.minedex.app.MainActivity;
 import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
 import emoji.ModernFontHelper;
-import java.time.ZoneId;
 import java.util.Collection;
 import work.SavedStates;
 import work.WorkChain;
@@ -2341,7 +2340,6 @@ public abstract class ExerciseScreens {
             for (Object candidate : catalog) {
                 ShopItem item = (ShopItem) candidate;
                 if (item.slot != null) {
-                    List items = ItemCatalog.ITEMS;
                     if (ItemCatalog.hasPurchased(vm.ownEvents(), item.id)) {
                         owned.add(candidate);
                     }
@@ -2861,9 +2859,7 @@ public abstract class ExerciseScreens {
             // completedDays reaches its minLevel. Example: minDays 3 and minLevel 2 with 4 days
             // but level 1 hides it.
             if (!vm.isLongAbsent()) {
-                List events = GameData.regions;
                 int days = GameData.countDistinctDays(new ArrayList(vm.ownEvents()));
-                ZoneId zone = ScoreUtils.zone;
                 int level = ScoreUtils.levelFor(vm.completedDays());
                 if (days >= shopUnlock.minChapters && level >= shopUnlock.minLevel) {
                     // The button flags keep bits 0x70 of dirtyFlags and OR in a fixed mask.
@@ -3356,7 +3352,6 @@ public abstract class ExerciseScreens {
                 } while (!i_2.a(((Activity2) candidate).id, value));
                 selected = (Activity2) candidate;
                 if (selected == null) {
-                    List catalog = ExplorerData.activities;
                     selected = ExplorerData.findActivity(value);
                 }
             } else {
@@ -3531,7 +3526,6 @@ public abstract class ExerciseScreens {
             // independent of which of the three bodies above was drawn.
             String pendingId = (String) pendingStartId.getValue();
             if (pendingId != null) {
-                List catalog = ExplorerData.activities;
                 // The pending id is looked up only in ExerciseCatalog, not in the list of own
                 // exercises built above.
                 Activity2 pending = ExplorerData.findActivity(pendingId);
@@ -5373,7 +5367,6 @@ public abstract class ExerciseScreens {
             composer.Q();
         } else {
             CardColors colors = app.zallerix.ScreenUtilsKt.colors(composer);
-            ZoneId zone = ScoreUtils.zone;
             // "Today" comes from the current system time through RunClock, so the list can change
             // across midnight without any argument changing.
             LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
@@ -5832,7 +5825,6 @@ public abstract class ExerciseScreens {
             $composer.skipToGroupEnd();
         } else {
             GameColors c = currentTheme($composer);
-            List list = RegionCatalog.regions;
             ArrayList list2 = RegionCatalog.pinsInRegion(species.region);
             // $dirty2 >> 9 & 14 moves onClick's slot-3 flags into slot 0, matching onClick as the
             // callee's first argument; fixed flags are OR'd on top.

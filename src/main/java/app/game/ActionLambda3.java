@@ -2,7 +2,6 @@ package app.game;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.SoundPool;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -68,7 +67,6 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     GameViewModel game = (GameViewModel) host;
                     ShopItem item = (ShopItem) challengerId;
-                    List shopItems = ItemCatalog.ITEMS;
                     int price = ItemCatalog.priceFor(item);
                     // A purchase needs enough balance. Slotted items can be bought only once;
                     // items without a slot can be bought again. boss is cleared in every case.
@@ -81,7 +79,6 @@ public final class ActionLambda3 implements X1.a_2 {
                                 GameViewModel.equip(game, item);
                             }
                             game.toast(item.emoji + " " + item.name + " gekauft!");
-                            SoundPool pool = SoundEffects.pool;
                             SoundEffects.play(game.app, reward);
                         }
                     }
@@ -218,7 +215,6 @@ public final class ActionLambda3 implements X1.a_2 {
                 {
                     Activity2 activity = (Activity2) challengerId;
                     String id = activity.id;
-                    List plans = PlanCatalog.plans;
                     String text = PlanCatalog.defaultDuration(activity);
                     K1.i_2 pair = new K1.i_2(id, text);
                     ((S.v_2) host).add(pair);
@@ -287,7 +283,6 @@ public final class ActionLambda3 implements X1.a_2 {
                     taps.i(taps.h() + 1);
                     SoundType tap = SoundType.TAP;
                     GameViewModel game = (GameViewModel) host;
-                    SoundPool pool = SoundEffects.pool;
                     SoundEffects.play(game.app, tap);
                     // boss turns true from the third tap on. Every tap still plays the sound.
                     if (taps.h() >= 3) {
@@ -330,11 +325,9 @@ public final class ActionLambda3 implements X1.a_2 {
                     // Furniture is bought only when affordable and not already owned; there is no
                     // equip step. boss is cleared either way.
                     if (game.balance() >= item.price) {
-                        List furniture = RoomLayoutKt.items;
                         if (!RoomLayoutKt.ownedIds(game.activeEvents(), game.me().id).contains(item.id)) {
                             GameViewModel.logEvent$default(game, ActivityType.KAUF, false, item.id, null, item.price, 22);
                             game.toast(item.emoji + " " + item.name + " steht jetzt im Zallerix-Heim!");
-                            SoundPool pool = SoundEffects.pool;
                             SoundEffects.play(game.app, reward);
                         }
                     }

@@ -137,7 +137,6 @@ public final class ActionLambda5 implements X1.a_2 {
                     // Unlike the other sources, this tier is used as-is, even when it is negative.
                     tier = exc.tier;
                 } else {
-                    List list = ActivityCatalog.activities;
                     Quest found = ActivityCatalog.findById((String) extra);
                     if (found != null) {
                         int foundTier = found.tier;

@@ -1,6 +1,5 @@
 package app.game;
 
-import android.media.SoundPool;
 
 /**
  * mode picks the action. The first constructor always gives mode 1. With the second, any mode
@@ -42,7 +41,6 @@ public final class ActionRunnable implements X1.a_2 {
                 // number must be a valid index into Reactions.reactions.
                 String text = ((K1.i_2) Reactions.reactions.get(number)).d + " an " + player.name + " geschickt!";
                 viewModel.showMessage(text);
-                SoundPool soundPool = SoundEffects.pool;
                 SoundEffects.play(viewModel.context, SoundType.ACCEPT);
                 ((I.d0_2) state).setValue(null);
                 return unit;

@@ -6,10 +6,8 @@ import X1.Function1;
 import Y1.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.SoundPool;
 import h2.x_2;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,7 +67,6 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 GameViewModel.addEvent$default((GameViewModel) first, ActivityType.HIGHFIVE, false, str, null, 0, 54);
-                SoundPool soundPool = SoundEffects.pool;
                 SoundEffects.play(((GameViewModel) first).context, SoundType.TAP);
                 return unit;
             case 3:
@@ -128,7 +125,6 @@ public final class ActionRunner implements Function0 {
                     if (encounterType.hidden) {
                         GameViewModel.addEvent$default(gameViewModel, activityType, false, "COMMON_CREATURE", null, 0, 22);
                     }
-                    SoundPool soundPool2 = SoundEffects.pool;
                     SoundEffects.play(gameViewModel.context, SoundType.REWARD);
                     if (!encounterType.hidden) {
                         // For 5 points on a rare encounter the text reads "<text> +5 XP · 🥚".
@@ -142,7 +138,6 @@ public final class ActionRunner implements Function0 {
             case 10:
                 GameViewModel gameViewModel2 = (GameViewModel) second;
                 if (((LoadStats) first).level == Freshness.TOO_MUCH) {
-                    ZoneId zoneId = ScoreUtils.zone;
                     ArrayList todayEvents = ScoreUtils.eventsOnDay(gameViewModel2.ownEvents(), GameViewModel.today());
                     // a rest day is logged at most once per day
                     if (!todayEvents.isEmpty()) {
@@ -198,7 +193,6 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 21:
                 ((I.h0_2) second).i(1);
-                SoundPool soundPool3 = SoundEffects.pool;
                 SoundEffects.play((Context) first, SoundType.GO);
                 return unit;
             case 22:

@@ -28,7 +28,6 @@ public abstract class ActivityScoring {
         while (it.hasNext()) {
             Event activityEntry = (Event) it.next();
             String str = activityEntry.id;
-            List categories = ExplorerData.categories;
             duelCard.add(new Duel(str, activityEntry.playerId, activityEntry.playerName, activityEntry.target, ExplorerData.findActivity(activityEntry.note), activityEntry.timestamp));
         }
         return duelCard;
@@ -51,7 +50,6 @@ public abstract class ActivityScoring {
         }
         int total = 0;
         for (Event activityEntry2 : (ArrayList<Event>) matching) {
-            List categories = ExplorerData.categories;
             // With reps above 0 the entry scores effectiveAmount times sets, and sets of 0 or less
             // count as 1. For example, amount 10 with 3 sets gives 30, and with 0 sets gives 10.
             // Otherwise the plain count is used.

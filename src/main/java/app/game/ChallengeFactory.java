@@ -1,7 +1,6 @@
 package app.game;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -188,7 +187,6 @@ public final class ChallengeFactory implements X1.c_2 {
                 ArrayList arrayList3 = new ArrayList(L1.o_2.G0(arrayList2));
                 for (Object obj4 : arrayList2) {
                     Event activityEntry2 = (Event) obj4;
-                    ZoneId zoneId = ScoreUtils.zone;
                     LocalDate localDate = ScoreUtils.toLocalDate2(activityEntry2.timestamp);
                     arrayList3.add(new K1.i_2(localDate, activityEntry2.target));
                 }
@@ -275,7 +273,6 @@ public final class ChallengeFactory implements X1.c_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj7 : arrayList8) {
                     Event activityEntry3 = (Event) obj7;
-                    ZoneId zoneId2 = ScoreUtils.zone;
                     LocalDate localDate = ScoreUtils.toLocalDate2(activityEntry3.timestamp);
                     // The first entry of a day creates that day's list. LinkedHashMap keeps days
                     // in first-seen order.

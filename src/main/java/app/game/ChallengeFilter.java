@@ -71,7 +71,6 @@ public abstract class ChallengeFilter {
                             }
                             if (activityType == activityKind) {
                                 Set kinds = collections.Sets.setOf(new String[]{"kinder", "spiel"});
-                                List all = ExplorerData.activities;
                                 if (kinds.contains(ExplorerData.findActivity(str).category)) {
                                     return true;
                                 }
@@ -130,7 +129,6 @@ public abstract class ChallengeFilter {
                                 }
                             }
                             if (activityType == activityKind) {
-                                List all = ExplorerData.activities;
                                 if (Intrinsics.areEqual(ExplorerData.findActivity(str).category, "kinder")) {
                                     return true;
                                 }

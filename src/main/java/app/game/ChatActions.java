@@ -2,11 +2,9 @@ package app.game;
 
 import android.media.SoundPool;
 
-import java.time.ZoneId;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -43,7 +41,6 @@ public final class ChatActions implements X1.a_2 {
             case 3: {
                 AppData state = gameViewModel.getState();
                 Map<String, String> answers = gameViewModel.getState().answers;
-                ZoneId zoneId = ScoreUtils.zone;
                 // The key embeds the local date from RunClock, so each day gets its own entry and
                 // entries from earlier days are left in place.
                 String key = "kombo-no-" + ScoreUtils.toLocalDate2(System.currentTimeMillis());
@@ -145,7 +142,6 @@ public final class ChatActions implements X1.a_2 {
                     }
                     gameViewModel.saveState(AppData.copy$default(state, null, null, 0L, null, null, null, null, null, null, withBond, null, null, 3583));
                     GameViewModel.addEvent$default(gameViewModel, ActivityType.SCHATZ, false, "bote", null, 20, 22);
-                    List<Creature> list = CreatureCatalog.starters;
                     Creature creature = CreatureCatalog.findCreature(errand.toId);
                     // Falls back to "Der Freund" when the recipient id is not in the catalog.
                     String text = (creature != null ? creature.name : "Der Freund") + " antwortet: „" + errand.message + "“\n+20 XP · ❤️ +15 Bindung";

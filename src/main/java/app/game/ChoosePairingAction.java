@@ -26,7 +26,6 @@ public final class ChoosePairingAction implements app.functions.Action {
     public final Object invoke() {
         Activity2 activity2 = this.activity;
         String id = activity2.id;
-        TrainingUnit trainingUnit = PlanCatalog.fullBodyPlan;
         String entry = id + "|" + PlanCatalog.defaultDuration(activity2);
         this.game.saveExchange(this.activityType, this.index, entry);
         this.onDone.invoke();

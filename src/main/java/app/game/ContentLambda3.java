@@ -3,7 +3,6 @@ package app.game;
 import app.exercise.ExerciseScreens;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,6 @@ public final class ContentLambda3 implements functions.ContentFunction {
                 int changedFlags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    ZoneId zone = ScoreUtils.zone;
                     ExerciseScreens.showLabel("Banden-Challenges", ScoreUtils.formatWeekLabel((LocalDate) value), composer2, 6, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -87,7 +87,6 @@ public final class CounterAction implements X1.a_2 {
             // Every code outside 0 to 12, negative ones included, rounds the counter with
             // roundToFifty.
             default: {
-                I.k0_2 current = TourState.ghostFlag;
                 counter.i(TourState.roundToFifty(counter.h()));
                 break;
             }

@@ -2,7 +2,6 @@ package app.game;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -824,7 +823,6 @@ public final class DashboardContent implements X1.f_2 {
                     ActivityType questType = ActivityType.QUEST;
                     String doneText;
                     if (event.type == questType) {
-                        List quests = ActivityCatalog.activities;
                         Quest quest = ActivityCatalog.findById(event.target);
                         String questTitle;
                         // A quest id not found in the catalog leaves an empty title after the
@@ -834,7 +832,6 @@ public final class DashboardContent implements X1.f_2 {
                         }
                         doneText = "heute als Quest: ".concat(questTitle);
                     } else {
-                        List categories = ExplorerData.categories;
                         String strFormatSummary = ExplorerData.formatSummary(event);
                         // The colon and summary are appended only for a non-empty summary;
                         // otherwise the line reads just "heute eingetragen".
@@ -938,7 +935,6 @@ public final class DashboardContent implements X1.f_2 {
                     composer.q(false);
                     ExerciseScreens.LabelButton("🖍️ Zeichnung hinzufügen", action, null, cardColors.accent, cardColors.onAccent, 0L, false, true, composer, 12582918, 100);
                     GameViewModel gameModel = (GameViewModel) this.state;
-                    ZoneId zoneId = ScoreUtils.zone;
                     // The workshop button needs level 5 or higher. Below that, only the locked
                     // hint is drawn.
                     if (ScoreUtils.levelFor(gameModel.points()) >= 5) {

@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 
 /**
  * Value type. Equality covers all six fields, so two duels with the same id but a different start
@@ -25,7 +24,6 @@ public final class Duel {
 
     /** Start of the day one week after the duel began, in epoch milliseconds. */
     public final long weekEndMillis() {
-        ZoneId zoneId = ScoreUtils.zone;
         // The deadline snaps to midnight in ScoreUtils.zone, so a duel lasts between six and seven
         // days. Started Monday 10:00, it ends the next Monday at 00:00, after 6 days 14 hours.
         // Only a start exactly at midnight gives a full 7 days.

@@ -85,7 +85,6 @@ public final class ExerciseCardContent implements X1.f_2 {
                     composer.q(true);
                     // offer a shorter distance when the suggestion is above 50 m
                     if (counterState2.h() > 50) {
-                        I.k0_2 ghostFlag = TourState.ghostFlag;
                         // The hint shows TourState.roundToFifty of the current distance, not the
                         // distance itself.
                         String hint = Appenders.concat("🌱 Zu viel? Leichter: ", TourState.roundToFifty(counterState2.h()), " m");

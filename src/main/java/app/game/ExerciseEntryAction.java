@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -34,7 +33,6 @@ public final class ExerciseEntryAction implements X1.a_2 {
         switch (this.branch) {
             case 0:
                 Event event;
-                ZoneId zoneId = ScoreUtils.zone;
                 // Only events from the week starting at the Monday of the current time are
                 // searched.
                 ArrayList eventsInWeek = ScoreUtils.eventsInWeek(this.state.ownEvents(), ScoreUtils.mondayOf(System.currentTimeMillis()));

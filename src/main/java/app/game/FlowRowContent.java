@@ -126,7 +126,6 @@ public final class FlowRowContent implements X1.f_2 {
                     Iterator<String> it = list2.iterator();
                     while (it.hasNext()) {
                         String exerciseName = it.next();
-                        List catalog = ExplorerData.activities;
                         activities.add(ExplorerData.findActivity(exerciseName));
                     }
                     Iterator it2 = activities.iterator();

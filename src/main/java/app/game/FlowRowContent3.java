@@ -2,7 +2,6 @@ package app.game;
 
 import app.ui.screens.AppScreenUtilsKt;
 import app.util.Appenders;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -30,7 +29,6 @@ public final class FlowRowContent3 implements X1.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 17) != 16 || !composer.C()) {
-            ZoneId zoneId = ScoreUtils.zone;
             // The streak is worked out from items together with startMillis.
             AppScreenUtilsKt.HintText(Appenders.prefixed("🔥 ", ScoreUtils.streakLength(this.items, this.startMillis)), this.progress.orange, composer, 0);
             // For example, a dayCount of 4 reads "⭐ 4/7".

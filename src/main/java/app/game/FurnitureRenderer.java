@@ -231,7 +231,6 @@ public abstract class FurnitureRenderer {
             A0.O_2 titleStyle = ((F.E0_2) composer.l(typographyLocal)).f;
             F.y0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.q(true);
-            List catalog = RoomLayoutKt.items;
             Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);
             String companionId;
             // The companion appears only in the own room, and only when its id is a key in
@@ -586,7 +585,6 @@ public abstract class FurnitureRenderer {
                 appliedModifier = U.n_2.a;
             }
             composer.r();
-            List catalog = RoomLayoutKt.items;
             // owned is recomputed here from activeEvents for playerId and is not taken from the
             // caller.
             Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);

@@ -103,7 +103,6 @@ public final class GameCardContent4 implements X1.f_2 {
             // ── SAVE BUTTON ──
             composer.V(-1360008441);
             String trimmed = g2.i_2.O((String) this.nameState.getValue()).toString();
-            InviteCodes codes = InviteCodes.INSTANCE;
             // The name is run through g2.i_2.O before comparing. When it equals the admin key, the
             // save button is not drawn at all.
             boolean isAdmin = Y1.i_2.a(trimmed, InviteCodes.getAdminKey());

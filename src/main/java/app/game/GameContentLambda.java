@@ -50,7 +50,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -197,9 +196,7 @@ public final class GameContentLambda implements ContentFunction {
                     Feature tourSection = Feature.TOUR;
                     // The tour button shows when the player is long absent or has unlocked it
                     if (!gameViewModel2.isLongAbsent()) {
-                        List creatures = GameData.regions;
                         int iCountDistinctDays = GameData.countDistinctDays(gameViewModel2.ownEvents());
-                        ZoneId zone = ScoreUtils.zone;
                         int level = ScoreUtils.levelFor(gameViewModel2.completedDays());
                         // Both thresholds must hold: distinct days with own events must reach
                         // minDays, and the level derived from completed days must reach minLevel.
@@ -427,7 +424,6 @@ public final class GameContentLambda implements ContentFunction {
                         // Each of the three branches uses its own replace-group key. Switching
                         // branch replaces the content instead of reusing the other branch's slots.
                         composer3.startReplaceGroup(-978380188);
-                        List creatures = GameData.regions;
                         String strE = "bei ".concat(GameData.describeCreature(errand.toId).region.name);
                         // The step count in the hint is formatted from 1500. The hint text lists
                         // four ways to carry the message.

@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +46,6 @@ public abstract class GameData {
 
         ArrayList days = new ArrayList<>(L1.o_2.G0(counted));
         for (Event event : (ArrayList<Event>) counted) {
-            ZoneId zone = ScoreUtils.zone;
             // Days are taken per local date, not per raw timestamp.
             days.add(ScoreUtils.toLocalDate2(event.timestamp));
         }

@@ -110,7 +110,6 @@ public final class HomeScreenContent implements X1.c_2 {
         // The errand card needs the errands section to be eligible, not hidden today, a creature
         // for today, and a travel status other than "fertig".
         boolean errandDue = AppHelpers.isEligible(viewModel, Feature.ERRANDS) && !viewModel.isHiddenToday("bote") && viewModel.dailyCreature() != null && !Y1.i_2.a(viewModel.travelStatus(), "fertig");
-        List categories = ExplorerData.categories;
         Comeback comebackSuggestActivity = ExplorerData.suggestActivity(viewModel.ownEvents(), System.currentTimeMillis());
         // A comeback suggestion that was hidden today is dropped here, so the card loop never sees
         // it.
@@ -333,7 +332,6 @@ public final class HomeScreenContent implements X1.c_2 {
         int tieredCapacity = L1.o_2.G0(suggestions);
         ArrayList tiered = new ArrayList<>(tieredCapacity);
         for (Quest quest : (ArrayList<Quest>) suggestions) {
-            List questionList = QuestionBank.questions;
             // Each suggestion gets a tier derived from the stored answers.
             tiered.add(quest.withTier(QuestionBank.routeQuestion(quest, viewModel.getState().answers)));
         }

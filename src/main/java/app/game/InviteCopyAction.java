@@ -20,7 +20,6 @@ public final class InviteCopyAction implements X1.a_2 {
 
     @Override
     public final Object a() {
-        InviteCodes instance = InviteCodes.INSTANCE;
         // The text is built from the invite, the code and whether everything is shared.
         String text = InviteCodes.buildInviteMessage(invite, code, shareAll);
         A0.g_2 annotatedText = new A0.g_2(text, null, 6);

@@ -4,7 +4,6 @@ import app.util.CommonOps;
 
 import java.io.File;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -59,7 +58,6 @@ public final class ItemMapper implements X1.c_2 {
                     }
                     ArrayList days = new ArrayList<>(L1.o_2.G0(filtered));
                     for (Event event : (ArrayList<Event>) filtered) {
-                        ZoneId zone = ScoreUtils.zone;
                         days.add(ScoreUtils.toLocalDate2(event.timestamp));
                     }
                     // Number of distinct days
@@ -262,7 +260,6 @@ public final class ItemMapper implements X1.c_2 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
                     List regions = RegionCatalog.regions;
-                    List creatures = GameData.regions;
                     // True once own events span at least two distinct days.
                     return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) >= 2 ? true : count != 0;
                 }
@@ -271,7 +268,6 @@ public final class ItemMapper implements X1.c_2 {
                     GameViewModel gameViewModel = (GameViewModel) arg;
                     Y1.i_2.e(gameViewModel, "it");
                     List regions = RegionCatalog.regions;
-                    List creatures = GameData.regions;
                     // Half the distinct day count, not capped here: 1 day gives 0.5 and 3 days
                     // give 1.5.
                     return GameData.countDistinctDays(new ArrayList(gameViewModel.myEvents())) / 2.0F;

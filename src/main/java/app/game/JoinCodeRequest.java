@@ -46,7 +46,6 @@ public final class JoinCodeRequest extends Q1.i_2 implements X1.e_2 {
         String str2 = this.code;
         Object objFailure;
         try {
-            InviteCodes inviteCodes = InviteCodes.INSTANCE;
             // The code is normalized before it is appended to the query.
             HttpURLConnection httpURLConnectionOpenConnection2 = InviteCodes.openConnection(str, "/api/join?code=".concat(InviteCodes.normalizeCode(str2)));
             Object joinResult;

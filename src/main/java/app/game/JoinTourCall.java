@@ -45,7 +45,6 @@ public final class JoinTourCall extends Q1.i_2 implements X1.e_2 {
       Object outcome;
 
       try {
-         InviteCodes client = InviteCodes.INSTANCE;
          HttpURLConnection connection = InviteCodes.openConnection(baseUrl, "/api/join");
          try {
             // The code goes through ApiClient.formatCode; only the name is trimmed.

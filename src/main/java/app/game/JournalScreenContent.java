@@ -96,9 +96,7 @@ public final class JournalScreenContent implements Function1 {
         if (repository.isLongAbsent()) {
             showBoss = true;
         } else {
-            List creatures = GameData.regions;
             int distinctDays = GameData.countDistinctDays(repository.ownEvents());
-            ZoneId zone = ScoreUtils.zone;
             int level = ScoreUtils.levelFor(repository.completedDays());
             showBoss = distinctDays >= boss.minChapters && level >= boss.minLevel;
         }
@@ -186,7 +184,6 @@ public final class JournalScreenContent implements Function1 {
         t.i_2.r($this$LazyColumn, null, new Q.a_2(-886015530, renderer, true), 3);
 
         // Duels that ended within the last three days
-        List exerciseNames = ActivityScoring.exerciseNames;
         ArrayList duels = ActivityScoring.duelCards(repository.activeEvents());
         ArrayList recentDuels = new ArrayList<>();
         for (Object item : duels) {
@@ -314,7 +311,6 @@ public final class JournalScreenContent implements Function1 {
 
         ArrayList peopleEvents = new ArrayList<>();
         for (Player player : (ArrayList<Player>) people) {
-            ZoneId zone = ScoreUtils.zone;
             L1.s_2.I0(ScoreUtils.cheersSentBy(activities, player.id), peopleEvents);
         }
         int idCapacity = L1.o_2.G0(peopleEvents);

@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -27,7 +26,6 @@ public final class KraftFinder implements X1.a_2 {
             }
             obj = iterator.next();
             TrainingUnit testType = (TrainingUnit) obj;
-            ZoneId zoneId = ScoreUtils.zone;
             ArrayList weekEvents = ScoreUtils.eventsInWeek(this.repository.ownEvents(), ScoreUtils.mondayOf(this.timeMillis));
             if (weekEvents.isEmpty()) {
                 break;

@@ -1,7 +1,6 @@
 package app.game;
 
 import java.util.List;
-import java.util.Set;
 
 public final class ModeSwitchHandler implements X1.c_2 {
     public final List members;
@@ -28,17 +27,14 @@ public final class ModeSwitchHandler implements X1.c_2 {
         switch (mode) {
             case 0: {
                 Y1.i_2.e(it, "it");
-                Set activities = ChallengeFilter.recoveryActivities;
                 return ChallengeFilter.isEligible(WishKind.TOGETHER, it, members, filter);
             }
             case 1: {
                 Y1.i_2.e(it, "it");
-                Set activities = ChallengeFilter.recoveryActivities;
                 return ChallengeFilter.isEligible(WishKind.OUTSIDE, it, members, filter);
             }
             default: {
                 Y1.i_2.e(it, "it");
-                Set activities = ChallengeFilter.recoveryActivities;
                 return ChallengeFilter.isEligible(WishKind.GOAL, it, members, filter);
             }
         }

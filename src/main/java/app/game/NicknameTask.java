@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -68,7 +67,6 @@ public final class NicknameTask implements X1.a_2 {
          return unit;
       }
       case 0: {
-         ZoneId zone = ScoreUtils.zone;
          // Targets of the player's own events on today's local date mark combos already done
          // today.
          ArrayList events = ScoreUtils.eventsOnDay(session.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()));

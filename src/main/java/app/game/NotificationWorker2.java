@@ -183,7 +183,6 @@ public final class NotificationWorker2 extends SuspendLambda implements Function
                     String key = "notif-away-" + LocalDate.now();
                     if (!awayPrefs.getBoolean(key, false)) {
                         awayPrefs.edit().putBoolean(key, true).apply();
-                        List starters = CreatureCatalog.starters;
                         Creature creature = CreatureCatalog.findCreature(viewModel.state().settings.companionId);
                         String creatureName;
                         if (creature != null) {

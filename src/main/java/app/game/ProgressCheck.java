@@ -1,6 +1,5 @@
 package app.game;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -82,7 +81,6 @@ public final class ProgressCheck implements X1.c_2 {
             case 9:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    ZoneId zone = ScoreUtils.zone;
                     // Below a 7-day streak, an earned streak badge still counts
                     if (ScoreUtils.streakLength(new ArrayList(model.myEvents()), System.currentTimeMillis()) < 7) {
                         Iterable keys = (Iterable) model.getState().claimed;
@@ -108,7 +106,6 @@ public final class ProgressCheck implements X1.c_2 {
             case 10:
                 {
                     GameViewModel model = (GameViewModel) o;
-                    ZoneId zone = ScoreUtils.zone;
                     // Streak progress toward 7 days: 3 days gives about 0.43.
                     return ScoreUtils.streakLength(new ArrayList(model.myEvents()), System.currentTimeMillis()) / 7.0F;
                 }

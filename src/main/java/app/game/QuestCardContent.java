@@ -355,7 +355,6 @@ public final class QuestCardContent implements X1.f_2 {
             long textColor = colors.text;
             F.y0_2.b("\ud83c\udfaf Challenge", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 6, 0, 65530);
-            I.k0_2 current = TourState.ghostFlag;
             String covered = ExerciseScreens.formatDistance(TourState.getSpeedEstimate());
             TourGoal goal = (TourGoal) this.state;
             int distanceGoal = goal.distanceM;
@@ -767,7 +766,6 @@ public final class QuestCardContent implements X1.f_2 {
                             K1.i_2 entry = (K1.i_2) next;
                             String id = (String) entry.d;
                             String amount = (String) entry.e;
-                            List categories = ExplorerData.categories;
                             Activity2 activity = ExplorerData.findActivity(id);
                             U.h_2 centerVertically = U.b_2.n;
                             U.q rowPadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1);

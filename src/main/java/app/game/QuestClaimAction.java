@@ -1,8 +1,6 @@
 package app.game;
 
-import android.media.SoundPool;
 
-import java.time.ZoneId;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,7 +88,6 @@ public final class QuestClaimAction implements Function0 {
                 }
                 gameViewModel.saveState(AppData.copy$default(appData, null, null, 0L, null, null, null, mutableMap, null, null, null, null, null, 4031));
             }
-            ZoneId zoneId = ScoreUtils.zone;
             ArrayList eventsOnDay = ScoreUtils.eventsOnDay(gameViewModel.ownEvents(), GameViewModel.today());
             // Walking backwards from the end finds today's latest matching quest event first.
             ListIterator listIterator = eventsOnDay.listIterator(eventsOnDay.size());
@@ -112,7 +109,6 @@ public final class QuestClaimAction implements Function0 {
                 // For example, with xp 30 the message ends in " · +30 XP". The label part is null
                 // when no tier is found.
                 gameViewModel.showMessage("Stufe ge\u00e4ndert: " + (questTier != null ? questTier.label : null) + " \u00b7 +" + withTier.xp + " XP");
-                SoundPool soundPool = SoundEffects.pool;
                 SoundEffects.play(gameViewModel.context, SoundType.ACCEPT);
             }
         }

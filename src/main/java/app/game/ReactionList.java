@@ -51,7 +51,6 @@ public final class ReactionList implements X1.e_2 {
             }
             I.d_2.U(composer, r0.j_2.d, materialized);
             composer.V(200089101);
-            java.util.List ignoredState = PlanCatalog.plans;
             ArrayList activities = PlanCatalog.bodyweightExercises();
             ArrayList others = new ArrayList<>();
             // Drops the activity whose id equals exercise.activity. If the catalog holds only that
@@ -111,7 +110,6 @@ public final class ReactionList implements X1.e_2 {
                 A0.O_2 nameStyle = ((F.E0_2) composer.l(typographyLocal)).i;
                 U.q weighted = s.e0_2.a(modifier, 1.0f);
                 F.y0_2.b(activity2.name, weighted, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                java.util.List ignoredItemState = PlanCatalog.plans;
                 // The duration shown comes from PlanCatalog.defaultDuration for the listed
                 // activity, not from the exercise.
                 String duration = PlanCatalog.defaultDuration(activity2);

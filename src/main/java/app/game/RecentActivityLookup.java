@@ -4,9 +4,7 @@ import I.MutableState;
 import K1.Unit;
 import X1.Function0;
 import Y1.Intrinsics;
-import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,7 +36,6 @@ public final class RecentActivityLookup implements X1.c_2 {
     @Override
     public final Object g(Object obj) {
         int count = (Integer) obj;
-        ZoneId zone = ScoreUtils.zone;
         ArrayList todaysEvents = ScoreUtils.eventsOnDay(repository.ownEvents(), ScoreUtils.toLocalDate2(System.currentTimeMillis()));
 
         ArrayList activitiesOnly = new ArrayList<>();
@@ -78,7 +75,6 @@ public final class RecentActivityLookup implements X1.c_2 {
                         break;
                     }
                     if (!activitiesDoneToday.contains(current)) {
-                        List categories = ExplorerData.categories;
                         target = ExplorerData.findActivity(current);
                         break;
                     }

@@ -8,10 +8,8 @@ import app.util.PostedTask;
 
 import de.minedex.app.MainActivity;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +40,6 @@ public final class RewardActions implements Function1 {
                 {
                     Event event = (Event) o;
                     GameViewModel model = this.player;
-                    ZoneId zone = ScoreUtils.zone;
                     // Events are grouped by the day of the incoming event's timestamp, not by the
                     // current day.
                     ArrayList sameDay = ScoreUtils.eventsOnDay(model.ownEvents(), ScoreUtils.toLocalDate2(event.timestamp));
@@ -62,7 +59,6 @@ public final class RewardActions implements Function1 {
                     }
                     // The new BUBBLE event reuses the incoming event's id and target.
                     model.addEvent(ActivityType.BUBBLE, false, event.id, event.target, 0);
-                    List targets = ExplorerData.activities;
                     model.showMessage("\u2b50 " + ExplorerData.findActivity(event.target).name + " z\u00e4hlt als Bubble!");
                     SoundPool pool = SoundEffects.pool;
                     SoundType effect = SoundType.REWARD;

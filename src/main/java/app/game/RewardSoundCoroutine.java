@@ -1,6 +1,5 @@
 package app.game;
 
-import android.media.SoundPool;
 
 /**
  * A suspend block with a scope receiver. It plays the reward sound at most once per run.
@@ -40,7 +39,6 @@ public final class RewardSoundCoroutine extends Q1.i_2 implements X1.e_2 {
         if ((Boolean) soundEnabled.getValue()) {
             SoundType type = SoundType.REWARD;
             GameViewModel screen = this.screen;
-            SoundPool pool = SoundEffects.pool;
             SoundEffects.play(screen.context, type);
         }
         return K1.p_2.a;

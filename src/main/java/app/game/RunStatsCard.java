@@ -31,7 +31,6 @@ public final class RunStatsCard implements X1.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            I.k0_2 ghostFlag = TourState.ghostFlag;
             String distance = ExerciseScreens.formatDistance(TourState.getSpeedEstimate());
             A0.O_2 textStyle = A0.O_2.a(((F.E0_2) composer.l(F.F0_2.a)).c, 0L, ZallerixUi.spFromInt(52), null, null, 0L, 0L, null, null, 16777213);
             CardColors cardColors = this.style;

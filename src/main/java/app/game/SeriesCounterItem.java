@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.exercise.ExerciseScreens;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +34,6 @@ public final class SeriesCounterItem implements Function3 {
         int $changed = ((Number) columns).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ZoneId zone = ScoreUtils.zone;
             String formatWeekLabel = ScoreUtils.formatWeekLabel($zoneID);
             ArrayList week = $entries;
             LocalDate weekDay = ScoreUtils.mondayOf($triggerTime);

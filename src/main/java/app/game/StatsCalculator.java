@@ -2,7 +2,6 @@ package app.game;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -77,7 +76,6 @@ public abstract class StatsCalculator {
                    addPoints(scores, TrophyTier.STAMINA, 1);
                    break;
                case 9: {
-                   List activities = ExplorerData.activities;
                    String strA = ExplorerData.findActivity(event.target).category;
                    // Example: count 10 gives intensity 3; effectiveAmount 20 with sets 0 (treated
                    // as 1) gives 4; 1.5 km gives 12; so b = 19 and floorDiv = 9.

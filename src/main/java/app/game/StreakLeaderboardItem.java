@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Builds the companion's lines for the leaderboard item. The order is: active friends, weekly
@@ -59,7 +58,6 @@ public final class StreakLeaderboardItem implements X1.f_2 {
             ArrayList activeNow = new ArrayList();
             for (Object obj4 : others) {
                 Player player = (Player) obj4;
-                Set set = ActivityHelper.noticeTypes;
                 Number latest = ActivityHelper.latestTimestamp(this.entries, player.id);
                 // Active means the latest event is under 900000 ms old, i.e. 15 minutes. Null
                 // means the player has no entry. A timestamp in the future also counts as active.

@@ -25,7 +25,6 @@ public final class SuspendLoader extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj) {
         w1.t_2.k0(obj);
         String code = this.joinLink.code;
-        InviteCodes instance = InviteCodes.INSTANCE;
         // The load starts only for a code that ApiClient.isValid accepts. Any other code finishes
         // the body at once and leaves every state untouched.
         if (InviteCodes.isValidCode(code)) {

@@ -6,7 +6,6 @@ import app.exercise.ExerciseScreens;
 import app.fitness.AppHelpers;
 import app.miveto.ZallerixUi;
 
-import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -360,7 +359,6 @@ public final class TourScreenLambda implements X1.e_2 {
                 int index = savedStage <= stages.size() - 1 ? savedStage : stages.size() - 1;
                 RunStage stage = (RunStage) stages.get(index);
                 Object lastRun = this.viewModel.getState().answers.get("run-last");
-                ZoneId zoneId = ScoreUtils.zone;
                 // The run counts as done when "run-last" equals today's date string from
                 // ScoreUtils.toLocalDate2. A stored value in any other format never matches, so
                 // the button stays enabled.
@@ -496,7 +494,6 @@ public final class TourScreenLambda implements X1.e_2 {
             composer2.q(false);
             composer2.V(-4879730);
             for (TourPlan sharedTour : (List<TourPlan>) sharedTours) {
-                List emojis = TourStore.EMOJIS;
                 Set playedIds = TourStore.collectTourIds(this.viewModel.activeEvents(), sharedTour.id);
                 String userId = this.viewModel.currentUser().id;
                 // For the current user's own shared tours the creator reads "dir" and no XP suffix

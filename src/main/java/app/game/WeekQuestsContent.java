@@ -3,7 +3,6 @@ package app.game;
 import app.exercise.ExerciseScreens;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -93,7 +92,6 @@ public final class WeekQuestsContent extends Y1.j_2 implements X1.g_2 {
                     arrayList.add(next);
                 }
             }
-            ZoneId zoneId = ScoreUtils.zone;
             WeekCard weekCardWeekSummary = ScoreUtils.weekSummary(arrayList, this.date);
             // floorMod keeps the index in [0, size) even for a negative hash. For example, hash -7
             // with 5 colors gives 3. An empty colors list throws ArithmeticException.

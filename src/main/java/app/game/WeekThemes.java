@@ -1,7 +1,6 @@
 package app.game;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +63,6 @@ public abstract class WeekThemes {
         ArrayList arrayList3 = new ArrayList(L1.o_2.G0(arrayList2));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            ZoneId zoneId = ScoreUtils.zone;
             arrayList3.add(ScoreUtils.toLocalDate2(((Event) it2.next()).timestamp));
         }
         return L1.m_2.M0(arrayList3).size();

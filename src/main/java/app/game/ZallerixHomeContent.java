@@ -4,7 +4,6 @@ import app.miveto.ZallerixUi;
 import kotlin.Unit;
 import foundation.ScrollModifiers;
 import function.Function2;
-import java.util.List;
 import lang.Checks;
 import layout.Arrangement;
 import layout.MeasureResult;
@@ -141,7 +140,6 @@ public final class ZallerixHomeContent implements Function2 {
                         Button.text(Outlined.appendAndBuild(new StringBuilder("\ud83d\udcac \u201e"), bio.motto, "\u201c"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0,
                                 0, 65534);
-                        List creatures = CreatureCatalog.allCreatures;
                         // findCreature may return null for an unknown friendId; the line then
                         // shows "?" instead of failing.
                         Creature friend = CreatureCatalog.findCreature(bio.friendId);

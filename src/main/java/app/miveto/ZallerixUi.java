@@ -383,7 +383,6 @@ public abstract class ZallerixUi {
             if (ordinal != 3) {
                 description = type.emoji + " " + type.label;
             } else {
-                List catalog = CreatureCatalog.allCreatures;
                 Creature info = CreatureCatalog.findCreature(gift.creatureId);
                 description = "\ud83d\udc3e ".concat(info != null ? info.name : "ein Zallerix");
             }
@@ -1533,7 +1532,6 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState expanded = (SnapshotMutableState) expandedValue;
             composer.end(false);
-            List ranks = GameData.stages;
             int points = GameData.countDistinctDays(viewModel.ownEvents());
             ArrayList rows = GameData.unlockedStages(viewModel.ownEvents());
             Iterator iterator = GameData.stages.iterator();
@@ -1954,7 +1952,6 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState selectedTour = (SnapshotMutableState) selectedTourValue;
             composer.end(false);
-            List presets = TourStore.EMOJIS;
             List tours = TourStore.toTourPlans(viewModel.activeEvents());
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
                     new ButtonSectionLambda(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,

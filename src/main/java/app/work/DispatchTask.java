@@ -4,7 +4,6 @@ import F1.l_2;
 
 import I.d0_2;
 import I.h0_2;
-import I.k0_2;
 
 import app.game.ActivityType;
 import app.game.Activity2;
@@ -41,13 +40,11 @@ import S.y_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.media.SoundPool;
 import android.net.Uri;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.io.File;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -179,7 +176,6 @@ public final class DispatchTask implements X1.a_2 {
                 GameViewModel viewModel = (GameViewModel) this.first;
                 Player opponent = (Player) this.second;
                 String activityId = activity.id;
-                List entries = ActivityScoring.exerciseNames;
                 ArrayList<Duel> duels = ActivityScoring.duelCards(viewModel.activeEvents());
                 if (!duels.isEmpty()) {
                     // Only duels whose endsAt is still in the future count. A match toasts, closes
@@ -191,7 +187,6 @@ public final class DispatchTask implements X1.a_2 {
                 }
                 GameViewModel.addEvent$default(viewModel, ActivityType.DUELL, false, opponent.id, activityId, 0, 38);
                 viewModel.toast("\u2694\ufe0f Duell gegen " + opponent.name + " gestartet!");
-                SoundPool pool = SoundEffects.pool;
                 SoundEffects.play(viewModel.getAppContext(), SoundType.ACCEPT);
                 ((d0_2) this.fourth).setValue(null);
                 return K1.p_2.a;
@@ -266,7 +261,6 @@ public final class DispatchTask implements X1.a_2 {
             }
             case 13: {
                 GameViewModel viewModel = (GameViewModel) this.first; TourPlan v = (TourPlan) this.second;
-                List entries = TourStore.EMOJIS;
                 // The shared tour is posted before its local file is removed.
                 GameViewModel.addEvent$default(viewModel, ActivityType.TOURPLAN, false, null, TourStore.toJson(v.name, v.stations, v.km), 0, 46);
                 viewModel.toast("\uD83C\uDFF4\u200D\u2620\uFE0F \u201E" + v.name + "\u201C ist jetzt für die Bande freigegeben");
@@ -280,7 +274,6 @@ public final class DispatchTask implements X1.a_2 {
                 return K1.p_2.a;
             }
             case 14: {
-                k0_2 status = TourState.ghostFlag;
                 // While an own tour is being made and has stations, only the naming dialog opens
                 // and nothing is finished yet.
                 if (((Boolean) TourState.wasGuided.getValue()).booleanValue() && !TourState.tourBundles.isEmpty()) ((d0_2) this.second).setValue(Boolean.TRUE); 
@@ -291,7 +284,6 @@ public final class DispatchTask implements X1.a_2 {
                 String name = (String) ((d0_2) this.fourth).getValue();
                 GameViewModel viewModel = (GameViewModel) this.first; String id = (String) this.second;
                 int price = viewModel.customZallerixCost();
-                ZoneId zone = ScoreUtils.zone;
                 // At least 5 counted days and enough coins are required; otherwise nothing changes
                 // and the callback does not run.
                 if (ScoreUtils.activeDays(viewModel.ownEvents()).size() >= 5 && viewModel.balance() >= price) {
@@ -323,7 +315,6 @@ public final class DispatchTask implements X1.a_2 {
                         // it can differ from the stored pet name.
                         String trimmed = g2.i_2.O(name).toString();
                         viewModel.popups.add(new Reward((g2.i_2.D(trimmed) ? "Namenlos" : trimmed) + " ist geschlüpft!", "Selbst gebaut in der Werkstatt – jetzt dein Begleiter und im Album.", id, null, false, false, null, null, 248));
-                        SoundPool pool = SoundEffects.pool;
                         SoundEffects.play(viewModel.getAppContext(), SoundType.REWARD); ((X1.a_2) this.third).a();
                     }
                 }

@@ -113,7 +113,6 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.Serializable;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -701,7 +700,6 @@ public abstract class ScreenUtilsKt {
             composer.Q();
         } else {
             CardColors colors = colors(composer);
-            ZoneId zone = ScoreUtils.zone;
             LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
             WeekReview review = AppHelpers.weekSummary(repository.getLog(), today);
             // Day labels are German abbreviations, Monday first.
@@ -1056,7 +1054,6 @@ public abstract class ScreenUtilsKt {
                 O_2 recordStyle = F.h0_2.c(composer).h;
                 y0_2.b(recordLine, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordStyle, composer, 0, 0,
                         65530);
-                List allActivities = ExplorerData.activities;
                 // ExplorerData.findActivity(game.activityId) must resolve, because its name is read
                 // directly.
                 String loggedAs = C.j_2.k("Eingetragen als ", ExplorerData.findActivity(game.activityId).name, ".");
@@ -1252,7 +1249,6 @@ public abstract class ScreenUtilsKt {
             // `idBits == 32` (comboId marked changed) rebuilds the combo, exercises, items, name
             // and icon slots. Switching comboId therefore discards unsaved edits.
             if (idChanged != 0 || comboSlot == empty) {
-                List icons = KomboKt.ICONS;
                 comboSlot = KomboKt.komboForKey(comboId, repository.getState().answers);
                 composer.f0(comboSlot);
             }
@@ -1270,7 +1266,6 @@ public abstract class ScreenUtilsKt {
                 if (combo == null || (exercisesSlot = combo.exercises) == null) {
                     exercisesSlot = L1.v_2.d;
                     if (fromToday) {
-                        List icons = KomboKt.ICONS;
                         K1.i_2 today = KomboKt.findKomboChallenge(repository.getLog(), repository.getState().answers);
                         List todayList;
                         if (today != null) {
@@ -1301,7 +1296,6 @@ public abstract class ScreenUtilsKt {
             S.v_2 items = (S.v_2) itemsSlot;
             Object countSlot = C.j_2.g(composer, false, -2000427909);
             if (countSlot == empty) {
-                List icons = KomboKt.ICONS;
                 // The combo count is read once and is not keyed on comboId. It only feeds the name
                 // suggestions.
                 countSlot = I.d_2.K(KomboKt.parseKombos(repository.getState().answers).size());
@@ -1343,7 +1337,6 @@ public abstract class ScreenUtilsKt {
             if (idChangedForIcon != 0 || iconSlot == empty) {
                 String icon;
                 if (combo == null || (icon = combo.emoji) == null) {
-                    List icons = KomboKt.ICONS;
                     icon = (String) L1.m_2.Q0(KomboKt.ICONS);
                 }
                 iconSlot = I.d_2.M(icon, policy);
@@ -1517,7 +1510,6 @@ public abstract class ScreenUtilsKt {
             }
             I.d_2.U(composer, setModifier, iconRowModifier);
             composer.V(150844665);
-            List iconChoices = KomboKt.ICONS;
             for (String icon : (List<String>) KomboKt.ICONS) {
                 long iconSize = a2.a_2.T(24);
                 U.q iconBox = androidx.compose.foundation.layout.c_2.k(modifier, 34);
