@@ -104,7 +104,7 @@ public final class DialogTextContent implements Function2 {
                 // FOG keeps its best score under "fog-best", every other game under
                 // "game-best-<name>".
                 String key = game == MiniGame.FOG ? "fog-best" : "game-best-" + game.name();
-                String best = (String) viewModel.state().answers.get(key);
+                String best = viewModel.state().answers.get(key);
                 composer.startReplaceGroup(-1455660421);
                 if (best != null) {
                     Button.text("\ud83c\udfc6 Rekord: " + best, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -795,8 +795,8 @@ public abstract class ExerciseScreens {
                 if (secs == null) {
                     seconds = null;
                 } else {
-                    int n2 = Integer.parseInt((String) ((g2.e_2) secs.a()).get(1));
-                    seconds = i_2.a(((g2.e_2) secs.a()).get(2), "min") ? n2 * 60 : n2;
+                    int n2 = Integer.parseInt(secs.a().get(1));
+                    seconds = i_2.a(secs.a().get(2), "min") ? n2 * 60 : n2;
                 }
                 $composer.V(1321548834);
                 if (seconds != null) {
@@ -4470,7 +4470,7 @@ public abstract class ExerciseScreens {
             GameColors theme = currentTheme(composer);
             // The view model is looked up through the Android context read from composition
             // locals, so the dialog must run under a composition that provides LocalContext.
-            GameViewModel game = GameViewModel.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            GameViewModel game = GameViewModel.getInstance(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Settings settings = game.getState().settings;
             Map itemsById = game.getState().owned;
             String companionId = settings.companionId;

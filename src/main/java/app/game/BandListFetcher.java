@@ -52,7 +52,7 @@ public final class BandListFetcher extends Q1.i_2 implements X1.e_2 {
                     BandSummary bandSummary;
                     // Sized to the array length up front.
                     ArrayList arrayList = new ArrayList(L1.o_2.G0(range));
-                    d2.c_2 it = (d2.c_2) range.iterator();
+                    d2.c_2 it = range.iterator();
                     while (it.f) {
                         JSONObject jSONObject = jSONArray.getJSONObject(it.a());
                         // The opt getters fill missing fields with "", false, 0 or 0L instead of

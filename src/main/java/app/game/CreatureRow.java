@@ -52,7 +52,7 @@ public final class CreatureRow extends Lambda implements Function4 {
          composer.Q();
       } else {
          // index must lie within items, otherwise get throws.
-         FeedItem item = (FeedItem)this.items.get(index);
+         FeedItem item = this.items.get(index);
          // floorMod keeps negative hash codes in range, e.g. -7 with 5 colors gives 3. An empty
          // colors list makes it throw ArithmeticException.
          composer.V(-1677584648);

@@ -125,7 +125,7 @@ public final class DashboardContent implements X1.f_2 {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = (ArrayList) arrayList;
+            ArrayList arrayList2 = arrayList;
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 final Activity2 activity2 = (Activity2) it.next();
@@ -752,7 +752,7 @@ public final class DashboardContent implements X1.f_2 {
     private final K1.p_2 exerciseList(s.w_2 gameCardScope, I.p_2 composer, int i) {
         Y1.i_2.e(gameCardScope, "$this$GameCard");
         if ((i & 17) != 16 || !composer.C()) {
-            for (Exercise exercise : (List<Exercise>) ((TrainingUnit) this.payload).exercises) {
+            for (Exercise exercise : ((TrainingUnit) this.payload).exercises) {
                 // An exercise with a mapped event counts as done: a check mark replaces its emoji,
                 // its name turns the positive colour and a done line is added.
                 Event event = (Event) ((Map) this.state).get(exercise);

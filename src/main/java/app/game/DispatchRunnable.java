@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                         i.d_2 observerIterator = new i.d_2(observers);
                         observers.f.put(observerIterator, Boolean.FALSE);
                         if (observerIterator.hasNext()) {
-                            ((Map.Entry) observerIterator.next()).getValue().getClass();
+                            observerIterator.next().getValue().getClass();
                             throw new ClassCastException();
                         }
                     } while (liveData.f);

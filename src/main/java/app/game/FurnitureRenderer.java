@@ -1227,13 +1227,13 @@ public abstract class FurnitureRenderer {
         float scaleY = height / (bottom - top);
         float translateX = -left * scaleX;
         float translateY = -top * scaleY;
-        ((A0.I_2) scope.c0().a).x(translateX, translateY);
+        scope.c0().a.x(translateX, translateY);
         // The negated pair is applied in finally, so it runs even when block throws and drawing
         // after this call is not left shifted.
         try {
             block.e(scope, scaleX, scaleY);
         } finally {
-            ((A0.I_2) scope.c0().a).x(-translateX, -translateY);
+            scope.c0().a.x(-translateX, -translateY);
         }
     }
 

@@ -250,7 +250,7 @@ public final class GameContentLambda implements ContentFunction {
                         // below keeps them ahead of a suggestion with the same id.
                         List picked = java.util.Collections.singletonList(AppHelpers.pickExercise(gameViewModel2));
                         List categories = ExplorerData.categories;
-                        WeatherState weatherState = (WeatherState) gameViewModel2.weather.getValue();
+                        WeatherState weatherState = gameViewModel2.weather.getValue();
                         Weather weather = weatherState != null ? weatherState.sky : null;
                         LocalDateTime localDateTime = LocalDateTime.now();
                         // Shuffles are seeded by date and four-hour slot, so suggestions stay stable for a while

@@ -91,7 +91,7 @@ public final class HomeMessageCard implements X1.f_2 {
             } else {
                 // Page n shows tip (n − 1) modulo the tip count. With 3 tips, page 1 shows tip 0
                 // and page 4 wraps back to tip 0.
-                message = (String) HomeScreenKt.buildTips(this.user).get((this.pager.h() - 1) % HomeScreenKt.buildTips(this.user).size());
+                message = HomeScreenKt.buildTips(this.user).get((this.pager.h() - 1) % HomeScreenKt.buildTips(this.user).size());
             }
             HomeScreenKt.showLabel(message, composer, 0);
             Question question = this.badge;

@@ -73,7 +73,7 @@ public final class HomeScreenContent implements X1.c_2 {
         t.i_2 lazyColumn = (t.i_2) obj;
         Y1.i_2.e(lazyColumn, "$this$LazyColumn");
         GameViewModel viewModel = this.viewModel;
-        RemoteVersion updateInfo = (RemoteVersion) viewModel.updateInfo.getValue();
+        RemoteVersion updateInfo = viewModel.updateInfo.getValue();
         GameColors host = this.host;
         // The update banner is the first item, and it is added only while update info is present.
         if (updateInfo != null) {

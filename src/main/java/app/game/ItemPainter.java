@@ -211,12 +211,12 @@ public final class ItemPainter implements X1.c_2 {
 				long previousSize = context.n();
 				context.h().g();
 				try {
-					((E1.m_2) ((A0.I_2) context.a).e).h().k(oval, 0);
+					context.a.e.h().k(oval, 0);
 					E1.m_2 innerContext = drawScope.c0();
 					long innerSize = innerContext.n();
 					innerContext.h().g();
 					try {
-						A0.I_2 transform = (A0.I_2) innerContext.a;
+						A0.I_2 transform = innerContext.a;
 						// Uses the size field, not a canvas dimension.
 						A0.I_2.y(transform, strength * 0.25f * size * canvasWidth);
 						transform.v(a2.a_2.x(sway, 0.3f) * 1.0f + 0.0f, 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
@@ -268,7 +268,7 @@ public final class ItemPainter implements X1.c_2 {
 					long previousSize = context.n();
 					context.h().g();
 					try {
-						((E1.m_2) ((A0.I_2) context.a).e).h().k(handPath, 0);
+						context.a.e.h().k(handPath, 0);
 						for (Number number : (List<Number>) L1.n_2.z0(new Float[]{-1f, 1f})) {
 							float itemY = number.floatValue();
 							float offset = itemY * bodyWidth;
@@ -311,7 +311,7 @@ public final class ItemPainter implements X1.c_2 {
 					long previousSize = context.n();
 					context.h().g();
 					try {
-						((A0.I_2) context.a).v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
+						context.a.v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
 						EquipmentIcons.drawLeftHandScepter(drawScope, pose);
 					} finally {
 						C.j_2.s(context, previousSize);
@@ -357,7 +357,7 @@ public final class ItemPainter implements X1.c_2 {
 					long previousSize = context.n();
 					context.h().g();
 					try {
-						((A0.I_2) context.a).v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
+						context.a.v(a2.a_2.x(sway, 0.2f), 1.0f, E1.f_2.h(0.5f * canvasWidth, 0.0f));
 						EquipmentIcons.drawHandRings(drawScope, pose);
 					} finally {
 						C.j_2.s(context, previousSize);
@@ -367,7 +367,7 @@ public final class ItemPainter implements X1.c_2 {
 					long previousSize = context.n();
 					context.h().g();
 					try {
-						A0.I_2 transform = (A0.I_2) context.a;
+						A0.I_2 transform = context.a;
 						// The shift applies only when tied.
 						float inset = tied ? strength * size * canvasWidth * 0.6f : 0.0f;
 						A0.I_2.y(transform, inset);

@@ -63,7 +63,7 @@ public final class KomboKt {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        for (String part : (List<String>) g2.i_2.I((CharSequence) parts.get(2), new String[]{";"}, 0, 6)) {
+        for (String part : g2.i_2.I((CharSequence) parts.get(2), new String[]{";"}, 0, 6)) {
             // Segments without ":" are skipped. For example, "a:10;b" yields a single exercise a →
             // 10.
             if (g2.i_2.x(part, ":")) {

@@ -87,7 +87,7 @@ public final class LineChartCanvas implements X1.c_2 {
         float startX = a0.c_2.e(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, (GpsFix) L1.m_2.Q0(arrayList)));
         GpsFix first = (GpsFix) L1.m_2.Q0(arrayList);
         path.f(startX, a0.c_2.f(GameCardContent5.toCanvasOffset(drawScope, minLon, cos, lonSpan, scale, minLat, latSpan, first)));
-        Iterator it5 = ((List) L1.m_2.N0(arrayList, 1)).iterator();
+        Iterator it5 = L1.m_2.N0(arrayList, 1).iterator();
         while (it5.hasNext()) {
             GpsFix point = (GpsFix) it5.next();
             // Each point is projected twice, once for x and once for y.

@@ -79,7 +79,7 @@ public final class MultiLambda implements X1.c_2 {
                             float y = a0.f_2.b(canvas.d()) * fall;
                             float pieceWidth = canvas.P(ten);
                             float pieceHeight = canvas.P(six);
-                            A0.I_2 transform = (A0.I_2) canvas.c0().a;
+                            A0.I_2 transform = canvas.c0().a;
                             // Each piece turns 540 degrees, one and a half turns, over the run;
                             // with progress 0.5 and a base angle of 30 the angle is 300.
                             float angle = 540.0F * progress + baseAngle;
@@ -94,7 +94,7 @@ public final class MultiLambda implements X1.c_2 {
                             // piece is centred on the rotation point.
                             d0.d_2.s(canvas, color, E1.f_2.h(x - pieceWidth / two, y - pieceHeight / two),
                                     j0.d_2.O(pieceWidth, pieceHeight), null, 120);
-                            ((A0.I_2) canvas.c0().a).u(-angle, E1.f_2.h(x, y));
+                            canvas.c0().a.u(-angle, E1.f_2.h(x, y));
                             index = nextIndex;
                         }
                     }

@@ -31,7 +31,7 @@ public abstract class NotificationHelper {
         int hour = LocalTime.now().getHour();
         // Notify only during daytime and when the notification permission is granted
         if (hour >= 7 && hour < 22 && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 // The channel is recreated on every call; Android leaves an existing channel with
                 // this id in place.

@@ -46,9 +46,9 @@ public final class PathOverlayRenderer implements X1.c_2 {
         d0.d_2.j0(drawScope, pathCreatePath, b0.M_2.c(4294041512L), null, 60);
         long jPackFloats = E1.f_2.h(fWidth / 2, fHeight / 2);
         // Draw the same outline again, scaled down around the center, then undo the scale
-        ((A0.I_2) drawScope.c0().a).v(0.94f, 0.94f, jPackFloats);
+        drawScope.c0().a.v(0.94f, 0.94f, jPackFloats);
         d0.d_2.j0(drawScope, pathCreatePath, b0.M_2.c(4286367094L), null, 60);
-        ((A0.I_2) drawScope.c0().a).v(1 / 0.94f, 1 / 0.94f, jPackFloats);
+        drawScope.c0().a.v(1 / 0.94f, 1 / 0.94f, jPackFloats);
         for (K1.i_2 pair : (List<K1.i_2>) L1.n_2.z0(new K1.i_2[]{new K1.i_2(Float.valueOf(0.4f), Float.valueOf(0.35f)), new K1.i_2(Float.valueOf(0.7f), Float.valueOf(0.55f)), new K1.i_2(Float.valueOf(0.25f), Float.valueOf(0.6f)), new K1.i_2(Float.valueOf(0.6f), Float.valueOf(0.7f)), new K1.i_2(Float.valueOf(0.45f), Float.valueOf(0.55f))})) {
             float fFloatValue = ((Number) pair.d).floatValue();
             float fFloatValue2 = ((Number) pair.e).floatValue();

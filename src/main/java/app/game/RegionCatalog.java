@@ -30,7 +30,7 @@ public abstract class RegionCatalog {
         ArrayList pins = new ArrayList();
         for (Object element : creatures) {
             Creature creature = (Creature)element;
-            if (!GameData.describeCreature((String)creature.id).region.id.equals((Object)region.id)) continue;
+            if (!GameData.describeCreature(creature.id).region.id.equals((Object)region.id)) continue;
             pins.add(element);
         }
         return pins;

@@ -145,7 +145,7 @@ public final class ScreenLambda
                         // game's key is built from "game-best-" and name(), so renaming an entry
                         // points it at a different stored value.
                         String key = game == MiniGame.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
-                        String stored = (String) ((GameViewModel) second).state().answers.get(key);
+                        String stored = ((GameViewModel) second).state().answers.get(key);
                         Number best;
                         // A missing key leaves best null and the tail empty. The tail is also
                         // empty when C.j_2.h returns null.

@@ -37,7 +37,7 @@ public final class SeenStateUpdater extends Q1.i_2 implements X1.e_2 {
     public final Object j(Object obj) {
         AppHelpers.throwIfFailure(obj);
         // The tab index from state is mapped to its segment name.
-        String strName = ((SegmentItem) SegmentItem.byIndex.get(this.tabState.h())).name();
+        String strName = SegmentItem.byIndex.get(this.tabState.h()).name();
         GameViewModel viewModel = this.viewModel;
         Y1.i_2.e(strName, "tab");
         Map strings;

@@ -94,7 +94,7 @@ public final class StreakLeaderboardItem implements X1.f_2 {
                 int bestScore = ((Number)((Map.Entry) best).getValue()).intValue();
                 while (iterator.hasNext()) {
                     Map.Entry eventsInWeek =  (Map.Entry) iterator.next();
-                    int value = ((Number)((Map.Entry) eventsInWeek).getValue()).intValue();
+                    int value = ((Number)eventsInWeek.getValue()).intValue();
                     // The comparison is strict, so on a tie the earlier member stays leader. With
                     // scores 40, 40 and 30, the first member wins.
                     if (bestScore < value) {
@@ -107,7 +107,7 @@ public final class StreakLeaderboardItem implements X1.f_2 {
 
             // No crown line is added when nobody scored above 0 this week. With no members at all,
             // best is already null.
-            if (entry3 != null && ((Number)((Map.Entry) entry3).getValue()).intValue() <= 0) {
+            if (entry3 != null && ((Number)entry3.getValue()).intValue() <= 0) {
                 entry3 = null;
             }
             M1.c_2 bubble = a2.a_2.K();
@@ -117,8 +117,8 @@ public final class StreakLeaderboardItem implements X1.f_2 {
                 bubble.add("\ud83d\udfe2 " + name2 + " ist gerade aktiv \u2013 feuer " + name2 + " an!");
             }
             if (entry3 != null) {
-                Object player3 = ((Map.Entry) entry3).getKey();
-                int intValue2 = ((Number)((Map.Entry) entry3).getValue()).intValue();
+                Object player3 = entry3.getKey();
+                int intValue2 = ((Number)entry3.getValue()).intValue();
                 // If the leader is the current user, the line is rephrased to address the user
                 // directly.
                 boolean z2 = ((Player) player3).id.equals(id);

@@ -345,7 +345,7 @@ public final class TourScreenLambda implements X1.e_2 {
                 // A KINDER goal picks advancedStages. Every other goal, including null, picks
                 // beginnerStages.
                 List stages = goal == Goal.KINDER ? RunPlan.advancedStages : RunPlan.beginnerStages;
-                String saved = (String) this.viewModel.getState().answers.get("run-stage");
+                String saved = this.viewModel.getState().answers.get("run-stage");
                 Integer parsed;
                 int savedStage;
                 // The stage is 0 when "run-stage" is missing or g2.q.u yields null for it.

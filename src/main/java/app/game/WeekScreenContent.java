@@ -43,7 +43,7 @@ public final class WeekScreenContent implements X1.f_2 {
                     // Cases 0 and 4 read selectedState as a String, case 1 reads it as a Boolean.
                     // The state passed in must match the type the chosen case expects, or the cast
                     // fails.
-                    for (String str : (List<String>) ExplorerData.emojis) {
+                    for (String str : ExplorerData.emojis) {
                         long fontSize = a2.a_2.T(28);
                         CardColors cardColors = this.colors;
                         I.d0_2 mutableState = this.selectedState;

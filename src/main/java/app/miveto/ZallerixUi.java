@@ -1939,7 +1939,7 @@ public abstract class ZallerixUi {
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-550360582);
             Object selectedTourValue = composer.rememberedValue();
             // The selected tour is loaded from context and settings only on first composition.

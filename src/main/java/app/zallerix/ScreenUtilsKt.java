@@ -775,7 +775,7 @@ public abstract class ScreenUtilsKt {
             // "game-best-" plus its enum name, e.g. "game-best-SQUAT". A missing or non-numeric
             // stored value counts as record 0.
             String recordKey = game == MiniGame.FOG ? "fog-best" : C.j_2.x("game-best-", game.name());
-            String recordText = (String) repository.getState().answers.get(recordKey);
+            String recordText = repository.getState().answers.get(recordKey);
             Integer parsedRecord;
             int record;
             if (recordText != null && (parsedRecord = g2.q.u(recordText)) != null) {
@@ -1510,7 +1510,7 @@ public abstract class ScreenUtilsKt {
             }
             I.d_2.U(composer, setModifier, iconRowModifier);
             composer.V(150844665);
-            for (String icon : (List<String>) KomboKt.ICONS) {
+            for (String icon : KomboKt.ICONS) {
                 long iconSize = a2.a_2.T(24);
                 U.q iconBox = androidx.compose.foundation.layout.c_2.k(modifier, 34);
                 boolean isSelected = Y1.i_2.a(icon, (String) iconState.getValue());
@@ -1965,7 +1965,7 @@ public abstract class ScreenUtilsKt {
                             // Without install permission, "Erlauben" requests it with finish
                             // passed along, and "Später" finishes without it. With permission
                             // already granted, the button finishes directly.
-                            if (!(Boolean) repository.installAllowed.getValue()) {
+                            if (!repository.installAllowed.getValue()) {
                                 composer.V(217618601);
                                 composer.V(-1932641142);
                                 boolean permissionInvalid = composer.i(context) | composer.i(repository) | composer.g(finish);
