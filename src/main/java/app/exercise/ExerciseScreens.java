@@ -296,7 +296,7 @@ import app.game.SequenceAction;
 import app.game.TourScreenLambda;
 import app.game.ToggleButtonLambda;
 import kotlin.Unit;
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.Style;
 import ui.Modifiers;
 import functions.Function2;
@@ -4792,10 +4792,10 @@ public abstract class ExerciseScreens {
             case 7:
                 emoji = "\ud83d\udc5f";
                 break;
-            // Any other ordinal throws UnmatchedBranchException, so a new Accessory constant needs
+            // Any other ordinal throws NoWhenBranchMatchedException, so a new Accessory constant needs
             // a new case here.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return emoji;
     }
@@ -5629,7 +5629,7 @@ public abstract class ExerciseScreens {
             // The key hash is written on insert, or when the remembered value differs from the
             // current compoundKeyHash. This avoids a redundant node update on ordinary
             // recomposition.
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);
@@ -5771,7 +5771,7 @@ public abstract class ExerciseScreens {
             Updater.update($composer, UiNodeSetters.setMeasurePolicy, measureResultE);
             Updater.update($composer, UiNodeSetters.setCompositionLocalMap, composeScopeN);
             NodeSetter nodeSetterC = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);
@@ -5844,7 +5844,7 @@ public abstract class ExerciseScreens {
     public static final void showLabel(String text, String subtitle, Composer $composer, int $changed, int $default) {
         // A null text throws before any group is started, so the composer's group nesting is never
         // left half open.
-        checks.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-949546652);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5891,7 +5891,7 @@ public abstract class ExerciseScreens {
             Updater.update($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.update($composer, UiNodeSetters.setCompositionLocalMap, composeScopeN);
             NodeSetter nodeSetterC = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);

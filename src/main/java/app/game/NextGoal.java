@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Appenders;
 
 /**

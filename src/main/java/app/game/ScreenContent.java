@@ -8,7 +8,7 @@ import collections.Lists;
 import functions.Function0;
 import functions.Function1;
 import helpers.Appenders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;

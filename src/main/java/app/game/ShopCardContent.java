@@ -3,7 +3,7 @@ package app.game;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.exercise.ExerciseScreens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.ContentFunction;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import util.Appenders;
 import java.util.List;

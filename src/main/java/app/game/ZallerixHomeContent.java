@@ -4,7 +4,7 @@ import app.miveto.ZallerixUi;
 import kotlin.Unit;
 import foundation.ScrollModifiers;
 import function.Function2;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.MeasureResult;
 import layout.RowKt;
@@ -86,7 +86,7 @@ public final class ZallerixHomeContent implements Function2 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written when the node is new or the remembered hash
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -120,7 +120,7 @@ public final class ZallerixHomeContent implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, detailsMeasurePolicy);
                         Updater.set(composer, setLocalMap, detailsLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             Outlined.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, detailsModifier);
@@ -214,7 +214,7 @@ public final class ZallerixHomeContent implements Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, weightedModifier);

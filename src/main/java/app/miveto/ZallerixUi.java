@@ -2,7 +2,7 @@ package app.miveto;
 
 import base.Failure;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 

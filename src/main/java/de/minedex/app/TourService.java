@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
 
-import numbers.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.zallerix.ScreenUtilsKt;
 
@@ -581,7 +581,7 @@ public final class TourService extends Service implements LocationListener {
                 TourPlan tour = app.game.Tour.INSTANCE.groupTour();
 
                 if (tour != null) {
-                    Iterator indices = Ranges.until(0, tour.stations.size()).iterator();
+                    Iterator indices = RangesKt.until(0, tour.stations.size()).iterator();
                     Object next;
                     int index;
 
