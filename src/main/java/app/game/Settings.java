@@ -72,7 +72,7 @@ public final class Settings {
     }
 
     /** The same settings with the goal of that ordinal (Goal's order is fixed, see Goal). */
-    public Settings withValue(int goalIndex) {
+    public Settings withGoal(int goalIndex) {
         return copy(this, null, null, null, null, false, Goal.values()[goalIndex].key, 62);
     }
 

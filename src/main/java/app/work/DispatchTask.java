@@ -246,7 +246,7 @@ public final class DispatchTask implements X1.a_2 {
             case 11: {
                 GameViewModel viewModel = (GameViewModel) this.first;
                 // Uses the value in fourth at the moment of confirming.
-                viewModel.updateSettings(((Settings) this.second).withValue(((h0_2) this.fourth).h()));
+                viewModel.updateSettings(((Settings) this.second).withGoal(((h0_2) this.fourth).h()));
                 ((X1.a_2) this.third).a();
                 return K1.p_2.a;
             }
