@@ -247,7 +247,6 @@ import de.minedex.app.MainActivity;
 import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
 import emoji.ModernFontHelper;
-import java.time.ZoneId;
 import java.util.Collection;
 import work.SavedStates;
 import work.WorkChain;
@@ -297,7 +296,7 @@ import app.game.SequenceAction;
 import app.game.TourScreenLambda;
 import app.game.ToggleButtonLambda;
 import kotlin.Unit;
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.Style;
 import ui.Modifiers;
 import functions.Function2;
@@ -796,8 +795,8 @@ public abstract class ExerciseScreens {
                 if (secs == null) {
                     seconds = null;
                 } else {
-                    int n2 = Integer.parseInt((String) ((g2.e_2) secs.a()).get(1));
-                    seconds = i_2.a(((g2.e_2) secs.a()).get(2), "min") ? n2 * 60 : n2;
+                    int n2 = Integer.parseInt(secs.a().get(1));
+                    seconds = i_2.a(secs.a().get(2), "min") ? n2 * 60 : n2;
                 }
                 $composer.V(1321548834);
                 if (seconds != null) {
@@ -2341,7 +2340,6 @@ public abstract class ExerciseScreens {
             for (Object candidate : catalog) {
                 ShopItem item = (ShopItem) candidate;
                 if (item.slot != null) {
-                    List items = ItemCatalog.ITEMS;
                     if (ItemCatalog.hasPurchased(vm.ownEvents(), item.id)) {
                         owned.add(candidate);
                     }
@@ -2861,9 +2859,7 @@ public abstract class ExerciseScreens {
             // completedDays reaches its minLevel. Example: minDays 3 and minLevel 2 with 4 days
             // but level 1 hides it.
             if (!vm.isLongAbsent()) {
-                List events = GameData.creatures;
                 int days = GameData.countDistinctDays(new ArrayList(vm.ownEvents()));
-                ZoneId zone = ScoreUtils.zone;
                 int level = ScoreUtils.levelFor(vm.completedDays());
                 if (days >= shopUnlock.minChapters && level >= shopUnlock.minLevel) {
                     // The button flags keep bits 0x70 of dirtyFlags and OR in a fixed mask.
@@ -3356,7 +3352,6 @@ public abstract class ExerciseScreens {
                 } while (!i_2.a(((Activity2) candidate).id, value));
                 selected = (Activity2) candidate;
                 if (selected == null) {
-                    List catalog = ExplorerData.activities;
                     selected = ExplorerData.findActivity(value);
                 }
             } else {
@@ -3531,7 +3526,6 @@ public abstract class ExerciseScreens {
             // independent of which of the three bodies above was drawn.
             String pendingId = (String) pendingStartId.getValue();
             if (pendingId != null) {
-                List catalog = ExplorerData.activities;
                 // The pending id is looked up only in ExerciseCatalog, not in the list of own
                 // exercises built above.
                 Activity2 pending = ExplorerData.findActivity(pendingId);
@@ -4476,7 +4470,7 @@ public abstract class ExerciseScreens {
             GameColors theme = currentTheme(composer);
             // The view model is looked up through the Android context read from composition
             // locals, so the dialog must run under a composition that provides LocalContext.
-            GameViewModel game = GameViewModel.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            GameViewModel game = GameViewModel.getInstance(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Settings settings = game.getState().settings;
             Map itemsById = game.getState().owned;
             String companionId = settings.companionId;
@@ -4798,10 +4792,10 @@ public abstract class ExerciseScreens {
             case 7:
                 emoji = "\ud83d\udc5f";
                 break;
-            // Any other ordinal throws UnmatchedBranchException, so a new Accessory constant needs
+            // Any other ordinal throws NoWhenBranchMatchedException, so a new Accessory constant needs
             // a new case here.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return emoji;
     }
@@ -5373,7 +5367,6 @@ public abstract class ExerciseScreens {
             composer.Q();
         } else {
             CardColors colors = app.zallerix.ScreenUtilsKt.colors(composer);
-            ZoneId zone = ScoreUtils.zone;
             // "Today" comes from the current system time through RunClock, so the list can change
             // across midnight without any argument changing.
             LocalDate today = ScoreUtils.toLocalDate2(System.currentTimeMillis());
@@ -5636,7 +5629,7 @@ public abstract class ExerciseScreens {
             // The key hash is written on insert, or when the remembered value differs from the
             // current compoundKeyHash. This avoids a redundant node update on ordinary
             // recomposition.
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);
@@ -5778,7 +5771,7 @@ public abstract class ExerciseScreens {
             Updater.update($composer, UiNodeSetters.setMeasurePolicy, measureResultE);
             Updater.update($composer, UiNodeSetters.setCompositionLocalMap, composeScopeN);
             NodeSetter nodeSetterC = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);
@@ -5832,7 +5825,6 @@ public abstract class ExerciseScreens {
             $composer.skipToGroupEnd();
         } else {
             GameColors c = currentTheme($composer);
-            List list = RegionCatalog.regions;
             ArrayList list2 = RegionCatalog.pinsInRegion(species.region);
             // $dirty2 >> 9 & 14 moves onClick's slot-3 flags into slot 0, matching onClick as the
             // callee's first argument; fixed flags are OR'd on top.
@@ -5852,7 +5844,7 @@ public abstract class ExerciseScreens {
     public static final void showLabel(String text, String subtitle, Composer $composer, int $changed, int $default) {
         // A null text throws before any group is started, so the composer's group nesting is never
         // left half open.
-        checks.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.startRestartGroup(-949546652);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5899,7 +5891,7 @@ public abstract class ExerciseScreens {
             Updater.update($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.update($composer, UiNodeSetters.setCompositionLocalMap, composeScopeN);
             NodeSetter nodeSetterC = UiNodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), iY)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iY)) {
                 compose.Appenders.updateKeyHash(iY, $composer, iY, nodeSetterC);
             }
             Updater.update($composer, UiNodeSetters.setModifier, modifierD);

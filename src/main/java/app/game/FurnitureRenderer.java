@@ -231,7 +231,6 @@ public abstract class FurnitureRenderer {
             A0.O_2 titleStyle = ((F.E0_2) composer.l(typographyLocal)).f;
             F.y0_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.q(true);
-            List catalog = RoomLayoutKt.items;
             Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);
             String companionId;
             // The companion appears only in the own room, and only when its id is a key in
@@ -586,7 +585,6 @@ public abstract class FurnitureRenderer {
                 appliedModifier = U.n_2.a;
             }
             composer.r();
-            List catalog = RoomLayoutKt.items;
             // owned is recomputed here from activeEvents for playerId and is not taken from the
             // caller.
             Set owned = RoomLayoutKt.ownedIds(viewModel.activeEvents(), playerId);
@@ -1229,13 +1227,13 @@ public abstract class FurnitureRenderer {
         float scaleY = height / (bottom - top);
         float translateX = -left * scaleX;
         float translateY = -top * scaleY;
-        ((A0.I_2) scope.c0().a).x(translateX, translateY);
+        scope.c0().a.x(translateX, translateY);
         // The negated pair is applied in finally, so it runs even when block throws and drawing
         // after this call is not left shifted.
         try {
             block.e(scope, scaleX, scaleY);
         } finally {
-            ((A0.I_2) scope.c0().a).x(-translateX, -translateY);
+            scope.c0().a.x(-translateX, -translateY);
         }
     }
 

@@ -4,8 +4,7 @@ import app.miveto.ZallerixUi;
 import kotlin.Unit;
 import foundation.ScrollModifiers;
 import function.Function2;
-import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.MeasureResult;
 import layout.RowKt;
@@ -87,7 +86,7 @@ public final class ZallerixHomeContent implements Function2 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written when the node is new or the remembered hash
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -121,7 +120,7 @@ public final class ZallerixHomeContent implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, detailsMeasurePolicy);
                         Updater.set(composer, setLocalMap, detailsLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             Outlined.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, detailsModifier);
@@ -141,7 +140,6 @@ public final class ZallerixHomeContent implements Function2 {
                         Button.text(Outlined.appendAndBuild(new StringBuilder("\ud83d\udcac \u201e"), bio.motto, "\u201c"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.current(composer).bodyStyle, composer, 0,
                                 0, 65534);
-                        List creatures = CreatureCatalog.allCreatures;
                         // findCreature may return null for an unknown friendId; the line then
                         // shows "?" instead of failing.
                         Creature friend = CreatureCatalog.findCreature(bio.friendId);
@@ -216,7 +214,7 @@ public final class ZallerixHomeContent implements Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, weightedModifier);

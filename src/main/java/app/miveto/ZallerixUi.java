@@ -2,7 +2,7 @@ package app.miveto;
 
 import base.Failure;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -383,7 +383,6 @@ public abstract class ZallerixUi {
             if (ordinal != 3) {
                 description = type.emoji + " " + type.label;
             } else {
-                List catalog = CreatureCatalog.allCreatures;
                 Creature info = CreatureCatalog.findCreature(gift.creatureId);
                 description = "\ud83d\udc3e ".concat(info != null ? info.name : "ein Zallerix");
             }
@@ -1533,7 +1532,6 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState expanded = (SnapshotMutableState) expandedValue;
             composer.end(false);
-            List ranks = GameData.stages;
             int points = GameData.countDistinctDays(viewModel.ownEvents());
             ArrayList rows = GameData.unlockedStages(viewModel.ownEvents());
             Iterator iterator = GameData.stages.iterator();
@@ -1941,7 +1939,7 @@ public abstract class ZallerixUi {
         } else {
             Object empty = runtime.ComposerMarkers.EMPTY;
             GameColors palette = app.exercise.ExerciseScreens.currentTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-550360582);
             Object selectedTourValue = composer.rememberedValue();
             // The selected tour is loaded from context and settings only on first composition.
@@ -1954,7 +1952,6 @@ public abstract class ZallerixUi {
             }
             SnapshotMutableState selectedTour = (SnapshotMutableState) selectedTourValue;
             composer.end(false);
-            List presets = TourStore.EMOJIS;
             List tours = TourStore.toTourPlans(viewModel.activeEvents());
             app.exercise.ExerciseScreens.Dialog(onClose, lambdas.ComposableLambdas.composableLambda(28529212,
                     new ButtonSectionLambda(onClose, 7), composer), null, null, ComposableSingletons.whichTourTitle,

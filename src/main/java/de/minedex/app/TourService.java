@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
 
-import numbers.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.zallerix.ScreenUtilsKt;
 
@@ -190,7 +190,7 @@ public final class TourService extends Service implements LocationListener {
 
                 double distance = TourState.pointsHistory.distance;
 
-                long elapsed = TourState.elapsedMillis();
+                long elapsed = TourState.elapsedSeconds();
 
                 TreasureTour.routePoints.add(fix);
 
@@ -543,7 +543,7 @@ public final class TourService extends Service implements LocationListener {
                 RunStage stage = (RunStage) TourState.tourSession.getValue();
 
                 if (stage != null) {
-                    SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedMillis()).d;
+                    SessionPhase phase = (SessionPhase) RunPlan.currentPhase(stage, TourState.elapsedSeconds()).d;
 
                     // The spoken line and vibration happen only when the phase actually changes.
                     if (phase != TourState.currentSession) {
@@ -581,7 +581,7 @@ public final class TourService extends Service implements LocationListener {
                 TourPlan tour = app.game.Tour.INSTANCE.groupTour();
 
                 if (tour != null) {
-                    Iterator indices = Ranges.until(0, tour.stations.size()).iterator();
+                    Iterator indices = RangesKt.until(0, tour.stations.size()).iterator();
                     Object next;
                     int index;
 
