@@ -451,7 +451,6 @@ public final class ExplorerData {
             value.add(entry);
         }
         List<Comeback> candidates = new ArrayList<>();
-        List<String> candidateIds = new ArrayList<>();
         for (Map.Entry<String, List<Event>> pair : byActivity.entrySet()) {
             String activityId = pair.getKey();
             List<Event> group = pair.getValue();
@@ -491,24 +490,19 @@ public final class ExplorerData {
             }
             if (suggestion != null) {
                 candidates.add(suggestion);
-                candidateIds.add(activityId);
             }
         }
         Comeback best = null;
-        String bestId = null;
-        for (int i = 0; i < candidates.size(); i++) {
-            Comeback candidate = candidates.get(i);
-            String candidateId = candidateIds.get(i);
+        for (Comeback candidate : candidates) {
             // The score is entry count times 100 minus idle days, so frequency dominates. For
             // example, 3 entries idle 12 days score 288, and 2 entries idle 5 days score 195. Idle
             // time only outweighs one extra entry when the idle days differ by 100 or more.
-            long score = byActivity.get(candidateId).size() * 100 - candidate.days;
+            long score = byActivity.get(candidate.best.target).size() * 100 - candidate.days;
             // Only a strictly higher score replaces the current best. On a tie, the activity whose
             // first entry appears earliest in the list wins, because byActivity keeps first-seen
             // order.
-            if (best == null || score > byActivity.get(bestId).size() * 100 - best.days) {
+            if (best == null || score > byActivity.get(best.best.target).size() * 100 - best.days) {
                 best = candidate;
-                bestId = candidateId;
             }
         }
         return best;
