@@ -5,7 +5,7 @@ import app.feedback.AchievementUi;
 
 /**
  * Repeats one of four screen calls that share the (viewModel, onBack, onNext) signature. Kinds 0
- * to 2 pick a screen and any other kind gives ExerciseScreen.
+ * to 2 pick a badge screen and any other kind gives the wardrobe, whose restart scope builds kind 3.
  */
 public final class ScreenLambda2 implements X1.e_2 {
     public final int kind;

@@ -59,4 +59,14 @@ public class GameRulesTest {
         assertEquals(6, comeback.days);
         assertEquals(5, comeback.best.reps);
     }
+
+    @Test
+    public void boulderingCountsInTheClimbingWeek() {
+        LocalDate monday = LocalDate.of(2026, 3, 2);
+        long noon = monday.plusDays(1).atStartOfDay(ScoreUtils.zone).plusHours(12).toInstant().toEpochMilli();
+        ArrayList<Event> entries = new ArrayList<>();
+        entries.add(new Event("e1", "p1", "Anna", ActivityType.BOULDERN, noon, 0.0, false, "", "", 0, 0, 0, 1, false));
+        assertEquals("Kletter-Woche", WeekThemes.themeForWeek(monday).title);
+        assertEquals(1, WeekThemes.countThemeDays(entries, monday));
+    }
 }
